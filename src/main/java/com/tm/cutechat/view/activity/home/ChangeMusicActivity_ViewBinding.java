@@ -1,0 +1,78 @@
+package com.tm.cutechat.view.activity.home;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tm.cutechat.R;
+
+/**
+ * Binds the music screen's views and the back-icon click. unbind() releases them again.
+ */
+public class ChangeMusicActivity_ViewBinding implements Unbinder {
+    private ChangeMusicActivity target;
+
+    /**
+     * Kept so unbind() can detach the click listener from the back icon.
+     */
+    private View view2131296323;
+
+    @UiThread
+    public ChangeMusicActivity_ViewBinding(ChangeMusicActivity target) {
+        // Binding against the decor view covers the whole window content, including the included
+        // title bar and refresh layout.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public ChangeMusicActivity_ViewBinding(final ChangeMusicActivity target, View source) {
+        this.target = target;
+
+        View view;
+        // findRequiredView throws if the id is missing. Every id bound here must exist in
+        // changemusicactivity.
+        view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
+        target.activityTitleIncludeLeftIv = Utils.castView(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
+        view2131296323 = view;
+        // The debouncing listener drops a second click that arrives before the first is handled,
+        // so back calls finish() only once.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
+        target.activityTitleIncludeRightTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
+        target.activityTitleIncludeRightIv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
+        target.musicRv = Utils.findRequiredViewAsType(source, R.id.music_rv, "field 'musicRv'", RecyclerView.class);
+        target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ChangeMusicActivity target = this.target;
+        // A second unbind() throws, because target is cleared on the first call.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.activityTitleIncludeLeftIv = null;
+        target.activityTitleIncludeCenterTv = null;
+        target.activityTitleIncludeRightTv = null;
+        target.activityTitleIncludeRightIv = null;
+        target.musicRv = null;
+        target.refreshFind = null;
+
+        view2131296323.setOnClickListener(null);
+        view2131296323 = null;
+    }
+}

@@ -1,0 +1,75 @@
+package com.tm.cutechat.view.activity.home;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tm.cutechat.R;
+
+/**
+ * Binds the layout views, including the refresh layout, into the activity's fields and routes the
+ * back icon's clicks to onViewClicked. unbind reverses both steps.
+ */
+public class OnLine_Activity_ViewBinding implements Unbinder {
+  private OnLine_Activity target;
+
+  private View leftIvView;
+
+  @UiThread
+  public OnLine_Activity_ViewBinding(OnLine_Activity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public OnLine_Activity_ViewBinding(final OnLine_Activity target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredView throws if the layout lacks this id. The description string names the field
+    // and method in that error.
+    view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
+    target.activityTitleIncludeLeftIv = Utils.castView(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
+    leftIvView = view;
+    // The debouncing listener drops a second tap that arrives before the first has been handled,
+    // so a double tap cannot start MicrophoneActivity twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
+    target.activityTitleIncludeRightTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
+    target.activityTitleIncludeRightIv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
+    target.onlineRv = Utils.findRequiredViewAsType(source, R.id.online_rv, "field 'onlineRv'", RecyclerView.class);
+    target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    OnLine_Activity target = this.target;
+    // unbind may run only once. A second call throws because target was already cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.activityTitleIncludeLeftIv = null;
+    target.activityTitleIncludeCenterTv = null;
+    target.activityTitleIncludeRightTv = null;
+    target.activityTitleIncludeRightIv = null;
+    target.onlineRv = null;
+    target.refreshFind = null;
+
+    // Removing the listener drops the anonymous class's reference to the activity.
+    leftIvView.setOnClickListener(null);
+    leftIvView = null;
+  }
+}

@@ -1,0 +1,105 @@
+package com.tm.cutechat.view.adapter.fragment;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.tm.cutechat.R;
+import com.tm.cutechat.bean.fragment.Chat_Room_HotBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 热门列表头部
+ */
+public class Fragment_ChatRoom_Hot_H_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    ChatRoomItemOnclick chatRoomItemOnclick;
+    private int item=0;
+
+    public interface ChatRoomItemOnclick {
+        void Onclick(int position);
+    }
+
+    private List<Chat_Room_HotBean> room_hotBeansList = new ArrayList<>();
+
+    public void setItem(int item) {
+        this.item = item;
+        notifyDataSetChanged();
+    }
+
+    public void setChatRoomItemOnclick(ChatRoomItemOnclick chatRoomItemOnclick) {
+        this.chatRoomItemOnclick = chatRoomItemOnclick;
+    }
+
+    public void setRoom_hotBeansList(List<Chat_Room_HotBean> room_hotBeansList) {
+        this.room_hotBeansList = room_hotBeansList;
+    }
+
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        return new Fragment_ChatRoom_Hot_H_AdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_chatroom_hot_h_adapter, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        Fragment_ChatRoom_Hot_H_AdapterHolder fragment_chatRoom_hot_h_adapterHolder = (Fragment_ChatRoom_Hot_H_AdapterHolder) holder;
+        fragment_chatRoom_hot_h_adapterHolder.showFragment_ChatRoom_Hot_H_Adapter(room_hotBeansList.get(position), position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return room_hotBeansList.size();
+    }
+
+    public class Fragment_ChatRoom_Hot_H_AdapterHolder extends RecyclerView.ViewHolder {
+        ImageView chat_room_h_image;
+        TextView chat_room_h;
+
+        public Fragment_ChatRoom_Hot_H_AdapterHolder(View itemView) {
+            super(itemView);
+            chat_room_h_image = itemView.findViewById(R.id.chat_room_h_image);
+            chat_room_h = itemView.findViewById(R.id.chat_room_h);
+        }
+
+        void showFragment_ChatRoom_Hot_H_Adapter(Chat_Room_HotBean chat_room_hotBean, int position) {
+            if (item == position) {
+                //选中项出现放大动画效果
+                AnimationSet animationSet=new AnimationSet(true);
+                ScaleAnimation scaleAnimation=new ScaleAnimation(1.2f,1.2f,1.2f,1.2f,Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f);
+                scaleAnimation.setDuration(250);
+                scaleAnimation.setFillAfter(true);
+                animationSet.addAnimation(scaleAnimation);
+                animationSet.setFillAfter(true);
+                chat_room_h_image.clearAnimation();
+                chat_room_h_image.startAnimation(animationSet);
+                chat_room_h.setTextSize(16);
+
+            }else {
+                chat_room_h_image.clearAnimation();
+                chat_room_h.setTextSize(13);
+            }
+
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                 chatRoomItemOnclick.Onclick(position);
+                }
+            });
+
+            chat_room_h.setText(chat_room_hotBean.getClassName() + "");
+            Glide.with(itemView.getContext()).load(chat_room_hotBean.getImage()).into(chat_room_h_image);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.tm.cutechat.view.adapter.fragment;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.tm.cutechat.R;
+import com.tm.cutechat.bean.fragment.RoomListBean;
+
+import io.rong.imkit.RongIM;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Fragment_Family_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private List<RoomListBean.DataBean> data=new ArrayList<>();
+    public void  setData( List<RoomListBean.DataBean> data){
+        this.data.clear();
+        this.data.addAll(data);
+        notifyDataSetChanged();
+    }
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_room_adapter,parent,false);
+        return new Fragment_Room_AdapterHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        Fragment_Room_AdapterHolder fragment_room_adapterHolder=(Fragment_Room_AdapterHolder)holder;
+        fragment_room_adapterHolder.showFragment_Room_AdapterHolder(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public class Fragment_Room_AdapterHolder extends RecyclerView.ViewHolder{
+        TextView name_tv;
+        TextView title_tv;
+        TextView time_tv;
+        ImageView attention_image;
+        public Fragment_Room_AdapterHolder(View itemView) {
+            super(itemView);
+            name_tv=itemView.findViewById(R.id.name_tv);
+            title_tv=itemView.findViewById(R.id.title_tv);
+            time_tv=itemView.findViewById(R.id.time_tv);
+            attention_image=itemView.findViewById(R.id.attention_image);
+        }
+        void showFragment_Room_AdapterHolder(int position){
+            if (data.get(position).getImg().size()>0){
+                Glide.with(itemView.getContext()).load(data.get(position).getImg().get(0)).into(attention_image);
+            }
+            name_tv.setText(data.get(position).getGroup_name());
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    RongIM.getInstance().startGroupChat(itemView.getContext(),data.get(position).getGroup_id()+"",data.get(position).getGroup_name());
+                }
+            });
+        }
+    }
+}

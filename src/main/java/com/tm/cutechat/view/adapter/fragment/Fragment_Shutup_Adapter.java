@@ -1,0 +1,80 @@
+package com.tm.cutechat.view.adapter.fragment;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.tm.cutechat.R;
+import com.tm.cutechat.bean.ShutupBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Fragment_Shutup_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private List<ShutupBean> list = new ArrayList<>();
+
+    public void setList(List<ShutupBean> list) {
+        this.list.clear();
+        this.list.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new Fragment_Shutup_Adapter.Fragment_Shutup_AdapterHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fragment_shutup_adapter, viewGroup, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        ((Fragment_Shutup_AdapterHolder) viewHolder).showFragment_Shutup_AdapterHolder(list.get(i), i);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    CancleShutup cancleShutup;
+
+    public void setCancleShutup(CancleShutup cancleShutup) {
+        this.cancleShutup = cancleShutup;
+    }
+
+    public interface CancleShutup {
+        void Onclick(int position);
+    }
+
+    public class Fragment_Shutup_AdapterHolder extends RecyclerView.ViewHolder {
+        ImageView online_image;
+        TextView online_image_tv, vip_num_tv,ag_tv;
+
+        public Fragment_Shutup_AdapterHolder(View itemView) {
+            super(itemView);
+            online_image = itemView.findViewById(R.id.online_image);
+            online_image_tv = itemView.findViewById(R.id.online_image_tv);
+            vip_num_tv = itemView.findViewById(R.id.vip_num_tv);
+            ag_tv=itemView.findViewById(R.id.ag_tv);
+        }
+
+        void showFragment_Shutup_AdapterHolder(ShutupBean shutupBean, final int position) {
+            Glide.with(itemView.getContext()).load(shutupBean.getHeader_img()).into(online_image);
+            vip_num_tv.setText(shutupBean.getLevel() + "");
+            online_image_tv.setText(shutupBean.getNick_name()+"");
+            ag_tv.setText("结束时间:"+shutupBean.getEnd_time());
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    cancleShutup.Onclick(position);
+                }
+            });
+
+        }
+    }
+
+}
