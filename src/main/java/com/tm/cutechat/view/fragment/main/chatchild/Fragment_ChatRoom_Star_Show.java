@@ -3,7 +3,7 @@ package com.tm.cutechat.view.fragment.main.chatchild;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
