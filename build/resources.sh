@@ -8,7 +8,7 @@ target="${1:-$base/target}"
 aars="$target/aars"
 gen="$target/generated-sources/r"
 mkdir -p "$aars" "$target/classes" "$gen" "$target/test-classes/com/android/tools"
-stamp="$target/aars.unpacked"
+stamp="$target/classes/.aars-unpacked"
 if [ ! -f "$stamp" ]; then
   for f in "$target"/aar-files/*.aar; do
     unzip -qo "$f" -d "$aars/$(basename "$f" .aar)"

@@ -17,11 +17,11 @@ import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 /**
- * Renders MPDLactescenceInexistentMessage rows. showReadState shows read receipts, and
+ * Renders RedPackedMessage rows. showReadState shows read receipts, and
  * showSummaryWithName puts the sender name before the list summary.
  */
-@ProviderTag(messageContent = MPDLactescenceInexistentMessage.class, showReadState = true, showSummaryWithName = true)
-public class MPDBaresarkSolubiliseNescientProvider extends IContainerItemProvider.MessageProvider<MPDLactescenceInexistentMessage> {
+@ProviderTag(messageContent = RedPackedMessage.class, showReadState = true, showSummaryWithName = true)
+public class MPDBaresarkSolubiliseNescientProvider extends IContainerItemProvider.MessageProvider<RedPackedMessage> {
 
     /**
      * None of these fields is used in rendering. Each keeps its default until its own method
@@ -47,7 +47,7 @@ public class MPDBaresarkSolubiliseNescientProvider extends IContainerItemProvide
 
 
     @Override
-    public void bindView(View view, int i, MPDLactescenceInexistentMessage transferMessage, UIMessage uiMessage) {
+    public void bindView(View view, int i, RedPackedMessage transferMessage, UIMessage uiMessage) {
         RedPackedViewHolder redPackedViewHolder = (RedPackedViewHolder) view.getTag();
 
         // State 1 shows the same image to every viewer. Only the other states depend on who the
@@ -78,13 +78,13 @@ public class MPDBaresarkSolubiliseNescientProvider extends IContainerItemProvide
     }
 
     @Override
-    public Spannable getContentSummary(MPDLactescenceInexistentMessage transferMessage) {
+    public Spannable getContentSummary(RedPackedMessage transferMessage) {
         // The conversation list shows this fixed text whatever the message state.
         return new SpannableString("[红包消息]");
     }
 
     @Override
-    public void onItemClick(View view, int i, MPDLactescenceInexistentMessage transferMessage, UIMessage uiMessage) {
+    public void onItemClick(View view, int i, RedPackedMessage transferMessage, UIMessage uiMessage) {
 
     }
 

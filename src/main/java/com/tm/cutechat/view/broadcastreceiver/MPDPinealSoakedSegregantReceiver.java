@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.tm.cutechat.bean.activity.MPDEpidotizedImpersonaliseEvent;
+import com.tm.cutechat.bean.activity.MicEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -37,7 +37,7 @@ public class MPDPinealSoakedSegregantReceiver extends BroadcastReceiver {
 
             if (SYSTEM_DIALOG_REASON_HOME_KEY.equals(reason)) {
                 // 短按Home键
-                MPDEpidotizedImpersonaliseEvent epidotizedImpersonaliseEvent = new MPDEpidotizedImpersonaliseEvent();
+                MicEvent epidotizedImpersonaliseEvent = new MicEvent();
                 // Subscribers receive show set to 1, and only this branch posts an event.
                 epidotizedImpersonaliseEvent.setShow(1);
                 EventBus.getDefault().post(epidotizedImpersonaliseEvent);

@@ -1,0 +1,53 @@
+package com.tm.cutechat.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MusicBean implements Serializable {
+    private boolean hasNext;
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public boolean isHasNext() {
+        return hasNext;
+    }
+
+    public static class DataBean implements Serializable {
+        private String music_id;
+        private String song_name;
+        private String music_url;
+        private String music_file;
+        private int music_state;
+
+        public String getMusic_file() {
+            return music_file;
+        }
+
+        public void setMusic_file(String music_file) {
+            this.music_file = music_file;
+        }
+
+        public String getMusic_id() {
+            return music_id;
+        }
+
+        public int getMusic_state() {
+            return music_state;
+        }
+
+        public void setMusic_state(int music_state) {
+            this.music_state = music_state;
+        }
+
+        public String getMusic_url() {
+            return music_url;
+        }
+
+        public String getSong_name() {
+            return song_name;
+        }
+    }
+}

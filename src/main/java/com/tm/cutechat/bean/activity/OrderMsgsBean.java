@@ -1,0 +1,7 @@
+package com.tm.cutechat.bean.activity;
+
+import java.io.Serializable;
+
+public class OrderMsgsBean implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package com.tm.cutechat.bean.message;
+
+import java.io.Serializable;
+
+public class MPDPockpitReinforceEremiticO implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package com.tm.cutechat.bean.usercenter;
+
+import java.io.Serializable;
+
+public class QuaSeting_Bean implements Serializable {
+
+}

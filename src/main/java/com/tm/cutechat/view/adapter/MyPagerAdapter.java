@@ -1,0 +1,13 @@
+package com.tm.cutechat.view.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * The fragment pager of the contacts screen; MPDDecolourBaucisAdapter is this same adapter.
+ */
+public class MyPagerAdapter extends MPDDecolourBaucisAdapter {
+    public MyPagerAdapter(@NonNull FragmentManager fm) {
+        super(fm);
+    }
+}

@@ -1,0 +1,27 @@
+package com.tm.cutechat.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.cutechat.R;
+import com.tm.cutechat.listener.MPDSheriaGrovyInterface;
+import java.util.List;
+
+/**
+ * Label chip: the label; a tap reports the position.
+ */
+public class MPDMedicalizeUltimaPocketHolder extends RecyclerView.ViewHolder {
+    TextView label_tv;
+
+    public MPDMedicalizeUltimaPocketHolder(View itemView) {
+        super(itemView);
+        label_tv = itemView.findViewById(R.id.label_tv);
+    }
+
+    public void gunu_yuke_kuisi_jianjue_yangyu_huiai(final int position, List<String> data, final MPDSheriaGrovyInterface labelInterface) {
+        label_tv.setText(data.get(position));
+        itemView.setOnClickListener(v -> {
+            if (labelInterface != null) labelInterface.OncliCck_AA(position);
+        });
+    }
+}

@@ -1,0 +1,29 @@
+package com.tm.cutechat.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.cutechat.R;
+import com.tm.cutechat.bean.childbean.MPDAmokDisaccharidBean;
+
+/**
+ * Detail row: title, time and amount of one record.
+ */
+public class MPDRendzinaPhosphoricExpertizeHolder extends RecyclerView.ViewHolder {
+    TextView title_tv;
+    TextView time_tv;
+    TextView money_tv;
+
+    public MPDRendzinaPhosphoricExpertizeHolder(View itemView) {
+        super(itemView);
+        title_tv = itemView.findViewById(R.id.title_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+        money_tv = itemView.findViewById(R.id.money_tv);
+    }
+
+    public void fanpai_xiashi_bianjia_jiexi_yufen_xuyan(MPDAmokDisaccharidBean info) {
+        title_tv.setText(info.getTitle());
+        time_tv.setText(info.getCreate_time());
+        money_tv.setText(info.getMoney());
+    }
+}

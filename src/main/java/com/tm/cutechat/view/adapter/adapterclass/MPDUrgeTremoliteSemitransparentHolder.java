@@ -1,0 +1,27 @@
+package com.tm.cutechat.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.cutechat.R;
+import com.tm.cutechat.bean.childbean.MPDBeholdenDisfigurationSuperovulateBean;
+import com.tm.cutechat.listener.MPDSheriaGrovyInterface;
+
+/**
+ * Label chip: the tag of the bean; a tap reports the position.
+ */
+public class MPDUrgeTremoliteSemitransparentHolder extends RecyclerView.ViewHolder {
+    TextView label_tv;
+
+    public MPDUrgeTremoliteSemitransparentHolder(View itemView) {
+        super(itemView);
+        label_tv = itemView.findViewById(R.id.label_tv);
+    }
+
+    public void gunu_yuke_kuisi_jianjue_yangyu_huiai(MPDBeholdenDisfigurationSuperovulateBean labelBean, final int position, final MPDSheriaGrovyInterface labelInterface) {
+        label_tv.setText(labelBean.getTag());
+        itemView.setOnClickListener(v -> {
+            if (labelInterface != null) labelInterface.OncliCck_AA(position);
+        });
+    }
+}

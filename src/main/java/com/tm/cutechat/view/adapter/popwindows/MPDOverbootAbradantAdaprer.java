@@ -1,0 +1,45 @@
+package com.tm.cutechat.view.adapter.popwindows;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.cutechat.R;
+import com.tm.cutechat.bean.activity.MPDOzonousInterassemblerDishonourBeam;
+import com.tm.cutechat.view.adapter.adapterclass.MPDExtenuatingPetulancyFainaigueHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rows of user names; MPDExtenuatingPetulancyFainaigueHolder shows each and opens a private chat on
+ * a tap.
+ */
+public class MPDOverbootAbradantAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private List<MPDOzonousInterassemblerDishonourBeam> list = new ArrayList<>();
+
+    public void junyue_touxi_yizhong_yanyi_dangdi_jiangzeng_renfa(List<MPDOzonousInterassemblerDishonourBeam> list) {
+        this.list = list;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.mpd_overboot_abradant_adaprer, parent, false);
+        return new MPDExtenuatingPetulancyFainaigueHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((MPDExtenuatingPetulancyFainaigueHolder) holder).sangge_xinshi_maoxuan_yinv_shuzi(position, list);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+}

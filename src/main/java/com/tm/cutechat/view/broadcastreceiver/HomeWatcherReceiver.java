@@ -1,0 +1,8 @@
+package com.tm.cutechat.view.broadcastreceiver;
+
+/**
+ * Receiver that the main screen registers for the Home key; the work is done by
+ * {@link MPDPinealSoakedSegregantReceiver}, this is its name at the caller.
+ */
+public class HomeWatcherReceiver extends MPDPinealSoakedSegregantReceiver {
+}

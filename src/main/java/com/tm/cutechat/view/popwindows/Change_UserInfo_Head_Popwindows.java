@@ -1,0 +1,24 @@
+package com.tm.cutechat.view.popwindows;
+
+import android.content.Context;
+import android.view.View;
+
+import com.tm.cutechat.listener.MPDIsomerizeHodographicRadiogoldOnclick;
+
+/**
+ * The avatar preview of {@link MPDReelSynsepalousPopwindows}; its change button tells the listener.
+ */
+public class Change_UserInfo_Head_Popwindows extends MPDReelSynsepalousPopwindows {
+
+    public Change_UserInfo_Head_Popwindows(Context context, View parent, String filePath) {
+        super(context, parent, filePath);
+    }
+
+    public void setChangeHeadOnclick(ChangeHeadOnclick changeHeadOnclick) {
+        setChangeHeadOnclick((MPDIsomerizeHodographicRadiogoldOnclick) changeHeadOnclick::Onclick);
+    }
+
+    public interface ChangeHeadOnclick {
+        void Onclick();
+    }
+}

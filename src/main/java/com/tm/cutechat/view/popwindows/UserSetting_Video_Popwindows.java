@@ -1,0 +1,52 @@
+package com.tm.cutechat.view.popwindows;
+
+import android.content.Context;
+import android.view.View;
+
+import com.tm.cutechat.listener.MPDMusicalizeHopvineClick;
+
+/**
+ * The video actions of {@link MPDIdeographicEvolveFirebirdPopwindows}: play, delete and upload.
+ * Type 1 is an uploaded video of the user's own page, which can be played or deleted only.
+ */
+public class UserSetting_Video_Popwindows extends MPDIdeographicEvolveFirebirdPopwindows {
+
+    public UserSetting_Video_Popwindows(Context context, View view) {
+        super(context, view);
+    }
+
+    public UserSetting_Video_Popwindows(Context context, View view, int type) {
+        super(context, view);
+        if (type == 1) {
+            up_tv.setVisibility(View.GONE);
+        }
+    }
+
+    public void setInterfaceonClick(final InterfaceonClick interfaceonClick) {
+        setInterfaceonClick(new MPDMusicalizeHopvineClick() {
+            @Override
+            public void playVideo_AA() {
+                interfaceonClick.playVideo();
+            }
+
+            @Override
+            public void upvidoe_AA() {
+                interfaceonClick.upvidoe();
+            }
+
+            @Override
+            public void delete_AA() {
+                interfaceonClick.delete();
+            }
+        });
+    }
+
+    public interface InterfaceonClick {
+        void playVideo();
+
+        default void upvidoe() {
+        }
+
+        void delete();
+    }
+}

@@ -1,0 +1,30 @@
+package com.tm.cutechat.view.yproject.ent;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class RecommendBean implements Serializable {
+    private int code;
+    private List<DataDTO> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public List<DataDTO> getData() {
+        return data;
+    }
+
+    public static class DataDTO implements Serializable {
+        private String header_img;
+        private String nick_name;
+
+        public String getHeader_img() {
+            return header_img;
+        }
+
+        public String getNick_name() {
+            return nick_name;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.tm.cutechat.SxlActivitys;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.tm.cutechat.R;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+/** Opens one filler screen, taps one of its views and reads the log line the tap writes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FillerScreenTest {
+
+    @Test
+    public void tapOnFillerViewIsLogged() {
+        Activity activity = Robolectric.buildActivity(LLJDeserveSaltpeterNatriureticInrootedGarbleActivity.class).setup().get();
+        ShadowLog.clear();
+
+        activity.findViewById(R.id.AccordingLubricousHexahedron61197825View).performClick();
+
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("l");
+        assertEquals(1, logs.size());
+        assertEquals("binding.AccordingLubricousHexahedron61197825View OnClick", logs.get(0).msg);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stands in for ShareSDK (cn.sharesdk.framework.PlatformActionListener), not served. */
+package cn.sharesdk.framework;
+
+import java.util.HashMap;
+
+/** Result of a share. */
+public interface PlatformActionListener {
+
+    void onComplete(Platform platform, int action, HashMap<String, Object> result);
+
+    void onError(Platform platform, int action, Throwable throwable);
+
+    void onCancel(Platform platform, int action);
+}

@@ -1,0 +1,24 @@
+// Stand-in for XMarqueeView (com.stx.xmarqueeview.XMarqueeViewAdapter).
+package com.stx.xmarqueeview;
+
+import android.view.View;
+
+import java.util.List;
+
+/** Makes and fills the rows of an {@link XMarqueeView}. */
+public abstract class XMarqueeViewAdapter<T> {
+
+    protected List<T> mDatas;
+
+    public XMarqueeViewAdapter(List<T> datas) {
+        mDatas = datas;
+    }
+
+    public int getItemCount() {
+        return mDatas == null ? 0 : mDatas.size();
+    }
+
+    public abstract View onCreateView(XMarqueeView parent);
+
+    public abstract void onBindView(View parent, View view, int position);
+}

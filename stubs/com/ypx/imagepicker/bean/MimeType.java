@@ -1,0 +1,37 @@
+// Stand-in for ypx ImagePicker (com.ypx.imagepicker.bean.MimeType).
+package com.ypx.imagepicker.bean;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+/** The kinds of media file the picker can offer. */
+public enum MimeType {
+    JPEG("image/jpeg"),
+    PNG("image/png"),
+    GIF("image/gif"),
+    BMP("image/x-ms-bmp"),
+    WEBP("image/webp"),
+    MPEG("video/mpeg"),
+    MP4("video/mp4"),
+    QUICKTIME("video/quicktime"),
+    THREEGPP("video/3gpp"),
+    THREEGPP2("video/3gpp2"),
+    MKV("video/x-matroska"),
+    WEBM("video/webm"),
+    TS("video/mp2ts"),
+    AVI("video/avi");
+
+    private final String mimeTypeName;
+
+    MimeType(String mimeTypeName) {
+        this.mimeTypeName = mimeTypeName;
+    }
+
+    public String getMimeTypeName() {
+        return mimeTypeName;
+    }
+
+    public static Set<MimeType> ofVideo() {
+        return EnumSet.of(MPEG, MP4, QUICKTIME, THREEGPP, THREEGPP2, MKV, WEBM, TS, AVI);
+    }
+}
