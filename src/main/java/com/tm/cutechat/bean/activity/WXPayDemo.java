@@ -1,5 +1,6 @@
 package com.tm.cutechat.bean.activity;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public class WXPayDemo implements Serializable {
@@ -18,6 +19,7 @@ public class WXPayDemo implements Serializable {
         private String appid;
         private String partnerid;
         private String prepayid;
+        @SerializedName("package")
         private String packageX;
         private String noncestr;
         private String timestamp;

@@ -1,6 +1,7 @@
 package com.tm.cutechat.bean.home;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class JoinRoomBean implements Serializable {
     private String img;
@@ -10,6 +11,60 @@ public class JoinRoomBean implements Serializable {
     private int is_lock;
     private String password;
     private String notice;
+    private int type;
+    private String user_id;
+    private int power;
+    private String hot;
+    private String num;
+    private String bg;
+    private int is_follow;
+    private int level;
+    private int noble_id;
+    private List<WheatBean> wheat;
+
+    public int getType() {
+        return type;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public int getPower() {
+        return power;
+    }
+
+    public String getHot() {
+        return hot;
+    }
+
+    public String getNum() {
+        return num;
+    }
+
+    public String getBg() {
+        return bg;
+    }
+
+    public int getIs_follow() {
+        return is_follow;
+    }
+
+    public void setIs_follow(int is_follow) {
+        this.is_follow = is_follow;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public int getNoble_id() {
+        return noble_id;
+    }
+
+    public List<WheatBean> getWheat() {
+        return wheat;
+    }
 
     public String getCate_name() {
         return cate_name;
@@ -37,6 +92,20 @@ public class JoinRoomBean implements Serializable {
 
     public String getRoom_name() {
         return room_name;
+    }
+
+    /** One background of the room's background list (BGLIST). */
+    public static class BgBean implements Serializable {
+        private String bg_id;
+        private String img;
+
+        public String getBg_id() {
+            return bg_id;
+        }
+
+        public String getImg() {
+            return img;
+        }
     }
 
     public static class WheatBean implements Serializable {

@@ -28,7 +28,7 @@ public class URLs {
     /**
      * BASE URL
      */
-    public static final String APP_STORE_HOST = HTTP + HOST + URL_SPLITTER;
+    public static final String APP_STORE_HOST = System.getProperty("cutechat.api", HTTP + HOST + URL_SPLITTER);
 
     /**
      * LOGIN
@@ -551,5 +551,45 @@ public class URLs {
     public static final String GET_QIUNIU_PIC_TOKEN = APP_STORE_HOST + "upload/token";
 
     public static final String VERSION = APP_STORE_HOST + "index/version";//校验版本号
+
+    /**
+     * Endpoints that the screens name and this list lacked.
+     */
+    public static final String RongIMKey = "YOUR_RONGCLOUD_APP_KEY";
+    public static final String REGISTER = APP_STORE_HOST + "login/register";
+    public static final String recommend = APP_STORE_HOST + "user/recommend";
+    public static final String Price_Config = APP_STORE_HOST + "pay/priceConfig";
+    public static final String Reward = APP_STORE_HOST + "share/reward";
+    public static final String shareConfig = APP_STORE_HOST + "share/config";
+    public static final String unlockChat = APP_STORE_HOST + "share/unlockChat";
+    public static final String Get_Share_Config = APP_STORE_HOST + "share/center";
+    public static final String Get_Share_Center_Url = APP_STORE_HOST + "share/centerUrl";
+    public static final String Get_Share_Url = APP_STORE_HOST + "share/url";
+    public static final String Get_Share_Money = APP_STORE_HOST + "share/money";
+    public static final String Get_Share_Withdraw = APP_STORE_HOST + "share/withdrawInfo";
+    public static final String Get_Share_CallBack = APP_STORE_HOST + "share/callback";
+    public static final String getDefaultMoney = APP_STORE_HOST + "share/defaultMoney";
+    public static final String Withdraw = APP_STORE_HOST + "share/withdraw";
+    public static final String Receive = APP_STORE_HOST + "share/receive";
+    public static final String Task = APP_STORE_HOST + "task/list";
+    public static final String Task_Finish = APP_STORE_HOST + "task/finish";
+    public static final String Questionnaire = APP_STORE_HOST + "user/questionnaire";
+    public static final String Questionnaire_Save = APP_STORE_HOST + "user/questionnaireSave";
+    public static final String goddessAlliance = APP_STORE_HOST + "goddess/list";
+    public static final String goddessAlliance_Like = APP_STORE_HOST + "goddess/like";
+    public static final String goddessAlliance_Unlike = APP_STORE_HOST + "goddess/unlike";
+    public static final String liked = APP_STORE_HOST + "user/liked";
+    public static final String LOOKME = APP_STORE_HOST + "user/lookMe";
+    public static final String CLEARLOOK = APP_STORE_HOST + "user/clearLook";
+    public static final String BECKONING = APP_STORE_HOST + "user/beckoning";
+    public static final String STRANGE1 = APP_STORE_HOST + "user/strange";
+    public static final String SEXSTRANGE = APP_STORE_HOST + "user/sexStrange";
+    public static final String UNLOCK = APP_STORE_HOST + "user/unlock";
+    public static final String UNLOCKLT = APP_STORE_HOST + "user/unlockChat";
+    public static final String ACTCIRCLZE = APP_STORE_HOST + "circle/list";
+    public static final String ACTGROUP = APP_STORE_HOST + "group/list";
+    public static final String DYLIST = APP_STORE_HOST + "dynamic/list";
+    public static final String POSTUP = APP_STORE_HOST + "dynamic/up";
+    public static final String DELETE = APP_STORE_HOST + "dynamic/delete";
 
 }

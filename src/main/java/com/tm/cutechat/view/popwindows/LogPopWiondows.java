@@ -10,10 +10,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.cutechat.R;
+import com.tm.cutechat.utils.Tools;
 
 /**
  * The user agreement and privacy notice of the login screen: agree (1) or disagree (2). It closes
- * only through the listener.
+ * only through the listener. Agreeing stores "isFrist" = 1, on which AppContext starts the SDKs.
  */
 public class LogPopWiondows extends PopupWindow {
     TextView content_tv, agree_tv, disagree_tv;
@@ -38,7 +39,11 @@ public class LogPopWiondows extends PopupWindow {
         content_tv = contentView.findViewById(R.id.content_tv);
         agree_tv = contentView.findViewById(R.id.agree_tv);
         disagree_tv = contentView.findViewById(R.id.disagree_tv);
-        agree_tv.setOnClickListener(v -> tg_listener.Onclick(1));
+        agree_tv.setOnClickListener(v -> {
+            // Agreeing lets AppContext start the IM and the other SDKs from the next start on.
+            Tools.setSharedPreferencesValues(context, "isFrist", 1);
+            tg_listener.Onclick(1);
+        });
         disagree_tv.setOnClickListener(v -> tg_listener.Onclick(2));
     }
 

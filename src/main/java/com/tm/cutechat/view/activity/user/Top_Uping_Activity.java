@@ -1,0 +1,231 @@
+package com.tm.cutechat.view.activity.user;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tm.cutechat.R;
+import com.tm.cutechat.bean.activity.AliPayBean;
+import com.tm.cutechat.bean.activity.WXPayDemo;
+import com.tm.cutechat.bean.childbean.MPDReproduceCroupousBean;
+import com.tm.cutechat.bean.usercenter.BalanceBean;
+import com.tm.cutechat.bean.usercenter.MPDCeroticOvertoneBean;
+import com.tm.cutechat.common.AppContext;
+import com.tm.cutechat.common.api.URLs;
+import com.tm.cutechat.common.base.BaseActivity;
+import com.tm.cutechat.common.base.BaseBean;
+import com.tm.cutechat.common.utils.GsonHelper;
+import com.tm.cutechat.common.utils.UIhelper;
+import com.tm.cutechat.utils.Tools;
+import com.tm.cutechat.view.activity.pay.PayResult;
+import com.tm.cutechat.view.adapter.activity.MPDIntercostalPreoccupyAdapter;
+import com.tm.cutechat.view.yproject.dialog.DialogUtils;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 充值: shows the diamond balance (BALANCE) and the top-up options (RECHATRGE); the chosen option is
+ * paid through Alipay or WeChat (PAY_SIGN, type "recharge"). Diamonds are credited by the server
+ * only; the balance is read again on each resume and after a paid answer.
+ */
+public class Top_Uping_Activity extends BaseActivity {
+
+    TextView activityTitleIncludeCenterTv;
+    TextView balanceTv;
+    TextView coinTipsTv;
+    RecyclerView rechargeRv;
+    TextView payTv;
+
+    MPDIntercostalPreoccupyAdapter adapter;
+    List<MPDReproduceCroupousBean> items = new ArrayList<>();
+    int selected = -1;
+    private int payType = 1;
+    IWXAPI msgApi;
+
+    @Override
+    public int addContentView() {
+        return R.layout.activity_top_uping;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);
+        balanceTv = findViewById(R.id.balance_tv);
+        coinTipsTv = findViewById(R.id.coin_tips_tv);
+        rechargeRv = findViewById(R.id.recharge_rv);
+        payTv = findViewById(R.id.pay_tv);
+        activityTitleIncludeCenterTv.setText("充值");
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        adapter = new MPDIntercostalPreoccupyAdapter();
+        adapter.jinzhuo_xiacai_xiangquan_shuangduo(index -> {
+            selected = index;
+            adapter.setItem(index);
+            adapter.notifyDataSetChanged();
+        });
+        rechargeRv.setLayoutManager(new GridLayoutManager(this, 3));
+        rechargeRv.setAdapter(adapter);
+        payTv.setOnClickListener(v -> {
+            if (selected < 0 || selected >= items.size()) {
+                Toast.makeText(this, "请选择充值金额", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            DialogUtils.getInstance().showCertificationPayTypeToastDialog(this, "支付方式", "支付宝", false, pay -> {
+                payType = pay;
+                pay();
+            });
+        });
+        getRecharge();
+    }
+
+    private void getBalance() {
+        OkGo.<String>post(URLs.BALANCE).params(new HttpParams()).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<BaseBean<BalanceBean>>() {
+                }.getType();
+                BaseBean<BalanceBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                if (bean.isSuccess() && bean.getData() != null) {
+                    balanceTv.setText(bean.getData().getMoney() + "钻");
+                } else {
+                    UIhelper.ToastMessage(bean.getMsg());
+                }
+            }
+        });
+    }
+
+    private void getRecharge() {
+        OkGo.<String>post(URLs.RECHATRGE).params(new HttpParams()).execute(new StringCallback() {
+            @Override
+            public void onStart(Request<String, ? extends Request> request) {
+                super.onStart(request);
+                UIhelper.showLoadingDialog(Top_Uping_Activity.this);
+            }
+
+            @Override
+            public void onSuccess(Response<String> response) {
+                UIhelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<MPDCeroticOvertoneBean>>() {
+                }.getType();
+                BaseBean<MPDCeroticOvertoneBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                if (bean.isSuccess() && bean.getData() != null && bean.getData().getItems() != null) {
+                    items = bean.getData().getItems();
+                    adapter.setItems(items, bean.getData().getShow_price() == 1);
+                    if (bean.getData().getConfig() != null) {
+                        coinTipsTv.setText(bean.getData().getConfig().getCoin_tips());
+                    }
+                } else {
+                    UIhelper.ToastMessage(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                UIhelper.stopLoadingDialog();
+            }
+        });
+    }
+
+    private void pay() {
+        HttpParams params = new HttpParams();
+        params.put("type", "recharge");
+        params.put("recharge_id", items.get(selected).getId());
+        if (payType == 1) {
+            params.put("payType", "alipay");
+        } else if (payType == 2) {
+            params.put("payType", "wechat");
+        } else {
+            params.put("payType", "sand");
+            params.put("return_url", AppContext.getContext().getPackageName() + ".wxapi.WXEntryActivity");
+        }
+        Tools.getSign(params);
+        OkGo.<String>post(URLs.PAY_SIGN).params(params).execute(new StringCallback() {
+            @Override
+            public void onStart(Request<String, ? extends Request> request) {
+                super.onStart(request);
+                UIhelper.showLoadingDialog(Top_Uping_Activity.this);
+            }
+
+            @Override
+            public void onSuccess(Response<String> response) {
+                UIhelper.stopLoadingDialog();
+                if (payType == 1) {
+                    AliPayBean aliBean = GsonHelper.gson.fromJson(response.body(), AliPayBean.class);
+                    if (aliBean != null && aliBean.getCode() == 1) {
+                        payV2(aliBean.getData());
+                    }
+                } else if (payType == 2) {
+                    WXPayDemo wxPayDemo = GsonHelper.gson.fromJson(response.body(), WXPayDemo.class);
+                    if (wxPayDemo != null && wxPayDemo.getCode() == 1) {
+                        sendPayRequest(wxPayDemo.getData());
+                    }
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                UIhelper.stopLoadingDialog();
+            }
+        });
+    }
+
+    /**
+     * PayTask blocks, so it runs off the main thread; "9000" is the only paid answer.
+     */
+    private void payV2(final String orderInfo) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            Map<String, String> result = new PayTask(Top_Uping_Activity.this).payV2(orderInfo, true);
+            handler.post(() -> {
+                if (TextUtils.equals(new PayResult(result).getResultStatus(), "9000")) {
+                    Toast.makeText(Top_Uping_Activity.this, "充值成功", Toast.LENGTH_SHORT).show();
+                    getBalance();
+                } else {
+                    Toast.makeText(Top_Uping_Activity.this, "支付未完成", Toast.LENGTH_SHORT).show();
+                }
+            });
+        }).start();
+    }
+
+    private void sendPayRequest(WXPayDemo.DataBean weiXinBean) {
+        String appid = Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "appId"))
+                ? AppContext.APP_ID : Tools.getSharedPreferencesValues(AppContext.applicationContext, "appId");
+        msgApi = WXAPIFactory.createWXAPI(this, appid);
+        msgApi.registerApp(appid);
+        PayReq request = new PayReq();
+        request.appId = weiXinBean.getAppid();
+        request.partnerId = weiXinBean.getPartnerid();
+        request.prepayId = weiXinBean.getPrepayid();
+        request.packageValue = weiXinBean.getPackageX();
+        request.nonceStr = weiXinBean.getNoncestr();
+        request.timeStamp = weiXinBean.getTimestamp() + "";
+        request.sign = weiXinBean.getSign();
+        msgApi.sendReq(request);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getBalance();
+    }
+}
