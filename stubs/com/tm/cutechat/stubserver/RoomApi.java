@@ -29,7 +29,7 @@ class RoomApi {
     static final String[] KINDS = {"radio", "fun", "order"};
 
     static void register(Map<String, Handler> r) {
-        on(r, RoomApi::list, "index/roomList");
+        on(r, RoomApi::rooms, "index/roomList");
         on(r, RoomApi::create, "play/createRoom");
         on(r, req -> req.store.table("roomCates"), "play/roomCate");
         on(r, RoomApi::myCircle, "play/myCircle");
@@ -107,7 +107,7 @@ class RoomApi {
         on(r, RoomApi::openBox, "draw/openBox");
     }
 
-    private static Object list(Req req) {
+    private static Object rooms(Req req) {
         int type = req.num("type", 0), page = req.num("page", 1);
         List<Map<String, Object>> rooms = new ArrayList<>(req.store.table("rooms"));
         rooms.removeIf(room -> type != 0 && n(room, "type") != type);

@@ -186,6 +186,11 @@ public class StubServer {
                 answer.put("code", 0);
                 answer.put("msg", fail.getMessage());
                 answer.put("data", null);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                answer.put("code", 0);
+                answer.put("msg", "服务器错误: " + e);
+                answer.put("data", null);
             }
         }
         byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);

@@ -36,17 +36,17 @@ public class BoxBean implements Serializable {
     }
 
     public static class Box5Bean implements Serializable {
-        private String gift;
+        private Box6Bean.GiftBean gift;
 
-        public String getGift() {
+        public Box6Bean.GiftBean getGift() {
             return gift;
         }
     }
 
     public static class Box4Bean implements Serializable {
-        private String gift;
+        private Box6Bean.GiftBean gift;
 
-        public String getGift() {
+        public Box6Bean.GiftBean getGift() {
             return gift;
         }
     }

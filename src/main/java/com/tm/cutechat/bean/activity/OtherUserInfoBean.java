@@ -7,7 +7,7 @@ import java.util.List;
 
 public class OtherUserInfoBean implements Serializable {
     private List<SettingUserInfo.VodBean> vod;
-    private String guard;
+    private SettingUserInfo.GuardBean guard;
     private int sex;
     private int noble_id;
     private int level;
@@ -49,7 +49,7 @@ public class OtherUserInfoBean implements Serializable {
         return group_list;
     }
 
-    public String getGuard() {
+    public SettingUserInfo.GuardBean getGuard() {
         return guard;
     }
 

@@ -4,6 +4,12 @@ import java.io.Serializable;
 import java.util.List;
 
 public class GroupBean implements Serializable {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
     public static class DataBean implements Serializable {
         private List<ImgBean> img;
         private String group_name;

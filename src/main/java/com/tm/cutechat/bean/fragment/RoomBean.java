@@ -1,8 +1,15 @@
 package com.tm.cutechat.bean.fragment;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class RoomBean implements Serializable {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
     public static class DataBean implements Serializable {
         private String img;
         private String room_name;

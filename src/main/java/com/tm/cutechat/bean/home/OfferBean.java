@@ -4,15 +4,28 @@ import java.io.Serializable;
 import java.util.List;
 
 public class OfferBean implements Serializable {
-    private String userInfo;
+    private UserInfoBean userInfo;
     private List<RowsBean> rows;
 
     public List<RowsBean> getRows() {
         return rows;
     }
 
-    public String getUserInfo() {
+    public UserInfoBean getUserInfo() {
         return userInfo;
+    }
+
+    public static class UserInfoBean implements Serializable {
+        private String nick_name;
+        private String header_img;
+
+        public String getNick_name() {
+            return nick_name;
+        }
+
+        public String getHeader_img() {
+            return header_img;
+        }
     }
 
     public static class RowsBean implements Serializable {

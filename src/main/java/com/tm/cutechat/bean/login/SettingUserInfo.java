@@ -16,7 +16,7 @@ public class SettingUserInfo implements Serializable {
     private List<VodBean> vod;
     private int noble_id;
     private String level;
-    private String guard;
+    private GuardBean guard;
     private String constellation;
     private String age;
     private String status;
@@ -51,7 +51,7 @@ public class SettingUserInfo implements Serializable {
         return group_list;
     }
 
-    public String getGuard() {
+    public GuardBean getGuard() {
         return guard;
     }
 
@@ -113,6 +113,19 @@ public class SettingUserInfo implements Serializable {
 
     public List<VodBean> getVod() {
         return vod;
+    }
+
+    public static class GuardBean implements Serializable {
+        private int type;
+        private String header_img;
+
+        public int getType() {
+            return type;
+        }
+
+        public String getHeader_img() {
+            return header_img;
+        }
     }
 
     public static class SkillListBean implements Serializable {

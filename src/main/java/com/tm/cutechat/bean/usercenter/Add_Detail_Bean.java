@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class Add_Detail_Bean implements Serializable {
-    private String skill;
+    private SkillBean skill;
     private String header_img;
     private Add_Detail_Bean.MyBean my;
     private String remark;
@@ -29,7 +29,7 @@ public class Add_Detail_Bean implements Serializable {
         return remark;
     }
 
-    public String getSkill() {
+    public SkillBean getSkill() {
         return skill;
     }
 
@@ -96,6 +96,56 @@ public class Add_Detail_Bean implements Serializable {
     public static class SkillBean implements Serializable {
         private List<FormsBean> forms;
         private List<String> grade;
+        private String ID;
+        private String tip;
+        private String img_tip;
+        private String video_tip;
+        private String explain;
+        private String request;
+        private String header_exp;
+        private String skill_img;
+        private String video;
+        private String video_img;
+
+        public String getID() {
+            return ID;
+        }
+
+        public String getTip() {
+            return tip;
+        }
+
+        public String getImg_tip() {
+            return img_tip;
+        }
+
+        public String getVideo_tip() {
+            return video_tip;
+        }
+
+        public String getExplain() {
+            return explain;
+        }
+
+        public String getRequest() {
+            return request;
+        }
+
+        public String getHeader_exp() {
+            return header_exp;
+        }
+
+        public String getSkill_img() {
+            return skill_img;
+        }
+
+        public String getVideo() {
+            return video;
+        }
+
+        public String getVideo_img() {
+            return video_img;
+        }
 
         public List<FormsBean> getForms() {
             return forms;
@@ -109,6 +159,15 @@ public class Add_Detail_Bean implements Serializable {
             private String form_name;
             private String form_id;
             private List<GiftsBean> gifts;
+            private String my_gift_id;
+
+            public String getMy_gift_id() {
+                return my_gift_id;
+            }
+
+            public void setMy_gift_id(String my_gift_id) {
+                this.my_gift_id = my_gift_id;
+            }
 
             public String getForm_id() {
                 return form_id;

@@ -414,4 +414,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public boolean isImmerseBar() {
         return true;
     }
+
+    public void goToCertification(android.app.Activity _act) {
+        com.tm.cutechat.common.AppContext.getInstance().goToCertification(_act);
+    }
 }

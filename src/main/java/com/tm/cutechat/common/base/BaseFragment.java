@@ -62,5 +62,9 @@ public abstract class BaseFragment extends Fragment {
         super.onDestroy();
     }
 
+    public void goToCertification(android.app.Activity _act) {
+        com.tm.cutechat.common.AppContext.getInstance().goToCertification(_act);
+    }
+
 
 }

@@ -45,9 +45,9 @@ public class Pack_PopWindows extends PopupWindow {
         if (type == 6 && boxBean.getBox6() != null) {
             Glide.with(context).load(boxBean.getBox6().getGift().getImg()).into(gift_iv);
         } else if (type == 5 && boxBean.getBox5() != null) {
-            gift_tv.setText(boxBean.getBox5().getGift());
+            Glide.with(context).load(boxBean.getBox5().getGift().getImg()).into(gift_iv);
         } else if (boxBean.getBox4() != null) {
-            gift_tv.setText(boxBean.getBox4().getGift());
+            Glide.with(context).load(boxBean.getBox4().getGift().getImg()).into(gift_iv);
         }
         commit_tv.setOnClickListener(v -> dismiss());
     }

@@ -1,10 +1,8 @@
 package com.tm.cutechat.view.activity.home;
 
 import android.content.Intent;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
@@ -40,7 +38,6 @@ public class PayOrderActivity extends BaseActivity {
         darkImmerseFontColor();
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("支付订单");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
-        Glide.with(this).load(getIntent().getStringExtra("userInfo")).into((ImageView) findViewById(R.id.head_iv));
         ((TextView) findViewById(R.id.order_name_tv)).setText(getIntent().getStringExtra("string"));
         ((TextView) findViewById(R.id.order_time_tv)).setText(getIntent().getStringExtra("order_time"));
         priceTv = findViewById(R.id.price_tv);

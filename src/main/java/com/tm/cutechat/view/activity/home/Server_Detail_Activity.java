@@ -277,7 +277,7 @@ public class Server_Detail_Activity extends BaseActivity {
         server_style_adapter = new Server_Style_Adapter();
         style_rv.setAdapter(server_style_adapter);
 
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager();
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
         flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
         flexboxLayoutManager.setFlexDirection(com.google.android.flexbox.FlexDirection.ROW);
         flexboxLayoutManager.setAlignItems(com.google.android.flexbox.AlignItems.STRETCH);

@@ -209,7 +209,7 @@ public class UserInfoActivity extends BaseActivity implements UserSetting_Gift_A
         videoRv.setNestedScrollingEnabled(false);
         video_adapter = new UserSetting_Video_Adapter();
         videoRv.setAdapter(video_adapter);
-        FlexboxLayoutManager manager = new FlexboxLayoutManager();
+        FlexboxLayoutManager manager = new FlexboxLayoutManager(this);
         manager.setFlexWrap(FlexWrap.WRAP);
         manager.setFlexDirection(FlexDirection.ROW);
         manager.setAlignItems(AlignItems.STRETCH);

@@ -75,7 +75,7 @@ public class TaskCenterActivity extends BaseActivity {
         });
     }
 
-    private void receive(String taskId) {
+    private void receive(int taskId) {
         HttpParams params = new HttpParams();
         params.put("task_id", taskId);
         Tools.getSign(params);

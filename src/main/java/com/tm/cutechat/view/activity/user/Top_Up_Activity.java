@@ -76,7 +76,6 @@ public class Top_Up_Activity extends BaseActivity {
         }
     }
 
-
     private void getDetail() {
         HttpParams params = new HttpParams();
         params.put("type", "3");

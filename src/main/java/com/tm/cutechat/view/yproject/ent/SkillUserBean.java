@@ -36,9 +36,9 @@ public class SkillUserBean implements Serializable {
             private String age;
             private String place;
             private String job;
-            private String skill_name_list;
+            private List<String> skill_name_list;
             private String mini_price;
-            private String imgs;
+            private List<String> imgs;
 
             public String getAge() {
                 return age;
@@ -56,7 +56,7 @@ public class SkillUserBean implements Serializable {
                 return header_img;
             }
 
-            public String getImgs() {
+            public List<String> getImgs() {
                 return imgs;
             }
 
@@ -96,7 +96,7 @@ public class SkillUserBean implements Serializable {
                 return skill;
             }
 
-            public String getSkill_name_list() {
+            public List<String> getSkill_name_list() {
                 return skill_name_list;
             }
 

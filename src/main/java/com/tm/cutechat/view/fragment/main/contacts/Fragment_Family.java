@@ -24,7 +24,6 @@ import com.tm.cutechat.view.adapter.fragment.Fragment_Family_Adapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 联系人 - 家族: the family groups I am in (GROUPLIST, type 2); a tap opens the family chat.
@@ -73,16 +72,16 @@ public class Fragment_Family extends BaseFragment {
             @Override
             public void onSuccess(Response<String> response) {
                 refreshFind.finishRefresh();
-                Type type = new TypeToken<BaseBean<List<RoomListBean.DataBean>>>() {
+                Type type = new TypeToken<BaseBean<RoomListBean>>() {
                 }.getType();
-                BaseBean<List<RoomListBean.DataBean>> bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<RoomListBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean == null || !bean.isSuccess()) {
                     UIhelper.ToastMessage(bean == null ? "" : bean.getMsg());
                     return;
                 }
-                boolean empty = bean.getData() == null || bean.getData().isEmpty();
+                boolean empty = bean.getData() == null || bean.getData().getData() == null || bean.getData().getData().isEmpty();
                 noDataTv.setVisibility(empty ? View.VISIBLE : View.GONE);
-                adapter.setData(empty ? new ArrayList<>() : bean.getData());
+                adapter.setData(empty ? new ArrayList<>() : bean.getData().getData());
             }
 
             @Override

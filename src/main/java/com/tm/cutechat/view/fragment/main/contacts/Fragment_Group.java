@@ -24,7 +24,6 @@ import com.tm.cutechat.view.adapter.fragment.Fragment_Group_Adapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 联系人 - 群组: the group chats I am in (GROUPLIST, type 1); a tap opens the group chat.
@@ -73,16 +72,16 @@ public class Fragment_Group extends BaseFragment {
             @Override
             public void onSuccess(Response<String> response) {
                 refreshFind.finishRefresh();
-                Type type = new TypeToken<BaseBean<List<GroupBean.DataBean>>>() {
+                Type type = new TypeToken<BaseBean<GroupBean>>() {
                 }.getType();
-                BaseBean<List<GroupBean.DataBean>> bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<GroupBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean == null || !bean.isSuccess()) {
                     UIhelper.ToastMessage(bean == null ? "" : bean.getMsg());
                     return;
                 }
-                boolean empty = bean.getData() == null || bean.getData().isEmpty();
+                boolean empty = bean.getData() == null || bean.getData().getData() == null || bean.getData().getData().isEmpty();
                 noDataTv.setVisibility(empty ? View.VISIBLE : View.GONE);
-                adapter.setData(empty ? new ArrayList<>() : bean.getData());
+                adapter.setData(empty ? new ArrayList<>() : bean.getData().getData());
             }
 
             @Override

@@ -24,7 +24,6 @@ import com.tm.cutechat.view.adapter.fragment.Fragment_Room_Adapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 联系人 - 房间: my voice rooms (MYROOMLIST); a tap enters the room, asking for its password when it is locked.
@@ -72,16 +71,16 @@ public class Fragment_Room extends BaseFragment {
             @Override
             public void onSuccess(Response<String> response) {
                 refreshFind.finishRefresh();
-                Type type = new TypeToken<BaseBean<List<RoomBean.DataBean>>>() {
+                Type type = new TypeToken<BaseBean<RoomBean>>() {
                 }.getType();
-                BaseBean<List<RoomBean.DataBean>> bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<RoomBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean == null || !bean.isSuccess()) {
                     UIhelper.ToastMessage(bean == null ? "" : bean.getMsg());
                     return;
                 }
-                boolean empty = bean.getData() == null || bean.getData().isEmpty();
+                boolean empty = bean.getData() == null || bean.getData().getData() == null || bean.getData().getData().isEmpty();
                 noDataTv.setVisibility(empty ? View.VISIBLE : View.GONE);
-                adapter.setData(empty ? new ArrayList<>() : bean.getData());
+                adapter.setData(empty ? new ArrayList<>() : bean.getData().getData());
             }
 
             @Override
