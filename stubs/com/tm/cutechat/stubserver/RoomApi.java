@@ -47,7 +47,84 @@ class RoomApi {
             on(r, RoomApi::upWheat, kind + "/upWheat");
             on(r, RoomApi::downWheat, kind + "/downWheat");
             on(r, RoomApi::changeWheat, kind + "/wheatChange");
+            on(r, req -> mark(req, "queue", true, false, "已申请排麦"), kind + "/wheatRequest");
+            on(r, req -> mark(req, "queue", false, false, "已取消排麦"), kind + "/cancelRequest");
+            on(r, req -> members(req, "queue"), kind + "/wheatRequestList");
+            on(r, req -> {
+                Map<String, Object> room = roomOf(req);
+                admin(room, req);
+                banned(room).put(req.str("user_id"), System.currentTimeMillis() / 1000 + 60L * req.num("time", 10));
+                return new Top().with("msg", "已禁言");
+            }, kind + "/Banned");
+            on(r, req -> {
+                Map<String, Object> room = roomOf(req);
+                admin(room, req);
+                if (req.num("type", 1) == 2) {
+                    list(room, "muted").remove(Integer.valueOf(req.num("user_id", 0)));
+                    return new Top().with("msg", "已解除禁麦");
+                }
+                banned(room).remove(req.str("user_id"));
+                return new Top().with("msg", "已解除禁言");
+            }, kind + "/cancelBanned");
+            on(r, req -> mark(req, "muted", true, true, "已禁麦"), kind + "/voice");
+            on(r, req -> {
+                Map<String, Object> room = roomOf(req);
+                admin(room, req);
+                int who = req.num("user_id", 0);
+                if (who == n(room, "user_id")) {
+                    throw new Fail("不能拉黑房主");
+                }
+                leave(room, who);
+                return mark(req, "blacks", true, true, "已拉黑");
+            }, kind + "/addBlack");
+            on(r, req -> mark(req, "blacks", false, true, "已移出黑名单"), kind + "/removeBlack");
+            on(r, req -> {
+                if (power(roomOf(req), req) != 1) {
+                    throw new Fail("只有房主可以设置管理");
+                }
+                return mark(req, "admins", true, true, "已设为管理");
+            }, kind + "/roomManage");
+            on(r, req -> {
+                if (power(roomOf(req), req) != 1) {
+                    throw new Fail("只有房主可以撤销管理");
+                }
+                return mark(req, "admins", false, true, "已撤销管理");
+            }, kind + "/cancelManage");
+            on(r, req -> members(req, "admins"), kind + "/manageList");
+            on(r, req -> {
+                Map<String, Object> room = roomOf(req);
+                List<Object> rows = new ArrayList<>();
+                for (String id : banned(room).keySet()) {
+                    rows.add(AccountApi.brief(req.store.userOrFail(id)));
+                }
+                return obj("data", rows, "hasNext", false);
+            }, kind + "/bandList");
+            on(r, req -> {
+                Map<String, Object> room = roomOf(req);
+                admin(room, req);
+                Map<String, Object> bg = req.store.find("backgrounds", "bg_id", req.str("bg_id"));
+                if (bg == null) {
+                    throw new Fail("背景不存在");
+                }
+                room.put("bg", s(bg, "img"));
+                return new Top().with("msg", "背景已更换");
+            }, kind + "/bgChange");
         }
+        on(r, req -> req.store.table("backgrounds"), "play/bgList");
+        on(r, req -> members(req, "blacks"), "play/blackList");
+        on(r, req -> giverPairs(req.store), "index/trueLove", "index/RankingList");
+        on(r, req -> guardRows(req.store, null), "index/guard", "index/protect");
+        on(r, req -> guardRows(req.store, req.str("id")), "guard/guardUser");
+        on(r, req -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> u : req.store.table("users")) {
+                if (n(u, "noble_id") > 0) {
+                    rows.add(obj("header_img", s(u, "header_img"), "nick_name", s(u, "nick_name"), "status", s(u, "status"),
+                            "sign", s(u, "sign"), "noble_id", n(u, "noble_id"), "user_id", Store.id(u)));
+                }
+            }
+            return rows;
+        }, "index/noble");
         on(r, RoomApi::online, "play/onlineUser");
         on(r, req -> req.store.table("gifts"), "gift/giftList");
         on(r, RoomApi::give, "gift/giftGiving");
@@ -189,6 +266,9 @@ class RoomApi {
         Map<String, Object> me = req.user();
         Map<String, Object> room = roomOrFail(req.store, req.str("room_id", req.str("id")));
         int id = Store.id(me);
+        if (list(room, "blacks").contains(id)) {
+            throw new Fail("你已被移出该房间");
+        }
         if (n(room, "is_lock") == 1 && power(room, req) > 2 && !req.str("password").equals(s(room, "password"))
                 && !list(room, "online").contains(id)) {
             throw new Fail("密码错误");
@@ -210,19 +290,29 @@ class RoomApi {
         List<Object> seats = seats(room);
         for (int i = 0; i < SEATS; i++) {
             Map<String, Object> u = st.user(seats.get(i));
-            wheat.add(obj("wheat_id", String.valueOf(i + 1), "user_id", u == null ? "" : s(u, "id"),
-                    "nick_name", s(u, "nick_name"), "header_img", s(u, "header_img"), "talk", false, "is_close", 0,
-                    "down", 0, "showex", "", "rand_imgName", "", "is_show", 0, "show", 0, "status", u == null ? 0 : 1,
-                    "count", "0", "st", 0));
+            int id = Store.id(u);
+            double got = 0;
+            for (Map<String, Object> g : st.where("givings", "room_id", s(room, "room_id"))) {
+                got += n(g, "to_user") == id ? Store.dbl(g, "total") : 0;
+            }
+            Object until = banned(room).get(String.valueOf(id));
+            wheat.add(obj("wheat_id", String.valueOf(i + 1), "user_id", String.valueOf(id),
+                    "nick_name", s(u, "nick_name"), "header_img", s(u, "header_img"), "talk", false,
+                    "is_close", list(room, "muted").contains(id) ? 1 : 0, "down", until == null ? 0 : Store.toInt(until),
+                    "showex", "", "rand_imgName", "", "is_show", 0, "show", 0, "status", got > 0 ? 1 : 0,
+                    "count", String.valueOf((int) got), "st", 0));
         }
         Map<String, Object> view = obj("room_id", s(room, "room_id"), "user_id", s(room, "user_id"),
                 "img", s(room, "img"), "room_name", s(room, "room_name"), "cid", s(room, "cid"),
                 "cate_name", s(room, "cate_name"), "is_lock", n(room, "is_lock"), "password", s(room, "password"),
                 "notice", s(room, "notice"), "type", s(room, "type"), "hot", s(room, "hot"),
-                "power", power(room, req), "online", list(room, "online").size(), "wheat", wheat,
+                "power", power(room, req), "num", String.valueOf(list(room, "online").size()), "bg", s(room, "bg"),
+                "wheat", wheat,
                 "is_follow", req.userOrNull() != null && list(room, "fans").contains(req.uid()) ? 1 : 0,
                 "nick_name", s(owner, "nick_name"), "header_img", s(owner, "header_img"));
-        view.put("money", req.userOrNull() == null ? "0" : s(req.user(), "money"));
+        Map<String, Object> me = req.userOrNull();
+        view.put("level", n(me, "level"));
+        view.put("noble_id", n(me, "noble_id"));
         return view;
     }
 
@@ -435,6 +525,73 @@ class RoomApi {
     private static Map<String, Object> box(Store st, String type) {
         Object box = st.config("boxes").get("box" + type);
         return box instanceof Map ? (Map<String, Object>) box : new LinkedHashMap<>();
+    }
+
+    private static void admin(Map<String, Object> room, Req req) {
+        if (power(room, req) > 2) {
+            throw new Fail("没有权限");
+        }
+    }
+
+    /** Adds the user ("user_id", else the caller) to or removes them from one of the room's lists. */
+    private static Object mark(Req req, String key, boolean add, boolean byAdmin, String msg) {
+        Map<String, Object> room = roomOf(req);
+        if (byAdmin) {
+            admin(room, req);
+        }
+        Integer who = req.num("user_id", req.uid());
+        List<Object> ids = list(room, key);
+        ids.remove(who);
+        if (add) {
+            ids.add(who);
+        }
+        return new Top().with("msg", msg);
+    }
+
+    private static Object members(Req req, String key) {
+        List<Object> rows = new ArrayList<>();
+        for (Object id : list(roomOf(req), key)) {
+            rows.add(AccountApi.brief(req.store.userOrFail(id)));
+        }
+        return obj("data", rows, "hasNext", false);
+    }
+
+    /** Chat bans: user id to the second the ban ends. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> banned(Map<String, Object> room) {
+        Map<String, Object> bans = (Map<String, Object>) room.computeIfAbsent("banned", k -> new LinkedHashMap<>());
+        bans.values().removeIf(until -> Store.toInt(until) < System.currentTimeMillis() / 1000);
+        return bans;
+    }
+
+    /** Giver and receiver pairs by the total given, highest first. */
+    private static Object giverPairs(Store st) {
+        Map<String, Double> totals = new LinkedHashMap<>();
+        for (Map<String, Object> g : st.table("givings")) {
+            totals.merge(s(g, "user_id") + ">" + s(g, "to_user"), Store.dbl(g, "total"), Double::sum);
+        }
+        List<Map.Entry<String, Double>> sorted = new ArrayList<>(totals.entrySet());
+        sorted.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<String, Double> e : sorted) {
+            String[] pair = e.getKey().split(">");
+            rows.add(obj("nick_name", s(st.user(pair[0]), "nick_name"), "to_user", s(st.user(pair[1]), "nick_name"),
+                    "user_id", pair[0], "create_time", Store.now(), "total", Store.money(e.getValue())));
+        }
+        return rows;
+    }
+
+    /** Guards (of one anchor, or all): the guard's name and avatar, the level and the end date. */
+    private static Object guardRows(Store st, String anchor) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> g : st.table("guards")) {
+            if (anchor == null || s(g, "user_id").equals(anchor)) {
+                Map<String, Object> u = st.user(g.get("guard_id"));
+                rows.add(obj("header_img", s(u, "header_img"), "nick_name", s(u, "nick_name"), "user_id", Store.id(u),
+                        "type", n(g, "level"), "end_time", s(g, "end_time")));
+            }
+        }
+        return rows;
     }
 
     static Map<String, Object> roomOrFail(Store st, String id) {

@@ -120,7 +120,11 @@ public class StubServer {
                 store = Store.seeded();
                 server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
                 server.createContext("/", StubServer::serve);
-                server.setExecutor(Executors.newCachedThreadPool());
+                server.setExecutor(Executors.newCachedThreadPool(task -> {
+                    Thread thread = new Thread(task, "stub-server");
+                    thread.setDaemon(true);
+                    return thread;
+                }));
                 server.start();
             } catch (IOException e) {
                 throw new IllegalStateException(e);
@@ -154,9 +158,10 @@ public class StubServer {
     }
 
     private static void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceAll("^/+", "").toLowerCase();
+        String[] target = exchange.getRequestURI().toString().split("\\?", 2);
+        String path = target[0].replaceAll("^/+", "").toLowerCase();
         Map<String, String> params = new LinkedHashMap<>();
-        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        parseForm(target.length > 1 ? target[1] : null, params);
         parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
         String token = params.get("token");
         if (token == null || token.isEmpty()) {

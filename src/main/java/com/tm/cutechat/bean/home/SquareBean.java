@@ -23,7 +23,7 @@ public class SquareBean implements Serializable {
         private String skill_name;
         private String sign;
         private String explain;
-        private int status;
+        private String status;
         private int num;
         private int apply_id;
         private int noble_id;
@@ -117,7 +117,7 @@ public class SquareBean implements Serializable {
             return skill_name;
         }
 
-        public int getStatus() {
+        public String getStatus() {
             return status;
         }
 
