@@ -36,7 +36,12 @@ class AccountApi {
         on(r, req -> profile(req.store, req.user(), req.uid()), "user/info", "user/selfInfo");
         on(r, req -> {
             Map<String, Object> other = req.store.userOrFail(req.str("id"));
-            return profile(req.store, other, req.userOrNull() == null ? 0 : req.uid());
+            if (req.userOrNull() != null && req.uid() != Store.id(other)) {
+                req.store.table("visits").add(obj("user_id", Store.id(other), "visitor", req.uid(), "date", Store.now().substring(0, 10)));
+            }
+            Map<String, Object> view = profile(req.store, other, req.userOrNull() == null ? 0 : req.uid());
+            view.put("status", s(other, "status").equals("在线") ? 1 : 0);
+            return view;
         }, "user/otherInfo");
         on(r, req -> brief(req.store.userOrFail(req.str("id"))), "api/getUserInfo", "api/usersInfo");
         on(r, AccountApi::edit, "user/editInfo");
@@ -58,7 +63,7 @@ class AccountApi {
             return null;
         }, "vod/delVod");
         on(r, req -> {
-            Map<String, Object> user = req.user();
+            req.user();
             Map<String, Object> vod = null;
             for (Map<String, Object> u : req.store.table("users")) {
                 for (Object v : list(u, "vod")) {
@@ -81,7 +86,10 @@ class AccountApi {
         on(r, AccountApi::changePhone, "user/changePhone");
         on(r, req -> {
             Map<String, Object> user = req.user();
-            user.put(req.str("type").equals("1") ? "wx_open_id" : "qq_open_id", req.str("open_id"));
+            if (req.store.find("users", "open_" + req.str("type"), req.str("open_id")) != null) {
+                throw new Fail("该账号已被绑定");
+            }
+            user.put("open_" + req.str("type"), req.str("open_id"));
             return null;
         }, "user/thirdBind");
         on(r, req -> {
@@ -191,7 +199,7 @@ class AccountApi {
                 "noble_id", n(u, "noble_id"), "noble_name", s(u, "noble_name"));
     }
 
-    /** The profile page (SettingUserInfo, and OtherUserInfoBean when seen by viewer). */
+    /** The profile page (SettingUserInfo; OtherUserInfoBean, with a numeric status, when seen by viewer). */
     static Map<String, Object> profile(Store store, Map<String, Object> u, int viewer) {
         int id = Store.id(u);
         List<Object> rooms = new ArrayList<>();
@@ -225,10 +233,16 @@ class AccountApi {
                 interest.add(obj("tag_name", tag));
             }
         }
+        Map<String, Object> guard = null;
+        for (Map<String, Object> g : store.where("guards", "user_id", id)) {
+            if (guard == null || n(g, "level") > n(guard, "type")) {
+                guard = obj("type", n(g, "level"), "header_img", s(store.user(g.get("guard_id")), "header_img"));
+            }
+        }
         return obj("uuid", String.valueOf(id), "user_id", String.valueOf(id), "nick_name", s(u, "nick_name"),
                 "header_img", s(u, "header_img"), "birthday", s(u, "birthday"), "job", s(u, "job"), "sign", s(u, "sign"),
                 "tag", s(u, "tag"), "interestTag", interest, "sex", n(u, "sex"), "imgs", list(u, "imgs"), "img_max", 8,
-                "vod", list(u, "vod"), "noble_id", n(u, "noble_id"), "level", n(u, "level"), "guard", "",
+                "vod", list(u, "vod"), "noble_id", n(u, "noble_id"), "level", n(u, "level"), "guard", guard,
                 "constellation", Store.constellation(s(u, "birthday")), "age", Store.age(s(u, "birthday")),
                 "status", s(u, "status"), "place", s(u, "place"), "group_list", new ArrayList<>(), "room_list", rooms,
                 "gift_list", gifts, "gift_count", String.valueOf(giftCount), "skill_list", skills,
@@ -279,6 +293,9 @@ class AccountApi {
 
     private static Object check(Req req) {
         Map<String, Object> user = req.user();
+        if (n(user, "ID") != 0) {
+            throw new Fail(n(user, "ID") > 0 ? "已认证" : "审核中");
+        }
         if (req.str("real_name").isEmpty() || !req.str("ID_num").matches("\\d{17}[\\dXx]")) {
             throw new Fail("请填写正确的姓名和身份证号");
         }

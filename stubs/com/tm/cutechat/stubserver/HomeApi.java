@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import static com.tm.cutechat.stubserver.StubServer.on;
-import static com.tm.cutechat.stubserver.Store.list;
 import static com.tm.cutechat.stubserver.Store.n;
 import static com.tm.cutechat.stubserver.Store.obj;
 import static com.tm.cutechat.stubserver.Store.s;
@@ -146,9 +145,9 @@ class HomeApi {
                     "skill_id", n(k, "skill_id"), "apply_id", s(k, "apply_id"), "mini_price", s(k, "mini_price"),
                     "room_id", n(room, "room_id"), "is_lock", n(room, "is_lock"), "power", n(room, "power"),
                     "password", s(room, "password"), "distance", s(u, "city"), "is_real", n(u, "is_real"),
-                    "place", s(u, "place"), "job", s(u, "job"), "skill_name_list", s(cate, "skill_name"),
-                    "imgs", String.join(",", AccountApi.strings(k.get("imgs"))), "gets", new ArrayList<>(),
-                    "wx_number", "", "qq_number", "", "openReport", false));
+                    "place", s(u, "place"), "job", s(u, "job"), "skill_name_list", skillNames(st, Store.id(u)),
+                    "imgs", AccountApi.strings(k.get("imgs")), "gets", new ArrayList<>(), "wx_number", "", "qq_number", "",
+                    "openReport", false));
             rows.add(row);
         }
         int page = req.num("page", 1);
@@ -201,6 +200,14 @@ class HomeApi {
         tags.forEach((name, num) -> tagRows.add(obj("tag_name", name, "num", String.valueOf(num))));
         return obj("forms", formRows, "tags", tagRows, "count", obj("num", String.valueOf(orders(st, k)),
                 "score", comments.isEmpty() ? "5.0" : String.format("%.1f", score / comments.size())));
+    }
+
+    static List<String> skillNames(Store st, int userId) {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> k : st.where("skills", "user_id", userId)) {
+            names.add(s(st.find("cates", "skill_id", s(k, "skill_id")), "skill_name"));
+        }
+        return names;
     }
 
     static int orders(Store st, Map<String, Object> skill) {

@@ -55,9 +55,13 @@ class MiscApi {
             return obj("header_img", s(account, "header_img"), "nick_name", s(account, "nick_name"));
         }, "api/sysInfo");
         on(r, req -> {
-            throw new Fail("群组不存在");
+            throw new Fail("群组功能暂未开放");
         }, "chat/groupInfo");
-        on(r, req -> obj("data", new ArrayList<>(), "hasNext", false), "chat/groupList");
+        on(r, req -> obj("data", new ArrayList<>(), "hasNext", false), "chat/groupList", "Chat/applyList");
+        on(r, req -> {
+            throw new Fail("群组功能暂未开放");
+        }, "chat/applyGroup", "Chat/refuse", "Chat/createGroup", "Chat/invite", "Chat/delUsers", "Chat/signOut",
+                "chat/groupUsers", "chat/groupManage", "chat/shieldEdit", "chat/changeName");
         on(r, req -> req.store.root.getOrDefault("groupTags", new ArrayList<>()), "chat/getTags");
     }
 

@@ -55,6 +55,25 @@ class OrderApi {
         on(r, OrderApi::rate, "skill/anonymous");
         on(r, OrderApi::skillForm, "skill/detail");
         on(r, OrderApi::apply, "skill/apply");
+        on(r, OrderApi::mySkills, "skill/skill");
+        on(r, req -> {
+            Map<String, Object> k = HomeApi.skillOrFail(req.store, req.str("apply_id"));
+            if (n(k, "user_id") != req.uid()) {
+                throw new Fail("没有权限");
+            }
+            k.put("status", req.num("is_use", 0));
+            return new Top().with("msg", n(k, "status") == 1 ? "已上架" : "已下架");
+        }, "skill/shelf");
+        on(r, req -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> c : req.store.table("cates")) {
+                rows.add(obj("skill_id", n(c, "skill_id"), "skill_name", s(c, "skill_name"), "img", s(c, "img"),
+                        "type", n(c, "type"), "remark", s(c, "remark")));
+            }
+            return rows;
+        }, "skill/skills");
+        on(r, OrderApi::chatInfo, "user/chatInfo");
+        on(r, OrderApi::fastOrder, "skill/fastOrder");
         on(r, req -> {
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> o : req.store.where("orders", "to_user", req.uid())) {
@@ -76,7 +95,7 @@ class OrderApi {
             }
             rows.add(obj("skill_name", s(cate, "skill_name"), "spec", s(k, "spec"), "skill_id", s(k, "apply_id"), "forms", forms));
         }
-        return obj("userInfo", s(u, "nick_name"), "rows", rows);
+        return obj("userInfo", obj("nick_name", s(u, "nick_name"), "header_img", s(u, "header_img")), "rows", rows);
     }
 
     /** Places an order for the provider's skill, paid with num of the chosen gift's price in diamonds. */
@@ -179,11 +198,20 @@ class OrderApi {
                 mine = k;
             }
         }
+        Map<String, String> chosen = new java.util.HashMap<>();
+        if (mine != null && s(mine, "forms").startsWith("[")) {
+            for (Map<?, ?> f : new com.google.gson.Gson().fromJson(s(mine, "forms"), Map[].class)) {
+                chosen.put(String.valueOf(f.get("form_id")), String.valueOf(f.get("gift_id")));
+            }
+        }
         List<Object> forms = new ArrayList<>();
         for (Map<String, Object> f : st.table("forms")) {
-            forms.add(obj("form_name", s(f, "form_name"), "form_id", s(f, "form_id"), "gifts", st.table("gifts")));
+            forms.add(obj("form_name", s(f, "form_name"), "form_id", s(f, "form_id"), "gifts", st.table("gifts"),
+                    "my_gift_id", chosen.getOrDefault(s(f, "form_id"), "")));
         }
-        return obj("skill", obj("forms", forms, "grade", cate.getOrDefault("grade", new ArrayList<>()), "ID", s(cate, "example")),
+        return obj("skill", obj("forms", forms, "grade", cate.getOrDefault("grade", new ArrayList<>()), "ID", s(cate, "example"),
+                        "tip", s(cate, "remark"), "img_tip", "", "video_tip", "", "explain", "", "request", s(cate, "remark"),
+                        "header_exp", "", "skill_img", s(cate, "img"), "video", "", "video_img", ""),
                 "header_img", s(me, "header_img"), "remark", s(cate, "remark"),
                 "my", mine == null ? null : obj("video", s(mine, "video"), "img", String.join(",", AccountApi.strings(mine.get("imgs"))),
                         "video_img", s(mine, "video_img"), "voice", s(mine, "voice"), "my_ID", s(mine, "my_ID"),
@@ -216,6 +244,74 @@ class OrderApi {
                 "imgs", new ArrayList<>(req.str("img").isEmpty() ? new ArrayList<>() : Arrays.asList(req.str("img").split(","))),
                 "forms", req.str("forms"), "mini_price", Store.money(mini)));
         return obj("apply_id", s(k, "apply_id"));
+    }
+
+    /** The caller's skills (listed or not); with type "delete" removes the one named by apply_id. */
+    private static Object mySkills(Req req) {
+        Store st = req.store;
+        if (req.str("type").equals("delete")) {
+            Map<String, Object> k = HomeApi.skillOrFail(st, req.str("apply_id"));
+            if (n(k, "user_id") != req.uid()) {
+                throw new Fail("没有权限");
+            }
+            st.table("skills").remove(k);
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> k : st.where("skills", "user_id", req.uid())) {
+            Map<String, Object> cate = st.find("cates", "skill_id", s(k, "skill_id"));
+            rows.add(obj("skill_id", n(k, "skill_id"), "skill_name", s(cate, "skill_name"), "img", s(cate, "img"),
+                    "is_use", n(k, "status"), "type", n(cate, "type"), "apply_id", n(k, "apply_id"),
+                    "remark", s(k, "explain"), "status", 1));
+        }
+        return new Top().with("data", rows);
+    }
+
+    /** What a chat shows of the other user: follow state and the skills that can be ordered. */
+    private static Object chatInfo(Req req) {
+        Store st = req.store;
+        String other = req.str("user_id", req.str("id"));
+        List<Object> skills = new ArrayList<>();
+        for (Map<String, Object> k : st.where("skills", "user_id", other)) {
+            Map<String, Object> cate = st.find("cates", "skill_id", s(k, "skill_id"));
+            if (n(k, "status") == 1) {
+                skills.add(obj("apply_id", s(k, "apply_id"), "skill_id", n(k, "skill_id"), "skill_name", s(cate, "skill_name"),
+                        "img", s(cate, "img"), "explain", s(k, "explain"), "type", n(cate, "type"), "is_use", 1,
+                        "num", HomeApi.orders(st, k), "tag_num", new ArrayList<>()));
+            }
+        }
+        int me = req.uid();
+        return obj("is_follow", st.follows(me, other) ? 1 : 0,
+                "is_friend", st.follows(me, other) && st.follows(Store.toInt(other), me) ? 1 : 0, "skill_list", skills);
+    }
+
+    /**
+     * Without "id": posts a wanted order for a category, told to that category's providers. With
+     * "id": a provider takes the posted order.
+     */
+    private static Object fastOrder(Req req) {
+        Store st = req.store;
+        Map<String, Object> me = req.user();
+        if (!req.str("id").isEmpty()) {
+            Map<String, Object> f = st.find("fastOrders", "fast_id", req.str("id"));
+            if (f == null || n(f, "taker") != 0) {
+                throw new Fail("订单已被抢");
+            }
+            f.put("taker", Store.id(me));
+            MiscApi.notify(st, n(f, "user_id"), "sysOrder", s(me, "nick_name") + "接了你的订单",
+                    obj("type", "fast", "data", s(f, "fast_id")));
+            return new Top().with("msg", "抢单成功");
+        }
+        Map<String, Object> cate = HomeApi.cateOrFail(st, req.str("skill_id"));
+        Map<String, Object> f = st.insert("fastOrders", "fast_id", obj("user_id", Store.id(me), "skill_id", n(cate, "skill_id"),
+                "sex", req.str("sex"), "grade", req.str("grade"), "tag", req.str("tag"), "time", req.str("time"),
+                "remark", req.str("remark"), "taker", 0, "create_time", Store.now()));
+        for (Map<String, Object> k : st.where("skills", "skill_id", s(cate, "skill_id"))) {
+            if (n(k, "user_id") != Store.id(me)) {
+                MiscApi.notify(st, n(k, "user_id"), "sysOrder", s(me, "nick_name") + "发布了" + s(cate, "skill_name") + "订单",
+                        obj("type", "fast", "data", s(f, "fast_id")));
+            }
+        }
+        return new Top().with("msg", "发布成功");
     }
 
     private static Map<String, Object> find(Store st, String id) {

@@ -366,6 +366,7 @@ class RoomApi {
         }
         leaveSeat(seats, who);
         seats.set(seat - 1, who);
+        list(room, "queue").remove(Integer.valueOf(who));
         if (!list(room, "online").contains(who)) {
             list(room, "online").add(who);
         }

@@ -99,7 +99,7 @@ public class StubServer {
         }
     }
 
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static HttpServer server;
     private static Store store;
     private static final Map<String, Handler> routes = new HashMap<>();
@@ -111,6 +111,7 @@ public class StubServer {
         WalletApi.register(routes);
         OrderApi.register(routes);
         MiscApi.register(routes);
+        YApi.register(routes);
     }
 
     /** Starts the server (once) with fresh seed state and returns its base URL. */
@@ -131,6 +132,11 @@ public class StubServer {
             }
         }
         return baseUrl();
+    }
+
+    /** Drops everything the app sent: the state is the seed again. */
+    public static synchronized void reset() {
+        store = Store.seeded();
     }
 
     public static synchronized void stop() {
@@ -176,8 +182,9 @@ public class StubServer {
         } else {
             try {
                 Object data;
-                synchronized (store) {
-                    data = handler.handle(new Req(params, token, store));
+                Store current = store;
+                synchronized (current) {
+                    data = handler.handle(new Req(params, token, current));
                 }
                 answer.put("code", 1);
                 answer.put("msg", "操作成功");

@@ -25,23 +25,28 @@ class WalletApi {
     static void register(Map<String, Handler> r) {
         on(r, req -> {
             Map<String, Object> me = req.user();
-            return obj("money", s(me, "money"), "cash", s(me, "cash"), "total", Store.money(income(req.store, me)));
+            return obj("money", s(me, "money"), "cash", s(me, "cash"), "total", s(me, "money"));
         }, "user/balance");
-        on(r, req -> req.store.table("recharge"), "user/rechargeConfig");
-        on(r, req -> records(req, null), "money/detail");
-        on(r, req -> records(req, req.str("type", "money")), "money/roll");
+        on(r, req -> obj("config", req.store.config("rechargeConfig"), "items", req.store.table("recharge"),
+                "show_price", 1, "coin", s(req.user(), "money")), "user/rechargeConfig");
+        on(r, WalletApi::records, "money/detail");
+        on(r, WalletApi::withdrawals, "money/roll");
         on(r, WalletApi::cashView, "money/cashView");
         on(r, WalletApi::cash, "money/cash");
         on(r, WalletApi::account, "user/editAccount");
         on(r, req -> {
             Map<String, Object> me = req.user();
-            return obj("noble_id", n(me, "noble_id"), "noble_name", s(me, "noble_name"), "rows", req.store.table("nobles"));
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> noble : req.store.table("nobles")) {
+                rows.add(obj("id", n(noble, "noble_id"), "type", n(noble, "noble_id"), "type_text", s(noble, "noble_name"),
+                        "price", s(noble, "price"), "end_time", 0, "end_time_text", "", "end_time_num", 0));
+            }
+            return obj("userInfo", obj("nick_name", s(me, "nick_name"), "header_img", s(me, "header_img"),
+                    "level", n(me, "noble_id"), "is_year", 0, "member_time", 0, "time", s(me, "noble_name")),
+                    "config", req.store.config("nobleConfig"), "rows", rows);
         }, "api/noble");
         on(r, WalletApi::buyNoble, "money/buyNoble");
-        on(r, req -> {
-            req.user();
-            throw new Fail("支付暂不可用");
-        }, "pays/paySign");
+        on(r, WalletApi::paySign, "pays/paySign");
     }
 
     /** Changes the user's balance field by amount and keeps a record of it. */
@@ -51,25 +56,45 @@ class WalletApi {
                 "title", title, "create_time", Store.now()));
     }
 
-    private static double income(Store st, Map<String, Object> user) {
-        double total = 0;
-        for (Map<String, Object> rec : st.where("records", "user_id", Store.id(user))) {
-            if (s(rec, "type").equals("cash") && Store.dbl(rec, "money") > 0) {
-                total += Store.dbl(rec, "money");
-            }
-        }
-        return total;
-    }
-
-    private static Object records(Req req, String type) {
+    /** The records of one kind, newest first: type 1 cash earned, 2 diamonds spent, 3 diamonds added. */
+    private static Object records(Req req) {
+        int type = req.num("type", 1);
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> rec : req.store.where("records", "user_id", req.uid())) {
-            if (type == null || s(rec, "type").equals(type)) {
-                rows.add(0, rec);
+            boolean cash = s(rec, "type").equals("cash"), in = Store.dbl(rec, "money") > 0;
+            if (type == 1 ? cash && in : type == 2 ? !cash && !in : !cash && in) {
+                rows.add(0, obj("title", s(rec, "title"), "create_time", s(rec, "create_time"), "money", s(rec, "money")));
             }
         }
         int page = req.num("page", 1);
-        return obj("hasNext", Store.hasNext(rows, page, 20), "data", Store.page(rows, page, 20));
+        return obj("thisPage", page, "hasNext", Store.hasNext(rows, page, 20), "data", Store.page(rows, page, 20));
+    }
+
+    private static Object withdrawals(Req req) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> w : req.store.where("withdrawals", "user_id", req.uid())) {
+            rows.add(0, obj("type", 1, "money", Store.dbl(w, "money"), "status", s(w, "status"),
+                    "create_time", s(w, "create_time"), "trade_type", "提现", "remark", s(w, "account")));
+        }
+        int page = req.num("page", 1);
+        return obj("totalCount", rows.size(), "thisPage", page, "notice", s(req.store.config("cash"), "tips"),
+                "credits", s(req.user(), "cash"), "hasMore", Store.hasNext(rows, page, 20), "data", Store.page(rows, page, 20));
+    }
+
+    /**
+     * Opens a payment with the provider for a recharge or a membership: an order sign in the form
+     * the chosen provider takes. Nothing is credited here; a paid answer never reaches this server.
+     */
+    private static Object paySign(Req req) {
+        Map<String, Object> me = req.user();
+        Map<String, Object> pay = req.store.insert("payments", "pay_id", obj("user_id", Store.id(me), "type", req.str("type"),
+                "recharge_id", req.str("recharge_id"), "payType", req.str("payType"), "status", "unpaid", "create_time", Store.now()));
+        String orderNo = "PAY" + s(pay, "pay_id");
+        if (req.str("payType").equals("wechat")) {
+            return obj("appid", "wx-stand-in", "partnerid", "0", "prepayid", orderNo, "noncestr", orderNo,
+                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", orderNo);
+        }
+        return "out_trade_no=" + orderNo + "&total_amount=0";
     }
 
     @SuppressWarnings("unchecked")

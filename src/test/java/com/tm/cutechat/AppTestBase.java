@@ -9,10 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.widget.EditText;
+
 import com.tm.cutechat.stubserver.StubServer;
+import com.tm.cutechat.utils.Tools;
+import com.tm.cutechat.view.activity.login.Login_Activity;
 
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -73,6 +78,21 @@ public abstract class AppTestBase {
 
     public static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
+    }
+
+    /**
+     * Logs in through the login screen as a user would: phone, the code the stand-in sent, login;
+     * waits until the app has stored the session. Returns the login screen.
+     */
+    public static Login_Activity login(String phone) {
+        Login_Activity activity = Robolectric.buildActivity(Login_Activity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.login_phone_edt)).setText(phone);
+        activity.findViewById(R.id.activity_login_code_tv).performClick();
+        waitFor(() -> StubServer.store().issuedCode(phone) != null);
+        ((EditText) activity.findViewById(R.id.login_code_edt)).setText(StubServer.store().issuedCode(phone));
+        activity.findViewById(R.id.login_tv).performClick();
+        waitFor(() -> !Tools.getSharedPreferencesValues(activity, "token").isEmpty());
+        return activity;
     }
 
     /** The next activity the app asked to start, waiting for it. */
