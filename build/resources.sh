@@ -28,11 +28,12 @@ for d in "$aars"/*/; do
   [ -z "$pkg" ] || packages="$packages:$pkg"
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" \
-  -S "$base/src/main/res" "${res_args[@]}" \
+  -S "$base/src/main/res" "${res_args[@]}" -A "$base/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" -F "$target/app.ap_" --extra-packages "$packages"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOT
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/app.ap_
+android_merged_assets=$base/src/main/assets
 android_custom_package=com.tm.cutechat
 EOT

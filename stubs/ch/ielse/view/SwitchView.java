@@ -34,15 +34,19 @@ public class SwitchView extends View {
     public SwitchView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);
-        setOnClickListener(v -> {
-            if (listener == null) {
-                setOpened(!opened);
-            } else if (opened) {
-                listener.toggleToOff(this);
-            } else {
-                listener.toggleToOn(this);
-            }
-        });
+    }
+
+    /** Turns the switch over first, then tells the click listener (which reads the new state). */
+    @Override
+    public boolean performClick() {
+        if (listener == null) {
+            setOpened(!opened);
+        } else if (opened) {
+            listener.toggleToOff(this);
+        } else {
+            listener.toggleToOn(this);
+        }
+        return super.performClick();
     }
 
     public void setOpened(boolean opened) {

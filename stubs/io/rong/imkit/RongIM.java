@@ -176,14 +176,13 @@ public class RongIM {
     }
 
     public UserInfo getUserInfo(String userId) {
-        UserInfo info = userCache.get(userId);
-        if (info == null && userInfoProvider != null) {
-            info = userInfoProvider.getUserInfo(userId);
+        if (!userCache.containsKey(userId) && userInfoProvider != null) {
+            UserInfo info = userInfoProvider.getUserInfo(userId);
             if (info != null) {
-                userCache.put(userId, info);
+                userCache.put(info.getUserId(), info);
             }
         }
-        return info;
+        return userCache.get(userId);
     }
 
     public Group getGroupInfo(String groupId) {

@@ -24,8 +24,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The IM client of this process. connect() signs in as the user the token names ("token-&lt;userId&gt;",
- * or else the token itself); sent and delivered messages are kept per conversation with an unread
- * count. Incoming messages come from {@link #deliverMessage}, which the backend stand-in calls.
+ * or else the token itself); sent and delivered messages are kept per signed-in user and
+ * conversation, with an unread count. Incoming messages come from {@link #deliverMessage}, which the
+ * backend stand-in calls.
  */
 public class RongIMClient {
 
@@ -187,7 +188,7 @@ public class RongIMClient {
 
     /** The conversations, those set to top first, then the latest first. */
     public synchronized List<Conversation> getConversationList() {
-        List<Conversation> list = new ArrayList<>(conversations.values());
+        List<Conversation> list = mine();
         Collections.sort(list, (a, b) -> a.isTop() != b.isTop() ? (a.isTop() ? -1 : 1)
                 : Long.compare(b.getSentTime(), a.getSentTime()));
         return list;
@@ -231,7 +232,7 @@ public class RongIMClient {
 
     public synchronized int getUnreadCount(Conversation.ConversationType... types) {
         int count = 0;
-        for (Conversation conversation : conversations.values()) {
+        for (Conversation conversation : mine()) {
             for (Conversation.ConversationType type : types) {
                 if (conversation.getConversationType() == type) {
                     count += conversation.getUnreadMessageCount();
@@ -270,7 +271,17 @@ public class RongIMClient {
         }
     }
 
-    private static String key(Conversation.ConversationType type, String targetId) {
-        return type.getName() + ":" + targetId;
+    private String key(Conversation.ConversationType type, String targetId) {
+        return currentUserId + "/" + type.getName() + ":" + targetId;
+    }
+
+    private List<Conversation> mine() {
+        List<Conversation> list = new ArrayList<>();
+        for (Map.Entry<String, Conversation> entry : conversations.entrySet()) {
+            if (entry.getKey().startsWith(currentUserId + "/")) {
+                list.add(entry.getValue());
+            }
+        }
+        return list;
     }
 }

@@ -246,14 +246,14 @@ class AccountApi {
                 "constellation", Store.constellation(s(u, "birthday")), "age", Store.age(s(u, "birthday")),
                 "status", s(u, "status"), "place", s(u, "place"), "group_list", new ArrayList<>(), "room_list", rooms,
                 "gift_list", gifts, "gift_count", String.valueOf(giftCount), "skill_list", skills,
-                "is_follow", viewer != 0 && store.follows(viewer, id) ? 1 : 0);
+                "is_follow", viewer != 0 && store.blacked(viewer, id) ? 2 : viewer != 0 && store.follows(viewer, id) ? 1 : 0);
     }
 
     private static Object edit(Req req) {
         Map<String, Object> user = req.user();
         for (String key : new String[]{"nick_name", "header_img", "birthday", "job", "sign", "tag", "sex", "model"}) {
             if (req.params.containsKey(key) && !req.str(key).isEmpty()) {
-                user.put(key, key.equals("sex") ? (Object) req.num(key, 0) : req.str(key));
+                user.put(key, key.equals("sex") ? (Object) req.num(key, 0) : req.str(key).trim());
             }
         }
         return null;
@@ -287,6 +287,8 @@ class AccountApi {
         if (req.store.find("users", "phone", newPhone) != null) {
             throw new Fail("该手机号已被绑定");
         }
+        req.store.codes.remove(s(user, "phone"));
+        req.store.codes.remove(newPhone);
         user.put("phone", newPhone);
         return null;
     }
@@ -300,7 +302,11 @@ class AccountApi {
             throw new Fail("请填写正确的姓名和身份证号");
         }
         user.put("real_name", req.str("real_name"));
+        if (req.str("face").isEmpty() || req.str("back").isEmpty() || req.str("img").isEmpty()) {
+            throw new Fail("请上传认证照片");
+        }
         user.put("ID_num", req.str("ID_num"));
+        user.put("ID_photos", java.util.Arrays.asList(req.str("face"), req.str("back"), req.str("img")));
         user.put("ID", -1);
         return new StubServer.Top().with("msg", "提交成功，等待审核");
     }

@@ -91,7 +91,7 @@ class HomeApi {
                     "explain", s(skill, "explain"), "status", s(u, "status"), "num", orders(st, skill),
                     "apply_id", n(skill, "apply_id"), "mini_price", s(skill, "mini_price"), "room_id", n(room, "room_id"),
                     "power", n(room, "power"), "password", s(room, "password"), "card", false, "card_type", 0,
-                    "is_real", n(u, "is_real"), "distance", s(u, "place")));
+                    "is_real", n(u, "is_real"), "distance", null));
             rows.add(row);
         }
         int page = req.num("page", 1), size = req.num("pageSize", PAGE);
@@ -144,7 +144,7 @@ class HomeApi {
                             "playVolume", false),
                     "skill_id", n(k, "skill_id"), "apply_id", s(k, "apply_id"), "mini_price", s(k, "mini_price"),
                     "room_id", n(room, "room_id"), "is_lock", n(room, "is_lock"), "power", n(room, "power"),
-                    "password", s(room, "password"), "distance", s(u, "city"), "is_real", n(u, "is_real"),
+                    "password", s(room, "password"), "distance", null, "is_real", n(u, "is_real"),
                     "place", s(u, "place"), "job", s(u, "job"), "skill_name_list", skillNames(st, Store.id(u)),
                     "imgs", AccountApi.strings(k.get("imgs")), "gets", new ArrayList<>(), "wx_number", "", "qq_number", "",
                     "openReport", false));
@@ -172,7 +172,7 @@ class HomeApi {
                 "voice", s(k, "voice"), "type", n(cate, "type"), "mini_price", s(k, "mini_price"));
     }
 
-    /** Counts the visit, then the order counts a form, the mean score and the comment tags. */
+    /** Counts the visit, then the order counts a form, the comment count and mean score, and the comment tags. */
     private static Object skillCount(Req req) {
         Store st = req.store;
         Map<String, Object> k = skillOrFail(st, req.str("id"));
@@ -198,7 +198,7 @@ class HomeApi {
         }
         List<Object> tagRows = new ArrayList<>();
         tags.forEach((name, num) -> tagRows.add(obj("tag_name", name, "num", String.valueOf(num))));
-        return obj("forms", formRows, "tags", tagRows, "count", obj("num", String.valueOf(orders(st, k)),
+        return obj("forms", formRows, "tags", tagRows, "count", obj("num", String.valueOf(comments.size()),
                 "score", comments.isEmpty() ? "5.0" : String.format("%.1f", score / comments.size())));
     }
 

@@ -30,7 +30,7 @@ class MiscApi {
         }, "api/service");
         on(r, req -> {
             req.user();
-            return obj("url", StubServer.baseUrl() + "files/", "token", "upload-" + req.uid());
+            return obj("url", QiniuHost.baseUrl(), "token", QiniuHost.issueToken(req.uid()));
         }, "upload/token");
         on(r, req -> {
             req.user();

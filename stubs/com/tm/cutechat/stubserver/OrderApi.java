@@ -11,6 +11,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import com.tm.cutechat.chatmessage.InviteMessage;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+
 import static com.tm.cutechat.stubserver.StubServer.on;
 import static com.tm.cutechat.stubserver.Store.n;
 import static com.tm.cutechat.stubserver.Store.obj;
@@ -18,8 +23,9 @@ import static com.tm.cutechat.stubserver.Store.s;
 
 /**
  * Becoming a provider (the skill form, applying) and the invitation order: the offer page, placing
- * an order paid in diamonds (the provider is told through the "sysOrder" IM conversation), and its
- * steps by status: 1 to confirm, 2 to start, 3 under way, 4 done, 5 rated, 6 cancelled, 7 refund
+ * an order paid in diamonds (the provider is told through the "sysOrder" IM conversation and gets
+ * the invitation in the buyer's chat), and its steps by status: 1 to confirm (provider), 2 to start
+ * (buyer), 3 under way, 4 done, 5 rated, 6 cancelled, 7 refund
  * asked, 8 refund refused, 9 protested, 11 refunded. Finishing pays the provider; cancelling or
  * refunding pays the buyer back.
  */
@@ -30,7 +36,7 @@ class OrderApi {
         on(r, OrderApi::order, "skill/order");
         on(r, OrderApi::detail, "skill/inviteDetail");
         on(r, req -> step(req, 1, 2, true, "已接单"), "skill/confirm");
-        on(r, req -> step(req, 2, 3, true, "服务已开始"), "skill/start");
+        on(r, req -> step(req, 2, 3, false, "服务已开始"), "skill/start");
         on(r, req -> step(req, 3, 4, false, "服务已完成"), "skill/finish");
         on(r, req -> step(req, -1, 6, false, "订单已取消"), "skill/orderCancel");
         on(r, req -> {
@@ -50,7 +56,8 @@ class OrderApi {
         }, "skill/protest");
         on(r, req -> {
             Map<String, Object> o = mine(req);
-            return obj("score", Store.dbl(o, "score"), "content", s(o, "content"), "tags", req.store.root.get("commentTags"));
+            return obj("order_id", s(o, "order_id"), "score", Store.dbl(o, "score"), "content", s(o, "content"),
+                    "tags", req.store.root.get("commentTags"));
         }, "skill/evaluateView");
         on(r, OrderApi::rate, "skill/anonymous");
         on(r, OrderApi::skillForm, "skill/detail");
@@ -60,6 +67,9 @@ class OrderApi {
             Map<String, Object> k = HomeApi.skillOrFail(req.store, req.str("apply_id"));
             if (n(k, "user_id") != req.uid()) {
                 throw new Fail("没有权限");
+            }
+            if (req.num("is_use", 0) == 1 && review(k) != 1) {
+                throw new Fail("资质审核通过后才能上架");
             }
             k.put("status", req.num("is_use", 0));
             return new Top().with("msg", n(k, "status") == 1 ? "已上架" : "已下架");
@@ -123,7 +133,30 @@ class OrderApi {
         MiscApi.notify(st, n(k, "user_id"), "sysOrder", new com.google.gson.Gson().toJson(obj("order_id", s(o, "order_id"),
                 "nick_name", s(me, "nick_name"), "header_img", s(me, "header_img"), "price", s(o, "price"))),
                 obj("type", "invite", "data", s(o, "order_id")));
+        invite(st, o, me);
         return obj("order_id", s(o, "order_id"));
+    }
+
+    /**
+     * The order's invitation (status 1) in the buyer's private chat with the provider, delivered
+     * through the IM stand-in when the provider is the one signed in there.
+     */
+    private static void invite(Store st, Map<String, Object> o, Map<String, Object> buyer) {
+        String provider = s(o, "to_user");
+        if (android.os.Looper.getMainLooper() == null || !provider.equals(RongIMClient.getInstance().getCurrentUserId())) {
+            return;
+        }
+        Map<String, Object> d = detailOf(st, o, n(o, "to_user"));
+        Map<String, Object> json = obj("sendUserId", String.valueOf(Store.id(buyer)), "sendUserNickName", s(buyer, "nick_name"),
+                "sendUserHeadImage", s(buyer, "header_img"), "acceptUserId", provider, "status", 1);
+        for (String key : new String[]{"order_id", "img", "spec", "num", "create_time", "price", "skill_name", "skill_img",
+                "form_name", "gift_name", "thumbnail"}) {
+            json.put(key, d.get(key));
+        }
+        InviteMessage message = new InviteMessage();
+        message.setTt_invite_jsonString(new com.google.gson.Gson().toJson(json));
+        RongIMClient.deliverMessage(Conversation.ConversationType.PRIVATE, String.valueOf(Store.id(buyer)),
+                String.valueOf(Store.id(buyer)), message);
     }
 
     private static Object detail(Req req) {
@@ -216,10 +249,10 @@ class OrderApi {
                 "my", mine == null ? null : obj("video", s(mine, "video"), "img", String.join(",", AccountApi.strings(mine.get("imgs"))),
                         "video_img", s(mine, "video_img"), "voice", s(mine, "voice"), "my_ID", s(mine, "my_ID"),
                         "mini_price", s(mine, "mini_price"), "my_grade", s(mine, "my_grade"), "explain", s(mine, "explain"),
-                        "status", n(mine, "status")));
+                        "status", review(mine)));
     }
 
-    /** Applies for (or updates) the caller's skill in a category; it is listed at once. */
+    /** Applies for (or updates) the caller's skill in a category; a new one waits for review, unlisted. */
     private static Object apply(Req req) {
         Store st = req.store;
         Map<String, Object> me = req.user();
@@ -234,7 +267,8 @@ class OrderApi {
             }
         }
         if (k == null) {
-            k = st.insert("skills", "apply_id", obj("user_id", Store.id(me), "skill_id", n(cate, "skill_id"), "status", 1));
+            k = st.insert("skills", "apply_id", obj("user_id", Store.id(me), "skill_id", n(cate, "skill_id"), "status", 0,
+                    "review", 0));
         }
         double mini = 0;
         for (Map<String, Object> g : st.table("gifts")) {
@@ -242,7 +276,8 @@ class OrderApi {
         }
         k.putAll(obj("explain", req.str("explain").trim(), "my_grade", req.str("my_grade"), "voice", req.str("voice"),
                 "imgs", new ArrayList<>(req.str("img").isEmpty() ? new ArrayList<>() : Arrays.asList(req.str("img").split(","))),
-                "forms", req.str("forms"), "mini_price", Store.money(mini)));
+                "forms", req.str("forms"), "mini_price", Store.money(mini), "my_ID", req.str("my_ID"), "video", req.str("video"),
+                "video_img", req.str("video_img")));
         return obj("apply_id", s(k, "apply_id"));
     }
 
@@ -261,7 +296,7 @@ class OrderApi {
             Map<String, Object> cate = st.find("cates", "skill_id", s(k, "skill_id"));
             rows.add(obj("skill_id", n(k, "skill_id"), "skill_name", s(cate, "skill_name"), "img", s(cate, "img"),
                     "is_use", n(k, "status"), "type", n(cate, "type"), "apply_id", n(k, "apply_id"),
-                    "remark", s(k, "explain"), "status", 1));
+                    "remark", s(k, "explain"), "status", review(k)));
         }
         return new Top().with("data", rows);
     }
@@ -312,6 +347,11 @@ class OrderApi {
             }
         }
         return new Top().with("msg", "发布成功");
+    }
+
+    /** The review state of an application: 0 under review, 1 passed, 2 refused (seeded ones passed). */
+    private static int review(Map<String, Object> skill) {
+        return skill.containsKey("review") ? n(skill, "review") : 1;
     }
 
     private static Map<String, Object> find(Store st, String id) {

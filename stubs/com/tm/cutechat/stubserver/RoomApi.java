@@ -196,9 +196,12 @@ class RoomApi {
         return obj("data", rows, "hasNext", Store.hasNext(rooms, page, HomeApi.PAGE));
     }
 
+    /** The kinds' names, as the room lists label a room: 1 radio, 2 fun, 3 order, 4 chat. */
+    static final String[] KIND_NAMES = {"", "电台", "娱乐", "点单", "聊天"};
+
     static Map<String, Object> card(Map<String, Object> room, Req req) {
         return obj("room_id", s(room, "room_id"), "img", s(room, "img"), "room_name", s(room, "room_name"),
-                "hot", s(room, "hot"), "is_lock", n(room, "is_lock"), "type", s(room, "type"), "power", power(room, req),
+                "hot", s(room, "hot"), "is_lock", n(room, "is_lock"), "type", KIND_NAMES[n(room, "type")], "power", power(room, req),
                 "password", s(room, "password"), "online", list(room, "online").size());
     }
 

@@ -127,6 +127,7 @@ public class StubServer {
                     return thread;
                 }));
                 server.start();
+                QiniuHost.start();
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }

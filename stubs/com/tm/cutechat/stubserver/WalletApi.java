@@ -5,7 +5,10 @@ import com.tm.cutechat.stubserver.StubServer.Fail;
 import com.tm.cutechat.stubserver.StubServer.Handler;
 import com.tm.cutechat.stubserver.StubServer.Req;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +45,7 @@ class WalletApi {
                         "price", s(noble, "price"), "end_time", 0, "end_time_text", "", "end_time_num", 0));
             }
             return obj("userInfo", obj("nick_name", s(me, "nick_name"), "header_img", s(me, "header_img"),
-                    "level", n(me, "noble_id"), "is_year", 0, "member_time", 0, "time", s(me, "noble_name")),
+                    "level", n(me, "noble_id"), "is_year", 0, "member_time", nobleEnd(me), "time", s(me, "noble_end")),
                     "config", req.store.config("nobleConfig"), "rows", rows);
         }, "api/noble");
         on(r, WalletApi::buyNoble, "money/buyNoble");
@@ -56,11 +59,17 @@ class WalletApi {
                 "title", title, "create_time", Store.now()));
     }
 
-    /** The records of one kind, newest first: type 1 cash earned, 2 diamonds spent, 3 diamonds added. */
+    /**
+     * The records of one kind, newest first: type 1 cash earned, 2 diamonds spent, 3 diamonds added;
+     * only those of the month ("yyyy-MM") when one is given.
+     */
     private static Object records(Req req) {
         int type = req.num("type", 1);
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> rec : req.store.where("records", "user_id", req.uid())) {
+            if (!s(rec, "create_time").startsWith(req.str("month"))) {
+                continue;
+            }
             boolean cash = s(rec, "type").equals("cash"), in = Store.dbl(rec, "money") > 0;
             if (type == 1 ? cash && in : type == 2 ? !cash && !in : !cash && in) {
                 rows.add(0, obj("title", s(rec, "title"), "create_time", s(rec, "create_time"), "money", s(rec, "money")));
@@ -165,6 +174,19 @@ class WalletApi {
         add(req.store, me, "money", -price, "购买爵位" + s(noble, "noble_name"));
         me.put("noble_id", n(noble, "noble_id"));
         me.put("noble_name", s(noble, "noble_name"));
+        Calendar end = Calendar.getInstance();
+        end.setTimeInMillis(Math.max(nobleEnd(me) * 1000, System.currentTimeMillis()));
+        end.add(Calendar.DAY_OF_MONTH, 30);
+        me.put("noble_end", new SimpleDateFormat("yyyy-MM-dd").format(end.getTime()));
         return null;
+    }
+
+    /** The end of the user's noble term (its "noble_end" day) in epoch seconds; 0 when none. */
+    private static long nobleEnd(Map<String, Object> user) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(s(user, "noble_end")).getTime() / 1000;
+        } catch (ParseException e) {
+            return 0;
+        }
     }
 }

@@ -11,10 +11,12 @@ import android.widget.TextView;
 
 import android.widget.EditText;
 
+import com.lzy.okgo.OkGo;
 import com.tm.cutechat.stubserver.StubServer;
 import com.tm.cutechat.utils.Tools;
 import com.tm.cutechat.view.activity.login.Login_Activity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,12 @@ public abstract class AppTestBase {
     @BeforeClass
     public static void startServer() {
         System.setProperty(StubServer.PROPERTY, StubServer.start());
+    }
+
+    /** Each test is a fresh start of the app: no session header left from an earlier test. */
+    @Before
+    public void freshProcess() {
+        OkGo.getInstance().getCommonHeaders().headersMap.clear();
     }
 
     /** Runs the main looper (the app's callbacks come on it) until the condition holds. */
@@ -87,8 +95,10 @@ public abstract class AppTestBase {
     public static Login_Activity login(String phone) {
         Login_Activity activity = Robolectric.buildActivity(Login_Activity.class).setup().get();
         ((EditText) activity.findViewById(R.id.login_phone_edt)).setText(phone);
+        String before = StubServer.store().issuedCode(phone);
         activity.findViewById(R.id.activity_login_code_tv).performClick();
-        waitFor(() -> StubServer.store().issuedCode(phone) != null);
+        // a new code (not the one an earlier test was sent) has been issued
+        waitFor(() -> StubServer.store().issuedCode(phone) != before);
         ((EditText) activity.findViewById(R.id.login_code_edt)).setText(StubServer.store().issuedCode(phone));
         activity.findViewById(R.id.login_tv).performClick();
         waitFor(() -> !Tools.getSharedPreferencesValues(activity, "token").isEmpty());

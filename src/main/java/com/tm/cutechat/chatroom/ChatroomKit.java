@@ -6,6 +6,8 @@ import android.os.Handler;
 import com.tm.cutechat.chatroom.message.ChatroomExpression;
 import com.tm.cutechat.chatroom.message.ChatroomGift;
 import com.tm.cutechat.chatroom.message.ChatroomWelcome;
+import com.tm.cutechat.common.AppContext;
+import com.tm.cutechat.utils.Tools;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -65,12 +67,18 @@ public class ChatroomKit {
         RongIMClient.getInstance().quitChatRoom(quitted, callback);
     }
 
-    /** Sends to the room joined; the sender's UserInfo is the one the IM kit knows, else the bare id. */
+    /**
+     * Sends to the room joined; the sender's UserInfo is the one the IM kit knows, else the nickname
+     * saved at login.
+     */
     public static void sendMessage(MessageContent content) {
         if (roomId == null) {
             return;
         }
-        content.setUserInfo(userInfo(RongIMClient.getInstance().getCurrentUserId()));
+        String me = RongIMClient.getInstance().getCurrentUserId();
+        UserInfo info = me == null ? null : RongIM.getInstance().getUserInfo(me);
+        String nickName = Tools.getSharedPreferencesValues(AppContext.applicationContext, "nick_name");
+        content.setUserInfo(info != null ? info : new UserInfo(me, Tools.isEmpty(nickName) ? me : nickName, null));
         post(MESSAGE_SENT, RongIMClient.getInstance().sendMessage(Conversation.ConversationType.CHATROOM, roomId, content));
     }
 

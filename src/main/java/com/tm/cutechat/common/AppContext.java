@@ -223,6 +223,7 @@ public class AppContext extends YABaseApplication {
         applicationContext = getApplicationContext();
         sInstance = this;
         initOkGo();
+        registToWX(APP_ID);
         registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
 
 

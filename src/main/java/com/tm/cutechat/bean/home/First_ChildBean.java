@@ -27,7 +27,7 @@ public class First_ChildBean implements Serializable {
         private String noble_name;
         private String level;
         private int room_id;
-        private String distance;
+        private Double distance;
         private int sex;
         private String user_id;
         private int is_lock;
@@ -41,7 +41,7 @@ public class First_ChildBean implements Serializable {
             return age;
         }
 
-        public String getDistance() {
+        public Double getDistance() {
             return distance;
         }
 

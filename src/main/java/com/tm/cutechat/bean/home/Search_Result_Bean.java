@@ -28,14 +28,14 @@ public class Search_Result_Bean implements Serializable {
         private String level;
         private int room_id;
         private String skill_name;
-        private String distance;
+        private Double distance;
         private int user_id;
 
         public int getApply_id() {
             return apply_id;
         }
 
-        public String getDistance() {
+        public Double getDistance() {
             return distance;
         }
 

@@ -1,80 +1,32 @@
 package com.tm.cutechat.view.adapter;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.GroupBean;
 
 import java.util.List;
 
 /**
- * The group-play orders of the order page: title, brief and places left; a tap on join reports to the listener, which checks
+ * The group-play orders of the order page; a tap on join reports to the listener, which checks
  * the user's certification and membership.
  */
-public class GroupBureauAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<GroupBean.Data> data;
-    private RecycleListener recycleListener;
+public class GroupBureauAdapter extends OrderCardAdapter<GroupBean.Data> {
 
     public GroupBureauAdapter(List<GroupBean.Data> data) {
-        this.data = data;
-    }
-
-    public void setRecycleListener(RecycleListener recycleListener) {
-        this.recycleListener = recycleListener;
-    }
-
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OrderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.groupbureauadapter, parent, false));
+        super(data, R.layout.groupbureauadapter);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OrderHolder) holder).showOrder(position);
+    protected String title(GroupBean.Data bean) {
+        return bean.getTitle();
     }
 
     @Override
-    public int getItemCount() {
-        return data.size();
+    protected String brief(GroupBean.Data bean) {
+        return bean.getBrief();
     }
 
-    public class OrderHolder extends RecyclerView.ViewHolder {
-        TextView title_tv;
-        TextView brief_tv;
-        TextView num_tv;
-        TextView join_tv;
-
-        public OrderHolder(@NonNull View itemView) {
-            super(itemView);
-            title_tv = itemView.findViewById(R.id.title_tv);
-            brief_tv = itemView.findViewById(R.id.brief_tv);
-            num_tv = itemView.findViewById(R.id.num_tv);
-            join_tv = itemView.findViewById(R.id.join_tv);
-        }
-
-        void showOrder(int position) {
-            GroupBean.Data bean = data.get(position);
-            title_tv.setText(bean.getTitle());
-            brief_tv.setText(bean.getBrief());
-            num_tv.setText("剩余" + bean.getLast_nums() + "人");
-            View.OnClickListener join = v -> {
-                if (recycleListener != null) {
-                    recycleListener.onClick();
-                }
-            };
-            join_tv.setOnClickListener(join);
-            itemView.setOnClickListener(join);
-        }
-    }
-
-    public interface RecycleListener {
-        void onClick();
+    @Override
+    protected String lastNums(GroupBean.Data bean) {
+        return bean.getLast_nums();
     }
 }

@@ -302,7 +302,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
     }
 
     public void ShowEstimate() {
-        if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey") != null) {
+        if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"))) {
             //已经存在
             int i = Integer.valueOf(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"));
             if (i < 4) {
@@ -312,7 +312,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                     @Override
                     public void onDismiss() {
                         int typeId = 0;
-                        if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey") != null) {
+                        if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"))) {
                             typeId = Integer.valueOf(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"));
                         }
                         typeId += 1;
@@ -327,7 +327,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
                 @Override
                 public void onDismiss() {
                     int typeId = 0;
-                    if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey") != null) {
+                    if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"))) {
                         typeId = Integer.valueOf(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"));
                     }
                     typeId += 1;

@@ -53,7 +53,7 @@ public class Sys_Help_Activity extends BaseActivity {
         activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);
         orderMsgRv = findViewById(R.id.order_msg_rv);
         refreshFind = findViewById(R.id.refresh_find);
-        activityTitleIncludeCenterTv.setText("客服通知");
+        activityTitleIncludeCenterTv.setText(title());
         activityTitleIncludeLeftIv.setOnClickListener(v -> finish());
         orderMsgRv.setLayoutManager(new LinearLayoutManager(this));
         listAdapter = new SysListAdapter();
@@ -63,9 +63,17 @@ public class Sys_Help_Activity extends BaseActivity {
             getList();
             refreshFind.finishRefresh();
         });
-        id = getIntent().getStringExtra("id");
+        id = conversationId();
         RongIM.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.PRIVATE, id, null);
         getList();
+    }
+
+    protected String title() {
+        return "客服通知";
+    }
+
+    protected String conversationId() {
+        return getIntent().getStringExtra("id");
     }
 
     private void getList() {

@@ -66,11 +66,11 @@ public class Bank_Activity extends BaseActivity {
         cardBean = (WithdrawBean.CardBean) getIntent().getSerializableExtra("state");
         // An empty id makes getCash send the form without an "id" parameter.
         id=cardBean.getAccount_id();
-        if (cardBean.equals("1")){
+        if (cardBean.getStatus().equals("1")){
             stateTv.setText("已审核");
-        }else if (cardBean.equals("2")){
+        }else if (cardBean.getStatus().equals("2")){
             stateTv.setText("审核中");
-        }else if (!cardBean.equals("3")){
+        }else if (!cardBean.getStatus().equals("3")){
             stateTv.setText("未审核");
         }
     }

@@ -34,7 +34,6 @@ import com.tm.cutechat.common.utils.UIhelper;
 import com.tm.cutechat.utils.Tools;
 import com.tm.cutechat.view.activity.pay.PayResult;
 import com.tm.cutechat.view.adapter.activity.MPDIntercostalPreoccupyAdapter;
-import com.tm.cutechat.view.yproject.dialog.DialogUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ import java.util.Map;
 
 /**
  * 充值: shows the diamond balance (BALANCE) and the top-up options (RECHATRGE); the chosen option is
- * paid through Alipay or WeChat (PAY_SIGN, type "recharge"). Diamonds are credited by the server
+ * paid through Alipay or WeChat, one button each (PAY_SIGN, type "recharge"). Diamonds are credited by the server
  * only; the balance is read again on each resume and after a paid answer.
  */
 public class Top_Uping_Activity extends BaseActivity {
@@ -83,17 +82,19 @@ public class Top_Uping_Activity extends BaseActivity {
         });
         rechargeRv.setLayoutManager(new GridLayoutManager(this, 3));
         rechargeRv.setAdapter(adapter);
-        payTv.setOnClickListener(v -> {
-            if (selected < 0 || selected >= items.size()) {
-                Toast.makeText(this, "请选择充值金额", Toast.LENGTH_SHORT).show();
-                return;
-            }
-            DialogUtils.getInstance().showCertificationPayTypeToastDialog(this, "支付方式", "支付宝", false, pay -> {
-                payType = pay;
-                pay();
-            });
-        });
+        payTv.setOnClickListener(v -> startPay(1));
+        findViewById(R.id.wx_pay_tv).setOnClickListener(v -> startPay(2));
         getRecharge();
+    }
+
+    /** Pays the chosen amount with Alipay (1) or WeChat (2). */
+    private void startPay(int type) {
+        if (selected < 0 || selected >= items.size()) {
+            Toast.makeText(this, "请选择充值金额", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        payType = type;
+        pay();
     }
 
     private void getBalance() {
@@ -149,14 +150,7 @@ public class Top_Uping_Activity extends BaseActivity {
         HttpParams params = new HttpParams();
         params.put("type", "recharge");
         params.put("recharge_id", items.get(selected).getId());
-        if (payType == 1) {
-            params.put("payType", "alipay");
-        } else if (payType == 2) {
-            params.put("payType", "wechat");
-        } else {
-            params.put("payType", "sand");
-            params.put("return_url", AppContext.getContext().getPackageName() + ".wxapi.WXEntryActivity");
-        }
+        params.put("payType", payType == 1 ? "alipay" : "wechat");
         Tools.getSign(params);
         OkGo.<String>post(URLs.PAY_SIGN).params(params).execute(new StringCallback() {
             @Override

@@ -25,7 +25,11 @@ public class Cancel_Reason_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ReasonHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cancel_reason_adapter, parent, false));
+        return new ReasonHolder(LayoutInflater.from(parent.getContext()).inflate(layout(), parent, false));
+    }
+
+    protected int layout() {
+        return R.layout.cancel_reason_adapter;
     }
 
     @Override

@@ -130,6 +130,7 @@ public class Fragment_Msg extends BaseFragment implements Fragment_Msg_Add_Popwi
 
         //自定义会话列表点击、头像点击、头像长按事件
         RongIM.setConversationListBehaviorListener(new MyConversationListBehaviorListener());
+        RongIM.setUserInfoProvider(this, true);
         // Passing true lets RongIM cache the groups it receives, so it asks for each group id only
         // once until the cache is refreshed.
         RongIM.setGroupInfoProvider(new RongIM.GroupInfoProvider() {

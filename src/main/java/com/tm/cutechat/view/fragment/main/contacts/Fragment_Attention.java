@@ -1,92 +1,45 @@
 package com.tm.cutechat.view.fragment.main.contacts;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.HttpParams;
-import com.lzy.okgo.model.Response;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.tm.cutechat.R;
 import com.tm.cutechat.bean.activity.Add_Friennd_Bean;
 import com.tm.cutechat.common.api.URLs;
-import com.tm.cutechat.common.base.BaseBean;
-import com.tm.cutechat.common.base.BaseFragment;
-import com.tm.cutechat.common.utils.GsonHelper;
-import com.tm.cutechat.common.utils.UIhelper;
 import com.tm.cutechat.view.adapter.activity.Search_Add_Friend_Adapter;
 
-import java.lang.reflect.Type;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 联系人 - 关注: the users I follow (FOLLOW_LIST); a tap opens the user's page.
  */
-public class Fragment_Attention extends BaseFragment {
-    RecyclerView contactsRv;
-    SmartRefreshLayout refreshFind;
-    TextView noDataTv;
-    Search_Add_Friend_Adapter adapter;
+public class Fragment_Attention extends ContactsListFragment<Add_Friennd_Bean, Add_Friennd_Bean.DataBean> {
+    Search_Add_Friend_Adapter adapter = new Search_Add_Friend_Adapter();
 
     public static Fragment_Attention newInstance(String from) {
-        Fragment_Attention fragment = new Fragment_Attention();
-        Bundle bundle = new Bundle();
-        bundle.putString("from", from);
-        fragment.setArguments(bundle);
-        return fragment;
+        return withFrom(new Fragment_Attention(), from);
     }
 
     @Override
-    public int getContentViewId() {
-        return R.layout.fragment_contacts;
+    protected String listUrl() {
+        return URLs.FOLLOW_LIST;
     }
 
     @Override
-    protected void initAllMembersView(Bundle savedInstanceState) {
-        contactsRv = mRootView.findViewById(R.id.contacts_rv);
-        refreshFind = mRootView.findViewById(R.id.refresh_find);
-        noDataTv = mRootView.findViewById(R.id.no_data_tv);
-        contactsRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new Search_Add_Friend_Adapter();
-        contactsRv.setAdapter(adapter);
-        refreshFind.setEnableLoadMore(false);
-        refreshFind.setOnRefreshListener(refreshLayout -> getList());
+    protected Class<Add_Friennd_Bean> beanClass() {
+        return Add_Friennd_Bean.class;
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        getList();
+    protected RecyclerView.Adapter<?> adapter() {
+        return adapter;
     }
 
-    private void getList() {
-        OkGo.<String>post(URLs.FOLLOW_LIST).params(new HttpParams()).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                refreshFind.finishRefresh();
-                Type type = new TypeToken<BaseBean<Add_Friennd_Bean>>() {
-                }.getType();
-                BaseBean<Add_Friennd_Bean> bean = GsonHelper.gson.fromJson(response.body(), type);
-                if (bean == null || !bean.isSuccess()) {
-                    UIhelper.ToastMessage(bean == null ? "" : bean.getMsg());
-                    return;
-                }
-                boolean empty = bean.getData() == null || bean.getData().getData() == null || bean.getData().getData().isEmpty();
-                noDataTv.setVisibility(empty ? View.VISIBLE : View.GONE);
-                adapter.setList(empty ? new ArrayList<>() : bean.getData().getData());
-            }
+    @Override
+    protected List<Add_Friennd_Bean.DataBean> items(Add_Friennd_Bean data) {
+        return data.getData();
+    }
 
-            @Override
-            public void onError(Response<String> response) {
-                super.onError(response);
-                refreshFind.finishRefresh();
-            }
-        });
+    @Override
+    protected void show(List<Add_Friennd_Bean.DataBean> list) {
+        adapter.setList(list);
     }
 }

@@ -1,94 +1,53 @@
 package com.tm.cutechat.view.fragment.main.contacts;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
-import com.lzy.okgo.model.Response;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.tm.cutechat.R;
 import com.tm.cutechat.bean.fragment.RoomListBean;
 import com.tm.cutechat.common.api.URLs;
-import com.tm.cutechat.common.base.BaseBean;
-import com.tm.cutechat.common.base.BaseFragment;
-import com.tm.cutechat.common.utils.GsonHelper;
-import com.tm.cutechat.common.utils.UIhelper;
 import com.tm.cutechat.view.adapter.fragment.Fragment_Family_Adapter;
 
-import java.lang.reflect.Type;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 联系人 - 家族: the family groups I am in (GROUPLIST, type 2); a tap opens the family chat.
  */
-public class Fragment_Family extends BaseFragment {
-    RecyclerView contactsRv;
-    SmartRefreshLayout refreshFind;
-    TextView noDataTv;
-    Fragment_Family_Adapter adapter;
+public class Fragment_Family extends ContactsListFragment<RoomListBean, RoomListBean.DataBean> {
+    Fragment_Family_Adapter adapter = new Fragment_Family_Adapter();
 
     public static Fragment_Family newInstance(String from) {
-        Fragment_Family fragment = new Fragment_Family();
-        Bundle bundle = new Bundle();
-        bundle.putString("from", from);
-        fragment.setArguments(bundle);
-        return fragment;
+        return withFrom(new Fragment_Family(), from);
     }
 
     @Override
-    public int getContentViewId() {
-        return R.layout.fragment_contacts;
+    protected String listUrl() {
+        return URLs.GROUPLIST;
     }
 
     @Override
-    protected void initAllMembersView(Bundle savedInstanceState) {
-        contactsRv = mRootView.findViewById(R.id.contacts_rv);
-        refreshFind = mRootView.findViewById(R.id.refresh_find);
-        noDataTv = mRootView.findViewById(R.id.no_data_tv);
-        contactsRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new Fragment_Family_Adapter();
-        contactsRv.setAdapter(adapter);
-        refreshFind.setEnableLoadMore(false);
-        refreshFind.setOnRefreshListener(refreshLayout -> getList());
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        getList();
-    }
-
-    private void getList() {
+    protected HttpParams listParams() {
         HttpParams params = new HttpParams();
         params.put("type", "2");
-        OkGo.<String>post(URLs.GROUPLIST).params(params).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                refreshFind.finishRefresh();
-                Type type = new TypeToken<BaseBean<RoomListBean>>() {
-                }.getType();
-                BaseBean<RoomListBean> bean = GsonHelper.gson.fromJson(response.body(), type);
-                if (bean == null || !bean.isSuccess()) {
-                    UIhelper.ToastMessage(bean == null ? "" : bean.getMsg());
-                    return;
-                }
-                boolean empty = bean.getData() == null || bean.getData().getData() == null || bean.getData().getData().isEmpty();
-                noDataTv.setVisibility(empty ? View.VISIBLE : View.GONE);
-                adapter.setData(empty ? new ArrayList<>() : bean.getData().getData());
-            }
+        return params;
+    }
 
-            @Override
-            public void onError(Response<String> response) {
-                super.onError(response);
-                refreshFind.finishRefresh();
-            }
-        });
+    @Override
+    protected Class<RoomListBean> beanClass() {
+        return RoomListBean.class;
+    }
+
+    @Override
+    protected RecyclerView.Adapter<?> adapter() {
+        return adapter;
+    }
+
+    @Override
+    protected List<RoomListBean.DataBean> items(RoomListBean data) {
+        return data.getData();
+    }
+
+    @Override
+    protected void show(List<RoomListBean.DataBean> list) {
+        adapter.setData(list);
     }
 }

@@ -1,94 +1,53 @@
 package com.tm.cutechat.view.fragment.main.contacts;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
-import com.lzy.okgo.model.Response;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.tm.cutechat.R;
 import com.tm.cutechat.bean.fragment.GroupBean;
 import com.tm.cutechat.common.api.URLs;
-import com.tm.cutechat.common.base.BaseBean;
-import com.tm.cutechat.common.base.BaseFragment;
-import com.tm.cutechat.common.utils.GsonHelper;
-import com.tm.cutechat.common.utils.UIhelper;
 import com.tm.cutechat.view.adapter.fragment.Fragment_Group_Adapter;
 
-import java.lang.reflect.Type;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 联系人 - 群组: the group chats I am in (GROUPLIST, type 1); a tap opens the group chat.
  */
-public class Fragment_Group extends BaseFragment {
-    RecyclerView contactsRv;
-    SmartRefreshLayout refreshFind;
-    TextView noDataTv;
-    Fragment_Group_Adapter adapter;
+public class Fragment_Group extends ContactsListFragment<GroupBean, GroupBean.DataBean> {
+    Fragment_Group_Adapter adapter = new Fragment_Group_Adapter();
 
     public static Fragment_Group newInstance(String from) {
-        Fragment_Group fragment = new Fragment_Group();
-        Bundle bundle = new Bundle();
-        bundle.putString("from", from);
-        fragment.setArguments(bundle);
-        return fragment;
+        return withFrom(new Fragment_Group(), from);
     }
 
     @Override
-    public int getContentViewId() {
-        return R.layout.fragment_contacts;
+    protected String listUrl() {
+        return URLs.GROUPLIST;
     }
 
     @Override
-    protected void initAllMembersView(Bundle savedInstanceState) {
-        contactsRv = mRootView.findViewById(R.id.contacts_rv);
-        refreshFind = mRootView.findViewById(R.id.refresh_find);
-        noDataTv = mRootView.findViewById(R.id.no_data_tv);
-        contactsRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new Fragment_Group_Adapter();
-        contactsRv.setAdapter(adapter);
-        refreshFind.setEnableLoadMore(false);
-        refreshFind.setOnRefreshListener(refreshLayout -> getList());
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        getList();
-    }
-
-    private void getList() {
+    protected HttpParams listParams() {
         HttpParams params = new HttpParams();
         params.put("type", "1");
-        OkGo.<String>post(URLs.GROUPLIST).params(params).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                refreshFind.finishRefresh();
-                Type type = new TypeToken<BaseBean<GroupBean>>() {
-                }.getType();
-                BaseBean<GroupBean> bean = GsonHelper.gson.fromJson(response.body(), type);
-                if (bean == null || !bean.isSuccess()) {
-                    UIhelper.ToastMessage(bean == null ? "" : bean.getMsg());
-                    return;
-                }
-                boolean empty = bean.getData() == null || bean.getData().getData() == null || bean.getData().getData().isEmpty();
-                noDataTv.setVisibility(empty ? View.VISIBLE : View.GONE);
-                adapter.setData(empty ? new ArrayList<>() : bean.getData().getData());
-            }
+        return params;
+    }
 
-            @Override
-            public void onError(Response<String> response) {
-                super.onError(response);
-                refreshFind.finishRefresh();
-            }
-        });
+    @Override
+    protected Class<GroupBean> beanClass() {
+        return GroupBean.class;
+    }
+
+    @Override
+    protected RecyclerView.Adapter<?> adapter() {
+        return adapter;
+    }
+
+    @Override
+    protected List<GroupBean.DataBean> items(GroupBean data) {
+        return data.getData();
+    }
+
+    @Override
+    protected void show(List<GroupBean.DataBean> list) {
+        adapter.setData(list);
     }
 }

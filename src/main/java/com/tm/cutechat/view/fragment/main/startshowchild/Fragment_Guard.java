@@ -1,40 +1,14 @@
 package com.tm.cutechat.view.fragment.main.startshowchild;
 
-import android.os.Bundle;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.Response;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.fragment.CPbean;
 import com.tm.cutechat.common.api.URLs;
-import com.tm.cutechat.common.base.BaseBean;
-import com.tm.cutechat.common.base.BaseFragment;
-import com.tm.cutechat.common.utils.GsonHelper;
-import com.tm.cutechat.view.adapter.activity.Cp_ListAdapter;
-
-import java.lang.reflect.Type;
-import java.util.List;
 
 /**
  * 星秀榜 page 守护: the guard ranking (GUARDTLIST): each guard with its tier and time left. Pull to refresh reloads it.
  */
-public class Fragment_Guard extends BaseFragment {
-    SmartRefreshLayout refreshFind;
-    RecyclerView starRv;
-    Cp_ListAdapter adapter;
-
+public class Fragment_Guard extends Fragment_CP {
     public static Fragment_Guard newInstance(String from) {
-        Fragment_Guard fragment = new Fragment_Guard();
-        Bundle args = new Bundle();
-        args.putString("from", from);
-        fragment.setArguments(args);
-        return fragment;
+        return withFrom(new Fragment_Guard(), from);
     }
 
     @Override
@@ -43,30 +17,7 @@ public class Fragment_Guard extends BaseFragment {
     }
 
     @Override
-    protected void initAllMembersView(Bundle savedInstanceState) {
-        refreshFind = mRootView.findViewById(R.id.refresh_find);
-        starRv = mRootView.findViewById(R.id.star_rv);
-        adapter = new Cp_ListAdapter();
-        starRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        starRv.setAdapter(adapter);
-        refreshFind.setOnRefreshListener(refreshLayout -> {
-            getList();
-            refreshFind.finishRefresh();
-        });
-        getList();
-    }
-
-    private void getList() {
-        OkGo.<String>post(URLs.GUARDTLIST).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<List<CPbean.DataBean>>>() {
-                }.getType();
-                BaseBean<List<CPbean.DataBean>> bean = GsonHelper.gson.fromJson(response.body(), type);
-                if (bean != null && bean.isSuccess() && bean.getData() != null && getActivity() != null) {
-                    adapter.setData(bean.getData());
-                }
-            }
-        });
+    protected String listUrl() {
+        return URLs.GUARDTLIST;
     }
 }

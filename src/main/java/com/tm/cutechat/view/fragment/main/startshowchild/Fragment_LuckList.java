@@ -1,40 +1,22 @@
 package com.tm.cutechat.view.fragment.main.startshowchild;
 
-import android.os.Bundle;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.Response;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.fragment.GiftListBean;
 import com.tm.cutechat.common.api.URLs;
-import com.tm.cutechat.common.base.BaseBean;
-import com.tm.cutechat.common.base.BaseFragment;
-import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.view.adapter.fragment.Fragment_Reward_Adapter;
 
-import java.lang.reflect.Type;
 import java.util.List;
 
 /**
  * 星秀榜 page 手气榜: the luckiest blind-box openings (RANKLIST): who, what, diamonds and time. Pull to refresh reloads it.
  */
-public class Fragment_LuckList extends BaseFragment {
-    SmartRefreshLayout refreshFind;
-    RecyclerView starRv;
-    Fragment_Reward_Adapter adapter;
+public class Fragment_LuckList extends RankListFragment<GiftListBean.DataBean> {
+    Fragment_Reward_Adapter adapter = new Fragment_Reward_Adapter();
 
     public static Fragment_LuckList newInstance(String from) {
-        Fragment_LuckList fragment = new Fragment_LuckList();
-        Bundle args = new Bundle();
-        args.putString("from", from);
-        fragment.setArguments(args);
-        return fragment;
+        return withFrom(new Fragment_LuckList(), from);
     }
 
     @Override
@@ -43,30 +25,22 @@ public class Fragment_LuckList extends BaseFragment {
     }
 
     @Override
-    protected void initAllMembersView(Bundle savedInstanceState) {
-        refreshFind = mRootView.findViewById(R.id.refresh_find);
-        starRv = mRootView.findViewById(R.id.star_rv);
-        adapter = new Fragment_Reward_Adapter();
-        starRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        starRv.setAdapter(adapter);
-        refreshFind.setOnRefreshListener(refreshLayout -> {
-            getList();
-            refreshFind.finishRefresh();
-        });
-        getList();
+    protected String listUrl() {
+        return URLs.RANKLIST;
     }
 
-    private void getList() {
-        OkGo.<String>post(URLs.RANKLIST).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<List<GiftListBean.DataBean>>>() {
-                }.getType();
-                BaseBean<List<GiftListBean.DataBean>> bean = GsonHelper.gson.fromJson(response.body(), type);
-                if (bean != null && bean.isSuccess() && bean.getData() != null && getActivity() != null) {
-                    adapter.setData(bean.getData());
-                }
-            }
-        });
+    @Override
+    protected Class<GiftListBean.DataBean> itemClass() {
+        return GiftListBean.DataBean.class;
+    }
+
+    @Override
+    protected RecyclerView.Adapter<?> adapter() {
+        return adapter;
+    }
+
+    @Override
+    protected void show(List<GiftListBean.DataBean> list) {
+        adapter.setData(list);
     }
 }

@@ -1,40 +1,22 @@
 package com.tm.cutechat.view.fragment.main.startshowchild;
 
-import android.os.Bundle;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.Response;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.fragment.NobilityBean;
 import com.tm.cutechat.common.api.URLs;
-import com.tm.cutechat.common.base.BaseBean;
-import com.tm.cutechat.common.base.BaseFragment;
-import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.view.adapter.fragment.Fragment_Nobility_Adapter;
 
-import java.lang.reflect.Type;
 import java.util.List;
 
 /**
  * 星秀榜 page 贵族: the nobles (NONLETLIST): avatar, name, noble title, sign and online state. Pull to refresh reloads it.
  */
-public class Fragment_Nobility extends BaseFragment {
-    SmartRefreshLayout refreshFind;
-    RecyclerView starRv;
-    Fragment_Nobility_Adapter adapter;
+public class Fragment_Nobility extends RankListFragment<NobilityBean.DataBean> {
+    Fragment_Nobility_Adapter adapter = new Fragment_Nobility_Adapter();
 
     public static Fragment_Nobility newInstance(String from) {
-        Fragment_Nobility fragment = new Fragment_Nobility();
-        Bundle args = new Bundle();
-        args.putString("from", from);
-        fragment.setArguments(args);
-        return fragment;
+        return withFrom(new Fragment_Nobility(), from);
     }
 
     @Override
@@ -43,30 +25,22 @@ public class Fragment_Nobility extends BaseFragment {
     }
 
     @Override
-    protected void initAllMembersView(Bundle savedInstanceState) {
-        refreshFind = mRootView.findViewById(R.id.refresh_find);
-        starRv = mRootView.findViewById(R.id.star_rv);
-        adapter = new Fragment_Nobility_Adapter();
-        starRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        starRv.setAdapter(adapter);
-        refreshFind.setOnRefreshListener(refreshLayout -> {
-            getList();
-            refreshFind.finishRefresh();
-        });
-        getList();
+    protected String listUrl() {
+        return URLs.NONLETLIST;
     }
 
-    private void getList() {
-        OkGo.<String>post(URLs.NONLETLIST).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<List<NobilityBean.DataBean>>>() {
-                }.getType();
-                BaseBean<List<NobilityBean.DataBean>> bean = GsonHelper.gson.fromJson(response.body(), type);
-                if (bean != null && bean.isSuccess() && bean.getData() != null && getActivity() != null) {
-                    adapter.setData(bean.getData());
-                }
-            }
-        });
+    @Override
+    protected Class<NobilityBean.DataBean> itemClass() {
+        return NobilityBean.DataBean.class;
+    }
+
+    @Override
+    protected RecyclerView.Adapter<?> adapter() {
+        return adapter;
+    }
+
+    @Override
+    protected void show(List<NobilityBean.DataBean> list) {
+        adapter.setData(list);
     }
 }

@@ -1,40 +1,14 @@
 package com.tm.cutechat.view.fragment.main.startshowchild;
 
-import android.os.Bundle;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.Response;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.fragment.GiftListBean;
 import com.tm.cutechat.common.api.URLs;
-import com.tm.cutechat.common.base.BaseBean;
-import com.tm.cutechat.common.base.BaseFragment;
-import com.tm.cutechat.common.utils.GsonHelper;
-import com.tm.cutechat.view.adapter.fragment.Fragment_Reward_Adapter;
-
-import java.lang.reflect.Type;
-import java.util.List;
 
 /**
  * 星秀榜 page 真爱: the largest gifts given (LOVELIST): giver, receiver, diamonds and time. Pull to refresh reloads it.
  */
-public class Fragment_True_Love extends BaseFragment {
-    SmartRefreshLayout refreshFind;
-    RecyclerView starRv;
-    Fragment_Reward_Adapter adapter;
-
+public class Fragment_True_Love extends Fragment_LuckList {
     public static Fragment_True_Love newInstance(String from) {
-        Fragment_True_Love fragment = new Fragment_True_Love();
-        Bundle args = new Bundle();
-        args.putString("from", from);
-        fragment.setArguments(args);
-        return fragment;
+        return withFrom(new Fragment_True_Love(), from);
     }
 
     @Override
@@ -43,30 +17,7 @@ public class Fragment_True_Love extends BaseFragment {
     }
 
     @Override
-    protected void initAllMembersView(Bundle savedInstanceState) {
-        refreshFind = mRootView.findViewById(R.id.refresh_find);
-        starRv = mRootView.findViewById(R.id.star_rv);
-        adapter = new Fragment_Reward_Adapter();
-        starRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        starRv.setAdapter(adapter);
-        refreshFind.setOnRefreshListener(refreshLayout -> {
-            getList();
-            refreshFind.finishRefresh();
-        });
-        getList();
-    }
-
-    private void getList() {
-        OkGo.<String>post(URLs.LOVELIST).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<List<GiftListBean.DataBean>>>() {
-                }.getType();
-                BaseBean<List<GiftListBean.DataBean>> bean = GsonHelper.gson.fromJson(response.body(), type);
-                if (bean != null && bean.isSuccess() && bean.getData() != null && getActivity() != null) {
-                    adapter.setData(bean.getData());
-                }
-            }
-        });
+    protected String listUrl() {
+        return URLs.LOVELIST;
     }
 }

@@ -2,6 +2,8 @@ package com.tm.cutechat.view.yproject.videovideo.utils;
 
 import android.content.Context;
 
+import com.tm.cutechat.common.AppContext;
+
 /**
  * Holds the application context for the video player, which outlives any one screen.
  */
@@ -12,7 +14,8 @@ public class AppUtil {
         applicationContext = context;
     }
 
+    /** The context AppContext set, or the application's own until it has. */
     public static Context getApplicationContext() {
-        return applicationContext;
+        return applicationContext != null ? applicationContext : AppContext.applicationContext;
     }
 }

@@ -1,0 +1,100 @@
+package com.tm.cutechat.view.activity.home;
+
+import static com.tm.cutechat.view.activity.home.HomeTest.list;
+import static com.tm.cutechat.view.activity.home.HomeTest.tap;
+import static com.tm.cutechat.view.activity.home.HomeTest.tapItem;
+import static com.tm.cutechat.view.activity.home.ProviderPageTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.tm.cutechat.AppTestBase;
+import com.tm.cutechat.R;
+import com.tm.cutechat.logic.main.aActivity.MainActivity;
+import com.tm.cutechat.stubserver.Store;
+import com.tm.cutechat.stubserver.StubServer;
+import com.tm.cutechat.view.activity.msg.ConversationActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** Another user's page: follow, block, report and a private chat. */
+public class UserPageTest extends AppTestBase {
+
+    /** Opens the page's menu (share / report / block) and returns it. */
+    static PopupWindow menu(Activity page) {
+        tap(page, R.id.activity_title_include_right_iv);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    static Activity page(String userId) {
+        Activity page = Robolectric.buildActivity(UserInfoActivity.class,
+                new Intent().putExtra("user_id", userId)).setup().get();
+        waitFor(() -> texts(page).contains("+ 关注") || texts(page).contains("取消关注"));
+        return page;
+    }
+
+    @Test
+    public void userPageFollowsBlocksReportsAndStartsAChat() {
+        Map<String, Object> me = HomeTest.loginAs("13916000021", "上海");
+        int myId = Store.id(me);
+        MainActivity main = HomeTest.start();
+        tapItem(list(main, R.id.first_child_rv, 4), 3);
+        Intent toPage = nextStarted(main);
+        assertEquals(UserInfoActivity.class.getName(), toPage.getComponent().getClassName());
+        Activity page = open(toPage);
+        waitFor(() -> texts(page).contains("+ 关注"));
+        assertTrue(texts(page).contains("大熊"));
+
+        tap(page, R.id.offer_tv);
+        waitFor(() -> texts(page).contains("取消关注"));
+        assertTrue(StubServer.store().follows(myId, 10000004));
+        tap(page, R.id.offer_tv);
+        waitFor(() -> texts(page).contains("+ 关注"));
+        assertFalse(StubServer.store().follows(myId, 10000004));
+
+        PopupWindow menu = menu(page);
+        assertEquals("拉黑", ((TextView) menu.getContentView().findViewById(R.id.block_tv)).getText().toString());
+        tap(menu.getContentView().findViewById(R.id.block_tv));
+        waitFor(() -> StubServer.store().blacked(myId, 10000004));
+        PopupWindow again = menu(page("10000004"));
+        assertEquals("取消拉黑", ((TextView) again.getContentView().findViewById(R.id.block_tv)).getText().toString());
+        tap(again.getContentView().findViewById(R.id.block_tv));
+        waitFor(() -> !StubServer.store().blacked(myId, 10000004));
+
+        tap(menu(page).getContentView().findViewById(R.id.report_tv));
+        Activity report = open(nextStarted(page));
+        tap(report, R.id.commit_tv);
+        assertEquals("请输入举报内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) report.findViewById(R.id.report_edt)).setText("发广告");
+        tap(report, R.id.commit_tv);
+        waitFor(report::isFinishing);
+        assertEquals(1, StubServer.store().where("reports", "user_id", myId).size());
+
+        tap(page, R.id.connection_tv);
+        Intent chat = nextStarted(page);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(chat, 0);
+        assertEquals(ConversationActivity.class.getName(), target.activityInfo.name);
+        Activity conversation = Robolectric.buildActivity(ConversationActivity.class, chat).setup().get();
+        assertTrue(texts(conversation).contains("大熊"));
+    }
+
+    @Test
+    public void aGuardedUsersPageShowsTheGuard() {
+        HomeTest.loginAs("13916000022", "上海");
+        Activity page = page("10000002");
+        assertTrue(texts(page).toString(), texts(page).contains("小萌新"));
+    }
+}

@@ -1,0 +1,274 @@
+package com.tm.cutechat.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.cutechat.AppTestBase;
+import com.tm.cutechat.R;
+import com.tm.cutechat.logic.main.aActivity.MainActivity;
+import com.tm.cutechat.service.FloatingService;
+import com.tm.cutechat.stubserver.StubServer;
+import com.tm.cutechat.view.activity.msg.Create_Room_Activity;
+import com.tm.cutechat.view.activity.msg.Create_Room_Class_Activity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The voice rooms: visiting one from the hot list, creating one's own, and the rules they rest on. */
+@Config(qualifiers = "w360dp-h780dp")
+public class VoiceRoomTest extends AppTestBase {
+
+    private static ServiceController<FloatingService> voice;
+
+    @Test
+    public void aUserVisitsARoomFromTheHotList() {
+        MainActivity main = startLoggedIn("13800000004");
+        Map<String, Object> me = StubServer.store().user(10000004);
+        double before = money(me);
+        RecyclerView rooms = openHotRooms(main);
+        assertEquals(List.of("深夜电台", "520", "电台"), texts(rooms).subList(0, 3));
+        MicrophoneActivity room = enter(main, rooms, 0);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        assertTrue(texts(room).contains("阿杰"));
+
+        room.findViewById(R.id.on_microphone_iv).performClick();
+        waitFor(() -> texts(laidOut(room.findViewById(R.id.microp_rv))).contains("大熊"));
+
+        room.findViewById(R.id.input_panel_v).performClick();
+        ((EditText) room.findViewById(R.id.input_panel_et)).setText("大家好");
+        room.findViewById(R.id.input_panel_send_tv).performClick();
+        waitFor(() -> texts(room).contains("大熊：大家好"));
+
+        room.findViewById(R.id.gift_iv).performClick();
+        View gifts = waitForPopup(R.id.gift_reward_tv);
+        assertTrue(texts(gifts).contains(before + "钻"));
+        item(gifts.findViewById(R.id.gift_head_rv), 1).performClick(); // leaves out my own seat: to 阿杰 only
+        gifts.findViewById(R.id.gift_reward_tv).performClick();
+        waitFor(() -> texts(room).contains("大熊 送给 阿杰 玫瑰×1"));
+        assertEquals(before - 1, money(me), 0.001);
+
+        leave(room);
+        assertFalse(StubServer.store().find("rooms", "room_id", 1).get("online").toString().contains("10000004"));
+    }
+
+    @Test
+    public void aNobleCreatesTheirRoom() {
+        MainActivity main = startLoggedIn(nobleWithoutRoom("13800000031", "新贵"));
+        openHotRooms(main);
+        main.findViewById(R.id.chat_room_add_iv).performClick();
+        View menu = waitForPopup(R.id.my_room_tv);
+        assertTrue(texts(menu).contains("创建房间"));
+        menu.findViewById(R.id.my_room_tv).performClick();
+
+        Create_Room_Activity form = Robolectric.buildActivity(Create_Room_Activity.class, nextScreen(main)).setup().get();
+        ((EditText) form.findViewById(R.id.room_name_edt)).setText("新贵的小屋");
+        form.findViewById(R.id.class_layout).performClick();
+        Intent pick = nextScreen(form);
+        Create_Room_Class_Activity classes = Robolectric.buildActivity(Create_Room_Class_Activity.class, pick).setup().get();
+        RecyclerView classList = classes.findViewById(R.id.class_rv);
+        waitFor(() -> classList.getAdapter().getItemCount() == 4);
+        item(classList, 1).performClick();
+        shadowOf(form).receiveResult(pick, shadowOf(classes).getResultCode(), shadowOf(classes).getResultIntent());
+        assertTrue(texts(form).contains("交友"));
+        form.findViewById(R.id.piazza_SwitchView).performClick();
+        ((EditText) form.findViewById(R.id.room_pwd_edt)).setText("123");
+        form.findViewById(R.id.create_tv).performClick();
+        assertEquals("房间4位数密码位数不正确", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.room_pwd_edt)).setText("1234");
+        shadowOf(Looper.getMainLooper()).idle(); // lets the form take the next tap
+        form.findViewById(R.id.create_tv).performClick();
+
+        MicrophoneActivity room = Robolectric.buildActivity(MicrophoneActivity.class, nextScreen(form)).setup().get();
+        startVoice();
+        waitFor(() -> texts(room).contains("新贵的小屋"));
+        Map<String, Object> created = StubServer.store().find("rooms", "room_name", "新贵的小屋");
+        assertEquals("交友", created.get("cate_name"));
+        assertEquals("1234", created.get("password"));
+
+        // The owner picks an online member for a free seat: the member list shows who is in the room.
+        item(laidOut(room.findViewById(R.id.microp_rv)), 1).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        OnLine_Activity online = Robolectric.buildActivity(OnLine_Activity.class, nextScreen(room)).setup().get();
+        RecyclerView members = online.findViewById(R.id.online_rv);
+        waitFor(() -> members.getAdapter().getItemCount() == 1);
+        assertTrue(texts(laidOut(members)).contains("新贵"));
+        item(members, 0).findViewById(R.id.hold_tv).performClick();
+        assertEquals("不能选择自己", ShadowToast.getTextOfLatestToast());
+        leave(room);
+    }
+
+    @Test
+    public void aLockedRoomAsksForItsPasswordAndRefusesAWrongOne() {
+        MainActivity main = startLoggedIn("13800000004");
+        RecyclerView rooms = openHotRooms(main);
+        drainStarted(main);
+        item(rooms, 1).performClick();
+        View ask = waitForPopup(R.id.password_edt);
+        ((EditText) ask.findViewById(R.id.password_edt)).setText("0000");
+        ask.findViewById(R.id.commit_tv).performClick();
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(drainStarted(main).isEmpty());
+        ((EditText) ask.findViewById(R.id.password_edt)).setText("1234");
+        ask.findViewById(R.id.commit_tv).performClick();
+        MicrophoneActivity room = Robolectric.buildActivity(MicrophoneActivity.class, nextScreen(main)).setup().get();
+        startVoice();
+        waitFor(() -> texts(room).contains("甜甜娱乐厅"));
+        leave(room);
+
+        // The server keeps the lock too: a stale password (the badge's, after the owner changed it) is refused.
+        Intent stale = new Intent(main, MicrophoneActivity.class).putExtra("room_id", "2").putExtra("pas", "4321");
+        MicrophoneActivity refused = Robolectric.buildActivity(MicrophoneActivity.class, stale).setup().get();
+        waitFor(refused::isFinishing);
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aGiftBeyondTheBalanceIsRefused() {
+        MainActivity main = startLoggedIn("13800000004");
+        Map<String, Object> me = StubServer.store().user(10000004);
+        double before = money(me);
+        MicrophoneActivity room = enter(main, openHotRooms(main), 0);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        room.findViewById(R.id.gift_iv).performClick();
+        View gifts = waitForPopup(R.id.gift_reward_tv);
+        item(gifts.findViewById(R.id.gift_rv), 3).performClick(); // 跑车, 199 diamonds
+        gifts.findViewById(R.id.gift_reward_tv).performClick();
+        waitFor(() -> "余额不足,请充值".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, money(me), 0.001);
+        assertFalse(texts(room).stream().anyMatch(t -> t.contains("跑车")));
+        leave(room);
+    }
+
+    @Test
+    public void anOrdinaryUserIsToldCreatingARoomNeedsANobleTitle() {
+        MainActivity main = startLoggedIn("13800000004");
+        openHotRooms(main);
+        drainStarted(main);
+        main.findViewById(R.id.chat_room_add_iv).performClick();
+        waitForPopup(R.id.my_room_tv).findViewById(R.id.my_room_tv).performClick();
+        assertTrue(texts(waitForPopup(R.id.content_tv)).contains("购买爵位才能创建房间!"));
+        assertTrue(drainStarted(main).isEmpty());
+    }
+
+    /** Logs in, agrees to the terms, and runs the app from its launcher to MainActivity. */
+    static MainActivity startLoggedIn(String phone) {
+        login(phone);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.agree_tv).performClick();
+        RuntimeEnvironment.getApplication().onCreate();
+        Activity loading = Robolectric.buildActivity(AppLoading.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, nextStarted(loading)).setup().get();
+    }
+
+    /** A user of this test's own with a noble title and no room (as after buying one); returns the phone. */
+    static String nobleWithoutRoom(String phone, String name) {
+        Map<String, Object> user = new LinkedHashMap<>(StubServer.store().user(10000002));
+        user.put("phone", phone);
+        user.put("nick_name", name);
+        StubServer.store().insert("users", "id", user);
+        return phone;
+    }
+
+    /** Taps the 聊天室 tab and waits for the hot room list. */
+    static RecyclerView openHotRooms(MainActivity main) {
+        ((ViewGroup) main.findViewById(R.id.main_tabHost)).getChildAt(1).performClick();
+        waitFor(() -> main.findViewById(R.id.star_show_list_rv) != null
+                && ((RecyclerView) main.findViewById(R.id.star_show_list_rv)).getAdapter().getItemCount() > 0);
+        return laidOut(main.findViewById(R.id.star_show_list_rv));
+    }
+
+    /** Taps the room at the position and opens the room screen the app starts. */
+    static MicrophoneActivity enter(Activity from, RecyclerView rooms, int position) {
+        item(rooms, position).performClick();
+        MicrophoneActivity room = Robolectric.buildActivity(MicrophoneActivity.class, nextScreen(from)).setup().get();
+        startVoice();
+        return room;
+    }
+
+    /** Runs the voice service the room screen started, as the system would. */
+    static void startVoice() {
+        Intent[] service = new Intent[1];
+        waitFor(() -> (service[0] = app().getNextStartedService()) != null);
+        voice = Robolectric.buildService(FloatingService.class, service[0]).create().startCommand(0, 1);
+    }
+
+    /** 更多 → 退出房间: the voice service leaves the room (OUTROOM), then the screen closes and stops it. */
+    static void leave(MicrophoneActivity room) {
+        room.findViewById(R.id.get_more_iv).performClick();
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("退出房间", menu.getListView().getAdapter().getItem(0));
+        shadowOf(menu).clickOnItem(0);
+        waitFor(room::isFinishing);
+        assertEquals(FloatingService.class.getName(), app().getNextStoppedService().getComponent().getClassName());
+        voice.destroy();
+    }
+
+    /** The next screen the activity starts (system permission requests are passed over). */
+    static Intent nextScreen(Activity activity) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> (found[0] = drainStarted(activity).stream().findFirst().orElse(null)) != null);
+        return found[0];
+    }
+
+    /** The screens the activity has started since the last call (other than system permission requests). */
+    static List<Intent> drainStarted(Activity activity) {
+        List<Intent> started = new ArrayList<>();
+        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null) {
+                started.add(i);
+            }
+        }
+        return started;
+    }
+
+    static org.robolectric.shadows.ShadowApplication app() {
+        return shadowOf((Application) RuntimeEnvironment.getApplication());
+    }
+
+    static double money(Map<String, Object> user) {
+        return Double.parseDouble(String.valueOf(user.get("money")));
+    }
+
+    static View item(RecyclerView list, int position) {
+        return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    /** The content of the latest pop-up once it shows the view with the id. */
+    static View waitForPopup(int id) {
+        waitFor(() -> {
+            PopupWindow popup = app().getLatestPopupWindow();
+            return popup != null && popup.isShowing() && popup.getContentView().findViewById(id) != null;
+        });
+        return app().getLatestPopupWindow().getContentView();
+    }
+}

@@ -1,0 +1,152 @@
+package com.tm.cutechat.view.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.cutechat.AppTestBase;
+import com.tm.cutechat.R;
+import com.tm.cutechat.stubserver.StubServer;
+import com.tm.cutechat.view.popwindows.Add_Detail_Grade_Activity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Becoming a provider: 我的资质 → 选择资质 → the application form, and the listing of one's skills. */
+public class SkillApplicationTest extends AppTestBase {
+
+    @Test
+    public void aNewProviderFillsTheFormAndTheApplicationWaitsForReview() throws Exception {
+        String phone = "13900001701";
+        OrderStepsTest.post("login/login", "phone", phone, "code", StubServer.store().issueCode(phone));
+        login(phone);
+        HasPutaway_Activity mine = Robolectric.buildActivity(HasPutaway_Activity.class).setup().get();
+        assertEquals("我的资质", mine.activityTitleIncludeCenterTv.getText().toString());
+        mine.add_qualifications_tv.performClick();
+        Qualification_Activity pick = Robolectric.buildActivity(Qualification_Activity.class, nextStarted(mine)).setup().get();
+        RecyclerView skills = pick.qualificationRv;
+        waitFor(() -> rows(skills).contains("王者荣耀"));
+        skills.findViewHolderForAdapterPosition(rows(skills).indexOf("王者荣耀")).itemView.performClick();
+
+        Intent formIntent = nextStarted(pick);
+        Add_Detail_Acticity form = Robolectric.buildActivity(Add_Detail_Acticity.class, formIntent).setup().get();
+        waitFor(() -> form.add_detail_beanBaseBean != null);
+        assertTrue(texts(form).containsAll(List.of("添加资质", "提示：请上传段位截图", "游戏ID")));
+
+        form.grade_layout.performClick();
+        Intent gradeIntent = nextStarted(form);
+        Add_Detail_Grade_Activity grades = Robolectric.buildActivity(Add_Detail_Grade_Activity.class, gradeIntent).setup().get();
+        RecyclerView gradeRv = grades.findViewById(R.id.grade_rv);
+        assertTrue(rows(gradeRv).containsAll(List.of("青铜", "星耀", "王者")));
+        gradeRv.findViewHolderForAdapterPosition(5).itemView.performClick();
+        returnResult(form, gradeIntent, grades);
+        assertEquals("星耀", form.grade_tv.getText().toString());
+
+        form.styleLayout.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.qq_tv).performClick();
+        Intent styleIntent = nextStarted(form);
+        Style_Activity style = Robolectric.buildActivity(Style_Activity.class, styleIntent).setup().get();
+        RecyclerView forms = style.qualificationStyleRv;
+        rows(forms);
+        View voiceRow = forms.findViewHolderForAdapterPosition(0).itemView;
+        ((TextView) voiceRow.findViewById(R.id.form_name_tv)).performClick();
+        style.confirmTv.performClick();
+        assertEquals("请选择语音最低赠送礼物", ShadowToast.getTextOfLatestToast());
+        rows(forms);
+        ((ViewGroup) forms.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.gift_layout)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        style.confirmTv.performClick();
+        returnResult(form, styleIntent, style);
+        assertEquals("语音", form.styleTv.getText().toString());
+
+        form.explain_edt.setText("国服露娜，带你上分");
+        form.gameNameEdt.setText("鹿鹿");
+        shadowOf(Looper.getMainLooper()).idle();
+        form.commitTv.performClick();
+        assertEquals("请语音介绍说明", ShadowToast.getTextOfLatestToast());
+
+        // the voice and the cover photo go up to the cloud store, out of reach here: the form's
+        // request is sent as the screen builds it, with the addresses the uploads would give
+        JSONObject answer = new JSONObject(OrderStepsTest.post("skill/apply", "token",
+                com.tm.cutechat.utils.Tools.getSharedPreferencesValues(form, "token"), "skill_id", formIntent.getStringExtra("id"),
+                "explain", form.explain_edt.getText().toString(), "my_ID", form.gameNameEdt.getText().toString(),
+                "my_grade", form.grade_tv.getText().toString(), "forms", formsOf(style),
+                "img", "https://img.chatapp.example/cover.png", "voice", "https://img.chatapp.example/intro.mp3"));
+        assertEquals(answer.toString(), 1, answer.getInt("code"));
+
+        mine = Robolectric.buildActivity(HasPutaway_Activity.class).setup().get();
+        RecyclerView list = mine.qualificationRv;
+        waitFor(() -> rows(list).contains("王者荣耀"));
+        assertTrue(rows(list).toString(), rows(list).containsAll(List.of("王者荣耀", "审核中", "上架")));
+        ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shelf_tv)).performClick();
+        waitFor(() -> "资质审核通过后才能上架".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the device can play the 8-second intro the form loads
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(form, Uri.parse("https://img.chatapp.example/intro.mp3")),
+                new ShadowMediaPlayer.MediaInfo(8000, 0));
+        Add_Detail_Acticity again = Robolectric.buildActivity(Add_Detail_Acticity.class, formIntent).setup().get();
+        waitFor(() -> again.add_detail_beanBaseBean != null);
+        assertEquals("8S", again.voice_tv.getText().toString());
+        assertEquals("审核中", again.commitTv.getText().toString());
+        assertEquals("星耀", again.grade_tv.getText().toString());
+        assertEquals("语音", again.styleTv.getText().toString());
+        assertEquals("国服露娜，带你上分", again.explain_edt.getText().toString());
+        assertEquals("鹿鹿", again.gameNameEdt.getText().toString());
+    }
+
+    @Test
+    public void aPassedSkillIsTakenOffTheShelfAndPutBack() {
+        login("13800000001");
+        HasPutaway_Activity mine = Robolectric.buildActivity(HasPutaway_Activity.class).setup().get();
+        RecyclerView list = mine.qualificationRv;
+        waitFor(() -> rows(list).contains("王者荣耀"));
+        assertTrue(rows(list).containsAll(List.of("王者荣耀", "已通过", "下架")));
+        shelf(list).performClick();
+        waitFor(() -> rows(list).contains("上架"));
+        assertEquals("已下架", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, StubServer.store().find("skills", "apply_id", 1).get("status"));
+        shelf(list).performClick();
+        waitFor(() -> rows(list).contains("下架"));
+        assertEquals("已上架", ShadowToast.getTextOfLatestToast());
+    }
+
+    static TextView shelf(RecyclerView list) {
+        return list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shelf_tv);
+    }
+
+    /** What Style_Activity returned in its "forms" extra. */
+    static String formsOf(Activity style) {
+        return shadowOf(style).getResultIntent().getStringExtra("forms");
+    }
+
+    /** Hands the finished screen's result to the one that started it. */
+    static void returnResult(Activity to, Intent started, Activity from) {
+        assertTrue(from.isFinishing());
+        shadowOf(to).receiveResult(started, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+    }
+
+    /** The texts of a list's rows, after laying it out. */
+    static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return texts(list);
+    }
+}
