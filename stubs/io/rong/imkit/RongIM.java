@@ -63,6 +63,7 @@ public class RongIM {
     private static ConversationListBehaviorListener behaviorListener;
     private static UserInfoProvider userInfoProvider;
     private static GroupInfoProvider groupInfoProvider;
+    private static Context appContext;
 
     private final Map<Class<?>, IContainerItemProvider.MessageProvider<?>> messageProviders = new ConcurrentHashMap<>();
     private final Map<String, IContainerItemProvider.ConversationProvider<?>> conversationProviders = new ConcurrentHashMap<>();
@@ -90,7 +91,19 @@ public class RongIM {
         return instance;
     }
 
+    /**
+     * A context of another application than the last init's is a new start of the app's process:
+     * the listeners and observers of the screens of the process before are gone.
+     */
     public static void init(Context context, String appKey) {
+        Context app = context.getApplicationContext();
+        if (app != appContext) {
+            appContext = app;
+            instance.dataListeners.clear();
+            synchronized (instance.unreadObservers) {
+                instance.unreadObservers.clear();
+            }
+        }
         RongIMClient.init(context, appKey);
     }
 

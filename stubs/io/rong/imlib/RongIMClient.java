@@ -2,6 +2,8 @@
 // server, no native library; conversations and messages live in memory in this process.
 package io.rong.imlib;
 
+import android.app.ActivityThread;
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -67,6 +69,7 @@ public class RongIMClient {
     private final Map<String, List<Message>> messages = new HashMap<>();
     private final Set<String> topKeys = new HashSet<>();
     private String currentUserId;
+    private Application connectedApp;
     private String chatRoomId;
     private int nextMessageId = 1;
 
@@ -87,13 +90,15 @@ public class RongIMClient {
         }
         final String userId = token.startsWith("token-") ? token.substring("token-".length()) : token;
         instance.currentUserId = userId;
+        instance.connectedApp = ActivityThread.currentApplication();
         runOnMainThread(() -> {
             if (callback != null) callback.onSuccess(userId);
         });
     }
 
+    /** The signed-in user; a connection made by an earlier start of the app (another Application) is gone. */
     public String getCurrentUserId() {
-        return currentUserId;
+        return connectedApp == ActivityThread.currentApplication() ? currentUserId : null;
     }
 
     public void logout() {
@@ -153,7 +158,7 @@ public class RongIMClient {
     }
 
     public Message sendMessage(Conversation.ConversationType type, String targetId, MessageContent content) {
-        return store(type, targetId, currentUserId, Message.MessageDirection.SEND, content);
+        return store(type, targetId, getCurrentUserId(), Message.MessageDirection.SEND, content);
     }
 
     private synchronized Message store(Conversation.ConversationType type, String targetId, String senderUserId,
@@ -272,13 +277,13 @@ public class RongIMClient {
     }
 
     private String key(Conversation.ConversationType type, String targetId) {
-        return currentUserId + "/" + type.getName() + ":" + targetId;
+        return getCurrentUserId() + "/" + type.getName() + ":" + targetId;
     }
 
     private List<Conversation> mine() {
         List<Conversation> list = new ArrayList<>();
         for (Map.Entry<String, Conversation> entry : conversations.entrySet()) {
-            if (entry.getKey().startsWith(currentUserId + "/")) {
+            if (entry.getKey().startsWith(getCurrentUserId() + "/")) {
                 list.add(entry.getValue());
             }
         }

@@ -67,6 +67,7 @@ public class ConversationFragment extends Fragment implements RongIM.OnDataChang
         listView = new ListView(getActivity());
         listView.setDivider(null);
         listView.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
+        listView.setStackFromBottom(true);
         adapter = new MessageAdapter();
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {

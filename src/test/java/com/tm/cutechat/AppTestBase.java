@@ -12,10 +12,12 @@ import android.widget.TextView;
 import android.widget.EditText;
 
 import com.lzy.okgo.OkGo;
+import io.rong.imlib.RongIMClient;
 import com.tm.cutechat.stubserver.StubServer;
 import com.tm.cutechat.utils.Tools;
 import com.tm.cutechat.view.activity.login.Login_Activity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -34,15 +36,24 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
+    /** Starts the stand-in once; each test class then begins from its seed data. */
     @BeforeClass
     public static void startServer() {
         System.setProperty(StubServer.PROPERTY, StubServer.start());
+        StubServer.reset();
     }
 
-    /** Each test is a fresh start of the app: no session header left from an earlier test. */
+    /** Each test is a fresh start of the app: no session header or IM connection left from an earlier test. */
     @Before
     public void freshProcess() {
         OkGo.getInstance().getCommonHeaders().headersMap.clear();
+        RongIMClient.getInstance().logout();
+    }
+
+    /** Lets the main thread finish what a test's last tap queued (ButterKnife re-enables clicks there). */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper (the app's callbacks come on it) until the condition holds. */

@@ -1,8 +1,15 @@
 package com.tm.cutechat.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class NationwideBean implements Serializable {
+    private List<DataEntity> data;
+
+    public List<DataEntity> getData() {
+        return data;
+    }
+
     public static class DataEntity implements Serializable {
         private int skill_type;
         private String price;

@@ -102,15 +102,15 @@ public class NationwideActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<List<NationwideBean.DataEntity>>>() {
+                        Type type = new TypeToken<BaseBean<NationwideBean>>() {
                         }.getType();
-                        BaseBean<List<NationwideBean.DataEntity>> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<NationwideBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             if (page == 1) {
                                 data.clear();
                             }
-                            if (bean.getData() != null) {
-                                data.addAll(bean.getData());
+                            if (bean.getData() != null && bean.getData().getData() != null) {
+                                data.addAll(bean.getData().getData());
                             }
                             adapter.notifyDataSetChanged();
                         } else {

@@ -18,12 +18,17 @@ public class Create_Room_Popwindows extends PopupWindow {
     TextView content_tv, commit_tv;
 
     public Create_Room_Popwindows(Context context, View view, String content) {
-        super(context);
-        initView(context, view, content);
+        this(context, view, R.layout.create_room_popwindows, content);
     }
 
-    void initView(Context context, View view, String content) {
-        View contentView = View.inflate(context, R.layout.create_room_popwindows, null);
+    /** Shows the notice content in the layout given (with content_tv and commit_tv). */
+    protected Create_Room_Popwindows(Context context, View view, int layout, String content) {
+        super(context);
+        initView(context, view, layout, content);
+    }
+
+    void initView(Context context, View view, int layout, String content) {
+        View contentView = View.inflate(context, layout, null);
         contentView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pop_anim_fade_ins));
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         setHeight(WindowManager.LayoutParams.MATCH_PARENT);

@@ -59,8 +59,14 @@ public class MineExtrasTest extends AppTestBase {
     public void helpOpensAChatWithTheServiceAccount() {
         user("13900001005", "小河");
         MainActivity main = openMine("13900001005");
-        PopupWindow help = popupAfter(() -> main.findViewById(R.id.u_help_layout).performClick());
-        RecyclerView list = help.getContentView().findViewById(R.id.server_rv);
+        // 帮助 opens the list once the service accounts have loaded
+        RecyclerView[] found = new RecyclerView[1];
+        waitFor(() -> {
+            tap(main.findViewById(R.id.u_help_layout));
+            PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return shown != null && (found[0] = shown.getContentView().findViewById(R.id.server_rv)) != null;
+        });
+        RecyclerView list = found[0];
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         MineTest.clickItem(list, 0);
         Intent chat = nextStarted(main);

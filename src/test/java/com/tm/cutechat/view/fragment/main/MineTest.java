@@ -205,8 +205,8 @@ public class MineTest extends AppTestBase {
     public void mineShowsMySummaryAndMyHomepageUploadsAndDeletesAVideo() throws IOException {
         user("13900001001", "小满");
         MainActivity main = openMine("13900001001");
-        assertEquals(Arrays.asList("小满", "ID: " + StubServer.store().find("users", "phone", "13900001001").get("id"), "3"),
-                texts(main).subList(0, 3));
+        List<String> summary = Arrays.asList("小满", "ID: " + StubServer.store().find("users", "phone", "13900001001").get("id"), "3");
+        waitFor(() -> texts(main).subList(0, 3).equals(summary));
 
         UserSetting_Activity_Holder home = openHomepage(main);
         assertTrue(texts(home.activity).contains("小满"));

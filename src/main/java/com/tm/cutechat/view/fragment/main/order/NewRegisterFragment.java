@@ -1,23 +1,15 @@
 package com.tm.cutechat.view.fragment.main.order;
 
-import android.os.Bundle;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.tm.cutechat.R;
 import com.tm.cutechat.bean.home.SquareBean;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.common.base.BaseBean;
-import com.tm.cutechat.common.base.BaseFragment;
 import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.utils.Tools;
 import com.tm.cutechat.view.adapter.fragment.Fragment_Frist_Child_Adapter;
@@ -28,56 +20,25 @@ import java.util.List;
 /**
  * 最新注册: paged list of the newest users (REGISTER).
  */
-public class NewRegisterFragment extends BaseFragment {
-
-    @BindView(R.id.order_rv)
-    RecyclerView orderRv;
-    @BindView(R.id.refresh_find)
-    SmartRefreshLayout refreshFind;
-    Fragment_Frist_Child_Adapter adapter;
-    private int page = 1;
-    private boolean hasmore = true;
-    private List<SquareBean.DataBean> data;
+public class NewRegisterFragment extends OrderPageFragment<SquareBean.DataBean> {
+    Fragment_Frist_Child_Adapter adapter = new Fragment_Frist_Child_Adapter();
 
     public static NewRegisterFragment newInstance(String from) {
-        NewRegisterFragment fragment = new NewRegisterFragment();
-        Bundle bundle = new Bundle();
-        bundle.putString("from", from);
-        fragment.setArguments(bundle);
-        return fragment;
+        return withFrom(new NewRegisterFragment(), from);
     }
 
     @Override
-    public int getContentViewId() {
-        return R.layout.fragment_order_list;
+    protected RecyclerView.Adapter<?> adapter() {
+        return adapter;
     }
 
     @Override
-    protected void initAllMembersView(Bundle savedInstanceState) {
-        orderRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new Fragment_Frist_Child_Adapter();
-        orderRv.setAdapter(adapter);
-        refreshFind.setOnRefreshListener(refreshLayout -> {
-            Refresh();
-            refreshFind.finishRefresh(1000);
-        });
-        refreshFind.setOnLoadMoreListener(refreshLayout -> {
-            if (hasmore) {
-                page++;
-                getList();
-            }
-            refreshFind.finishLoadMore();
-        });
-        Refresh();
+    protected void show(List<SquareBean.DataBean> data) {
+        adapter.setData(data);
     }
 
-    public void Refresh() {
-        page = 1;
-        hasmore = true;
-        getList();
-    }
-
-    private void getList() {
+    @Override
+    protected void getList() {
         HttpParams params = new HttpParams();
         params.put("page", page);
         params.put("pageSize", 20);
@@ -89,13 +50,7 @@ public class NewRegisterFragment extends BaseFragment {
                 }.getType();
                 BaseBean<SquareBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.getCode() == 1 && bean.getData() != null) {
-                    if (page == 1 || data == null) {
-                        data = bean.getData().getData();
-                    } else {
-                        data.addAll(bean.getData().getData());
-                    }
-                    hasmore = bean.getData().isHasNext();
-                    adapter.setData(data);
+                    showPage(bean.getData().getData(), bean.getData().isHasNext());
                 }
             }
         });
