@@ -56,9 +56,14 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper (the app's callbacks come on it) until the condition holds. */
+    /**
+     * Runs the main looper (the app's callbacks come on it) until the condition holds. It runs the
+     * looper at least once, so what the last tap queued (ButterKnife re-enables clicks there) is done
+     * even when the condition already holds.
+     */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
+        shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting");

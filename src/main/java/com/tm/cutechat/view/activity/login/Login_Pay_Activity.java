@@ -1,9 +1,6 @@
 package com.tm.cutechat.view.activity.login;
 
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -15,21 +12,14 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.PayTask;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.base.Request;
 import com.stx.xmarqueeview.XMarqueeView;
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.activity.AliPayBean;
-import com.tm.cutechat.bean.activity.WXPayDemo;
 import com.tm.cutechat.common.AppContext;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.common.base.BaseActivity;
@@ -37,10 +27,8 @@ import com.tm.cutechat.common.base.BaseBean;
 import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.common.utils.UIhelper;
 import com.tm.cutechat.utils.Tools;
-import com.tm.cutechat.view.activity.pay.PayResult;
+import com.tm.cutechat.view.activity.pay.PayStarter;
 import com.tm.cutechat.view.yproject.ent.PriceConfigBean;
-
-import java.util.Map;
 
 /**
  * 付费认证: the paywall behind goToCertification. Shows the join price (Price_Config, key "join"),
@@ -75,7 +63,6 @@ public class Login_Pay_Activity extends BaseActivity {
 
     private int payType = 1;
     private int configId;
-    IWXAPI msgApi;
 
     @Override
     public int addContentView() {
@@ -178,69 +165,6 @@ public class Login_Pay_Activity extends BaseActivity {
         params.put("type", "join");
         params.put("config_id", configId);
         params.put("payType", payType == 1 ? "alipay" : "wechat");
-        Tools.getSign(params);
-        OkGo.<String>post(URLs.PAY_SIGN).params(params).execute(new StringCallback() {
-            @Override
-            public void onStart(Request<String, ? extends Request> request) {
-                super.onStart(request);
-                UIhelper.showLoadingDialog(Login_Pay_Activity.this);
-            }
-
-            @Override
-            public void onSuccess(Response<String> response) {
-                UIhelper.stopLoadingDialog();
-                if (payType == 1) {
-                    AliPayBean aliBean = GsonHelper.gson.fromJson(response.body(), AliPayBean.class);
-                    if (aliBean != null && aliBean.getCode() == 1) {
-                        payV2(aliBean.getData());
-                    }
-                } else {
-                    WXPayDemo wxPayDemo = GsonHelper.gson.fromJson(response.body(), WXPayDemo.class);
-                    if (wxPayDemo != null && wxPayDemo.getCode() == 1) {
-                        sendPayRequest(wxPayDemo.getData());
-                    }
-                }
-            }
-
-            @Override
-            public void onError(Response<String> response) {
-                super.onError(response);
-                UIhelper.stopLoadingDialog();
-            }
-        });
-    }
-
-    /**
-     * PayTask blocks, so it runs off the main thread; "9000" is the only paid answer.
-     */
-    private void payV2(final String orderInfo) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            Map<String, String> result = new PayTask(Login_Pay_Activity.this).payV2(orderInfo, true);
-            handler.post(() -> {
-                if (TextUtils.equals(new PayResult(result).getResultStatus(), "9000")) {
-                    Toast.makeText(Login_Pay_Activity.this, "支付成功", Toast.LENGTH_SHORT).show();
-                    finish();
-                } else {
-                    Toast.makeText(Login_Pay_Activity.this, "支付未完成", Toast.LENGTH_SHORT).show();
-                }
-            });
-        }).start();
-    }
-
-    private void sendPayRequest(WXPayDemo.DataBean weiXinBean) {
-        String appid = Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "appId"))
-                ? AppContext.APP_ID : Tools.getSharedPreferencesValues(AppContext.applicationContext, "appId");
-        msgApi = WXAPIFactory.createWXAPI(this, appid);
-        msgApi.registerApp(appid);
-        PayReq request = new PayReq();
-        request.appId = weiXinBean.getAppid();
-        request.partnerId = weiXinBean.getPartnerid();
-        request.prepayId = weiXinBean.getPrepayid();
-        request.packageValue = weiXinBean.getPackageX();
-        request.nonceStr = weiXinBean.getNoncestr();
-        request.timeStamp = weiXinBean.getTimestamp() + "";
-        request.sign = weiXinBean.getSign();
-        msgApi.sendReq(request);
+        PayStarter.start(this, params, payType, "支付成功", this::finish);
     }
 }

@@ -31,8 +31,13 @@ import java.util.Locale;
 
 /**
  * 收益明细: the income records of one month (MONEY, type 1); the month row picks another month.
+ * The expense and diamond record screens extend it with their own type, title and layout.
  */
 public class Income_Detail_Activity extends BaseActivity {
+
+    private final String recordType;
+    private final String title;
+    private final int layout;
 
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
@@ -43,15 +48,25 @@ public class Income_Detail_Activity extends BaseActivity {
 
     MPDCosmographyMisspellPanelessAdapter adapter;
 
+    public Income_Detail_Activity() {
+        this("1", "收益明细", R.layout.activity_income_detail);
+    }
+
+    Income_Detail_Activity(String recordType, String title, int layout) {
+        this.recordType = recordType;
+        this.title = title;
+        this.layout = layout;
+    }
+
     @Override
     public int addContentView() {
-        return R.layout.activity_income_detail;
+        return layout;
     }
 
     @Override
     public void initData() {
         darkImmerseFontColor();
-        activityTitleIncludeCenterTv.setText("收益明细");
+        activityTitleIncludeCenterTv.setText(title);
         adapter = new MPDCosmographyMisspellPanelessAdapter();
         incomeDRv.setLayoutManager(new LinearLayoutManager(this));
         incomeDRv.setAdapter(adapter);
@@ -87,7 +102,7 @@ public class Income_Detail_Activity extends BaseActivity {
 
     private void getDetail() {
         HttpParams params = new HttpParams();
-        params.put("type", "1");
+        params.put("type", recordType);
         params.put("month", monthTv.getText().toString());
         params.put("page", "1");
         OkGo.<String>post(URLs.MONEY).params(params).execute(new StringCallback() {
