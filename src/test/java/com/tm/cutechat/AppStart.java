@@ -31,7 +31,7 @@ public class AppStart extends AppTestBase {
         show("AppLoading", loading);
         Intent next = nextStarted(loading);
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        waitFor(() -> texts(main).size() > 8);
+        waitFor(() -> texts(main).size() > 8 && !texts(main).contains("刷新中…"));
         show("MainActivity", main);
     }
 
