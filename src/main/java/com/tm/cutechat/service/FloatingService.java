@@ -203,11 +203,11 @@ public class FloatingService extends Service {
         floatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both branches pass room_id, and pass pas only when it is non-empty. Only the
-                // branch for older platforms adds FLAG_ACTIVITY_NEW_TASK.
+                // Both branches pass room_id, and pass pas only when it is non-empty. Both add
+                // FLAG_ACTIVITY_NEW_TASK, which a start from a service needs.
                 if (!Tools.isEmpty(pas)) {
                     if (Build.VERSION.SDK_INT > 23) {
-                        startActivity(new Intent(getApplicationContext(), MicrophoneActivity.class).putExtra("room_id", roomid).putExtra("pas", pas));
+                        startActivity(new Intent(getApplicationContext(), MicrophoneActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("room_id", roomid).putExtra("pas", pas));
                     } else {
                         Intent intent = new Intent();
                         intent.setClass(getApplicationContext(), MicrophoneActivity.class);
@@ -219,7 +219,7 @@ public class FloatingService extends Service {
 
                 } else {
                     if (Build.VERSION.SDK_INT > 23) {
-                        startActivity(new Intent(getApplicationContext(), MicrophoneActivity.class).putExtra("room_id", roomid));
+                        startActivity(new Intent(getApplicationContext(), MicrophoneActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("room_id", roomid));
                     } else {
                         Intent intent = new Intent();
                         intent.setClass(getApplicationContext(), MicrophoneActivity.class);
