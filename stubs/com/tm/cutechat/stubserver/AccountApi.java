@@ -19,7 +19,7 @@ import static com.tm.cutechat.stubserver.Store.s;
  * Phone login with an SMS code (printed on the console), third-party login, the session refresh,
  * the profile in each shape the screens read (UserInfo, SettingUserInfo, OtherUserInfoBean), its
  * edits (fields, photo wall, videos, phone, binds, switches), real-name checks, follows, blacklist
- * and the contact lists.
+ * and the contact lists. A password, when one is sent, is checked against the user's own.
  */
 class AccountApi {
 
@@ -53,7 +53,11 @@ class AccountApi {
         on(r, req -> String.join(",", strings(req.store.root.get("tags"))), "user/getTag");
         on(r, req -> req.store.root.get("jobs"), "user/job");
         on(r, req -> {
-            Map<String, Object> vod = obj("pid", nextId(list(req.user(), "vod"), "pid"), "status", 1,
+            List<Object> all = new ArrayList<>();
+            for (Map<String, Object> u : req.store.table("users")) {
+                all.addAll(list(u, "vod"));
+            }
+            Map<String, Object> vod = obj("pid", nextId(all, "pid"), "status", 1,
                     "play_url", req.str("play_url"), "img", req.str("img"), "play_num", "0");
             list(req.user(), "vod").add(vod);
             return vod;
@@ -133,6 +137,14 @@ class AccountApi {
 
     private static Object login(Req req) {
         String phone = req.str("phone").trim();
+        if (req.params.containsKey("password")) {
+            Map<String, Object> user = req.store.find("users", "phone", phone);
+            if (user == null || s(user, "password").isEmpty() || !s(user, "password").equals(req.str("password"))) {
+                throw new Fail("账号或密码错误");
+            }
+            locate(user, req);
+            return session(req.store, user, false);
+        }
         if (!req.store.checkCode(phone, req.str("code").trim())) {
             throw new Fail("验证码错误");
         }
@@ -187,7 +199,7 @@ class AccountApi {
     static Map<String, Object> userInfo(Map<String, Object> u) {
         return obj("header_img", s(u, "header_img"), "nick_name", s(u, "nick_name"), "ID", n(u, "ID"),
                 "phone", s(u, "phone"), "invite", n(u, "invite"), "filter", n(u, "filter"), "hall", n(u, "hall"),
-                "uuid", String.valueOf(Store.id(u)), "sex", n(u, "sex"), "is_member", n(u, "noble_id") > 0 ? 1 : 0,
+                "uuid", String.valueOf(Store.id(u)), "sex", n(u, "sex"), "is_member", WalletApi.nobleId(u) > 0 ? 1 : 0,
                 "is_pay", 0, "free_nums", 0, "free_num", 0, "is_real", n(u, "is_real"),
                 "config", obj("unlock_money", "10"));
     }

@@ -225,7 +225,7 @@ class RoomApi {
                 throw new Fail("只有房主可以修改房间");
             }
         } else {
-            if (n(me, "noble_id") == 0) {
+            if (WalletApi.nobleId(me) == 0) {
                 throw new Fail("购买爵位才能创建房间!");
             }
             if (roomOwned(req.store, Store.id(me)) != null) {
@@ -261,7 +261,7 @@ class RoomApi {
         String info = room == null ? "" : new com.google.gson.Gson().toJson(obj("img", s(room, "img"),
                 "room_name", s(room, "room_name"), "cid", s(room, "cid"), "cate_name", s(room, "cate_name"),
                 "is_lock", n(room, "is_lock"), "password", s(room, "password"), "notice", s(room, "notice")));
-        return obj("noble_id", n(me, "noble_id"), "group_id", 0, "room_id", n(room, "room_id"), "roomInfo", info);
+        return obj("noble_id", WalletApi.nobleId(me), "group_id", 0, "room_id", n(room, "room_id"), "roomInfo", info);
     }
 
     /** Enters the room (checking the password of a locked room) and returns it with its seats. */

@@ -181,6 +181,11 @@ class WalletApi {
         return null;
     }
 
+    /** The user's noble title while its term lasts (up to its "noble_end" day); 0 once it has ended. */
+    static int nobleId(Map<String, Object> user) {
+        return nobleEnd(user) * 1000 > System.currentTimeMillis() ? n(user, "noble_id") : 0;
+    }
+
     /** The end of the user's noble term (its "noble_end" day) in epoch seconds; 0 when none. */
     private static long nobleEnd(Map<String, Object> user) {
         try {

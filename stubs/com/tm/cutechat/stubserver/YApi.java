@@ -202,16 +202,19 @@ class YApi {
         return obj("data", Store.page(rows, page, size));
     }
 
+    /** Likes or unlikes the video that "pid" names (pids are unique over all users' videos). */
     private static Object likeVideo(Req req, boolean like) {
-        Map<String, Object> owner = req.store.userOrFail(req.str("id"));
-        for (Object v : list(owner, "vod")) {
-            if (s(AccountApi.cast(v), "pid").equals(req.str("pid"))) {
-                List<Object> likes = list(AccountApi.cast(v), "likes");
-                likes.remove(Integer.valueOf(req.uid()));
-                if (like) {
-                    likes.add(req.uid());
+        int me = req.uid();
+        for (Map<String, Object> owner : req.store.table("users")) {
+            for (Object v : list(owner, "vod")) {
+                if (s(AccountApi.cast(v), "pid").equals(req.str("pid"))) {
+                    List<Object> likes = list(AccountApi.cast(v), "likes");
+                    likes.remove(Integer.valueOf(me));
+                    if (like) {
+                        likes.add(me);
+                    }
+                    return null;
                 }
-                return null;
             }
         }
         throw new Fail("视频不存在");
@@ -243,7 +246,7 @@ class YApi {
         }
         list(me, "tasks_done").add(n(task, "id"));
         WalletApi.add(req.store, me, "money", Store.dbl(task, "reward"), "任务奖励：" + s(task, "name"));
-        return "领取成功";
+        return Store.money(Store.dbl(task, "reward"));
     }
 
     private static Object posts(Req req) {

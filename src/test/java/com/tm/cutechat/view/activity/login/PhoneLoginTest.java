@@ -20,6 +20,7 @@ import com.tm.cutechat.logic.main.aActivity.MainActivity;
 import com.tm.cutechat.stubserver.StubServer;
 import com.tm.cutechat.utils.Tools;
 import com.tm.cutechat.view.activity.user.User_Setting_Activity;
+import com.tm.cutechat.view.yproject.act.YSignOrRegisterAct;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -80,6 +81,24 @@ public class PhoneLoginTest extends AppTestBase {
     }
 
     @Test
+    public void aSeedUsersPasswordLogsThemIn() {
+        PsdLogin_Activity login = passwordLogin("13800000004", "123456");
+        waitFor(login::isFinishing);
+        assertEquals("login", Tools.getSharedPreferencesValues(login, "login"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tab(main, 3);
+        waitFor(() -> texts(main).contains("大熊"));
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() {
+        PsdLogin_Activity login = passwordLogin("13800000004", "654321");
+        waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", Tools.getSharedPreferencesValues(login, "token"));
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
     public void aNewPhoneCompletesItsProfileAndLandsLoggedIn() {
         Login_Activity login = Robolectric.buildActivity(Login_Activity.class).setup().get();
         enterCode(login, "13900000021");
@@ -130,6 +149,17 @@ public class PhoneLoginTest extends AppTestBase {
         MainActivity again = Robolectric.buildActivity(MainActivity.class, nextStarted(settings)).setup().get();
         tab(again, 3);
         waitFor(() -> popup(R.id.phone_login_tv) != null);
+    }
+
+    /** Opens 密码登录 from the second front end's sign-in screen, types the phone and password and logs in. */
+    static PsdLogin_Activity passwordLogin(String phone, String password) {
+        YSignOrRegisterAct start = Robolectric.buildActivity(YSignOrRegisterAct.class).setup().get();
+        start.findViewById(R.id.fl_codeBtn).performClick();
+        PsdLogin_Activity login = Robolectric.buildActivity(PsdLogin_Activity.class, nextStarted(start)).setup().get();
+        ((EditText) login.findViewById(R.id.login_phone_edt)).setText(phone);
+        ((EditText) login.findViewById(R.id.login_psd_edt)).setText(password);
+        login.findViewById(R.id.login_tv).performClick();
+        return login;
     }
 
     /** Types the phone, asks for a code and types the one the stand-in sent; returns it. */

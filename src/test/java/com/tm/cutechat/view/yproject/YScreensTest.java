@@ -1,0 +1,135 @@
+package com.tm.cutechat.view.yproject;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lzy.okgo.OkGo;
+import com.tm.cutechat.AppTestBase;
+import com.tm.cutechat.R;
+import com.tm.cutechat.common.AppContext;
+import com.tm.cutechat.logic.main.aActivity.MPDKenPetulantExtolActivity;
+import com.tm.cutechat.stubserver.StubServer;
+import com.tm.cutechat.utils.Tools;
+import com.tm.cutechat.view.activity.login.Login_Pay_Activity;
+import com.tm.cutechat.view.yproject.act.YAdvancedCertificationAct;
+import com.tm.cutechat.view.yproject.act.YAllianceMeAct;
+import com.tm.cutechat.view.yproject.act.YSharingCenterAct;
+import com.tm.cutechat.view.yproject.videovideo.YVideoVideoAct;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The second front end's screens: prices, tasks, the share centre, video likes and the room menu. */
+public class YScreensTest extends AppTestBase {
+
+    @Test
+    public void thePaywallAndTheAdvancedCertificationShowTheirPrices() {
+        Login_Pay_Activity pay = Robolectric.buildActivity(Login_Pay_Activity.class).setup().get();
+        waitFor(() -> texts(pay).contains("¥68"));
+        assertTrue(texts(pay).contains("精英认证"));
+
+        YAdvancedCertificationAct advance = Robolectric.buildActivity(YAdvancedCertificationAct.class).setup().get();
+        waitFor(() -> ((ViewGroup) advance.findViewById(R.id.ll_list)).getChildCount() == 5);
+        assertEquals(List.of("汽车认证    ¥99", "房产认证    ¥99", "身份认证    ¥49", "特长认证    ¥29", "定制认证    ¥199"),
+                texts(advance.findViewById(R.id.ll_list)));
+    }
+
+    @Test
+    public void aClaimedTaskRewardRefreshesTheTask() {
+        login("13800000001");
+        Map<String, Object> me = StubServer.store().user(10000001);
+        double before = Double.parseDouble(me.get("money").toString());
+        YAllianceMeAct tasks = Robolectric.buildActivity(YAllianceMeAct.class).setup().get();
+        LinearLayout rows = tasks.findViewById(R.id.ll_addView);
+        waitFor(() -> rows.getChildCount() == 3);
+        assertEquals(List.of("上传头像", "设置一张头像，奖励10钻石", "立即领取"), texts(rows.getChildAt(0)));
+        rows.getChildAt(0).findViewById(R.id.tv_btn).performClick();
+        waitFor(() -> texts(rows.getChildAt(0)).contains("已领取"));
+        assertEquals(before + 10, Double.parseDouble(me.get("money").toString()), 0.001);
+    }
+
+    @Test
+    public void withdrawingShowsTheShareCentresCondition() {
+        login("13800000004");
+        YSharingCenterAct share = Robolectric.buildActivity(YSharingCenterAct.class).setup().get();
+        waitFor(() -> texts(share).stream().anyMatch(t -> t.startsWith("现金满")));
+        share.findViewById(R.id.tv_withdrawBtn).performClick();
+        assertTrue(texts(share).contains("现金满10可提现"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(dialog).contains("分享钱包额度到达￥10后，开启提现功能"));
+    }
+
+    @Test
+    public void aLikedVideoIsStoredAndShowsWhenTheFeedOpensAgain() {
+        login("13800000004");
+        // the like asks for a real-person check that no screen of this build stores
+        Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_real", 1);
+        View like = likeButton(Robolectric.buildActivity(YVideoVideoAct.class).setup().get());
+        assertEquals("0", ((TextView) like).getText().toString());
+        like.performClick();
+        List<?> likes = (List<?>) ((Map<?, ?>) ((List<?>) StubServer.store().user(10000001).get("vod")).get(0)).get("likes");
+        waitFor(() -> likes.contains(10000004));
+
+        View again = likeButton(Robolectric.buildActivity(YVideoVideoAct.class).setup().get());
+        assertEquals("1", ((TextView) again).getText().toString());
+        assertTrue(again.isSelected());
+    }
+
+    @Test
+    public void anEndedNobleTitleNoLongerOpensRoomCreation() {
+        Map<String, Object> user = new LinkedHashMap<>(StubServer.store().user(10000002));
+        user.put("phone", "13800000051");
+        user.put("noble_end", LocalDate.now().minusDays(1).toString());
+        StubServer.store().insert("users", "id", user);
+        login("13800000051");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.agree_tv).performClick();
+        RuntimeEnvironment.getApplication().onCreate();
+
+        MPDKenPetulantExtolActivity host = Robolectric.buildActivity(MPDKenPetulantExtolActivity.class).setup().get();
+        ((ViewGroup) host.findViewById(R.id.main_tabHost)).getChildAt(3).performClick();
+        waitFor(() -> host.findViewById(R.id.activity_title_right_iv) != null);
+        answered();
+        host.findViewById(R.id.activity_title_right_iv).performClick();
+        View menu = popup().getContentView();
+        assertTrue(texts(menu).contains("创建房间"));
+        menu.findViewById(R.id.room_tv).performClick();
+        assertTrue(texts(popup().getContentView()).contains("购买爵位才能创建房间!"));
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** The like count of the feed's first video, once the feed has shown it. */
+    static View likeButton(YVideoVideoAct feed) {
+        ViewPager2 pager = feed.findViewById(R.id.viewpager2);
+        waitFor(() -> pager.findViewWithTag(0) != null);
+        return pager.findViewWithTag(0).findViewById(R.id.tv_likeNum);
+    }
+
+    /** Waits until every request the app has made is answered and its callback has run. */
+    static void answered() {
+        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+}
