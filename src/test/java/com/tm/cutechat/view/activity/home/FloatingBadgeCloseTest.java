@@ -1,0 +1,51 @@
+package com.tm.cutechat.view.activity.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.tm.cutechat.AppTestBase;
+import com.tm.cutechat.R;
+import com.tm.cutechat.logic.main.aActivity.MainActivity;
+import com.tm.cutechat.service.FloatingService;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** The floating badge's close control has art of its own, so on a device it has a size to tap. */
+@Config(qualifiers = "w360dp-h780dp")
+public class FloatingBadgeCloseTest extends AppTestBase {
+
+    @Test
+    public void theBadgesCloseControlShowsWithASize() {
+        MainActivity main = VoiceRoomTest.startLoggedIn("13800000004");
+        VoiceRoomTest.item(VoiceRoomTest.openHotRooms(main), 0).performClick();
+        MicrophoneActivity room = Robolectric.buildActivity(MicrophoneActivity.class, VoiceRoomTest.nextScreen(main)).setup().get();
+        Intent[] start = new Intent[1];
+        waitFor(() -> (start[0] = VoiceRoomTest.app().getNextStartedService()) != null);
+        ServiceController<FloatingService> voice = Robolectric.buildService(FloatingService.class, start[0]).create().startCommand(0, 1);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        room.findViewById(R.id.room_back_iv).performClick();
+        Robolectric.buildActivity(MainActivity.class, VoiceRoomTest.nextScreen(room)).setup();
+
+        WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        View badge = ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews().stream()
+                .filter(v -> ((WindowManager.LayoutParams) v.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
+                .findFirst().get();
+        WindowManager.LayoutParams size = (WindowManager.LayoutParams) badge.getLayoutParams();
+        badge.measure(View.MeasureSpec.makeMeasureSpec(size.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(size.height, View.MeasureSpec.EXACTLY));
+        badge.layout(0, 0, size.width, size.height);
+        View close = badge.findViewById(R.id.close);
+        assertTrue(badge.getVisibility() == View.VISIBLE && close.getWidth() > 0 && close.getHeight() > 0);
+        voice.destroy();
+    }
+}
