@@ -39,6 +39,13 @@ public class FloatingBadgeTest extends AppTestBase {
 
         View badge = backToMainScreen(room);
         assertTrue(texts(badge).contains("深夜电台"));
+        // laid out at the window's size, the close control has art and a size to tap
+        WindowManager.LayoutParams size = (WindowManager.LayoutParams) badge.getLayoutParams();
+        badge.measure(View.MeasureSpec.makeMeasureSpec(size.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(size.height, View.MeasureSpec.EXACTLY));
+        badge.layout(0, 0, size.width, size.height);
+        View close = badge.findViewById(R.id.close);
+        assertTrue(close.getWidth() > 0 && close.getHeight() > 0 && badge.findViewById(R.id.room_name_tv).getWidth() > 0);
         badge.performClick();
         MicrophoneActivity again = Robolectric.buildActivity(MicrophoneActivity.class, VoiceRoomTest.nextScreen(main)).setup().get();
         waitFor(() -> texts(again).contains("深夜电台"));
