@@ -31,6 +31,9 @@ public class StubServer {
     /** The setting that points URLs at a server: the base URL, ending in "/". */
     public static final String PROPERTY = "cutechat.api";
 
+    /** The host seed.json names its files on; the server serves them itself, under files/. */
+    static final String FILE_HOST = "https://img.chatapp.example/";
+
     /** One endpoint: takes the request, returns the data (or a {@link Top} for top-level fields). */
     public interface Handler {
         Object handle(Req req);
@@ -118,9 +121,10 @@ public class StubServer {
     public static synchronized String start() {
         if (server == null) {
             try {
-                store = Store.seeded();
                 server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                store = Store.seeded();
                 server.createContext("/", StubServer::serve);
+                server.createContext("/files/", StubServer::file);
                 server.setExecutor(Executors.newCachedThreadPool(task -> {
                     Thread thread = new Thread(task, "stub-server");
                     thread.setDaemon(true);
@@ -211,6 +215,31 @@ public class StubServer {
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /**
+     * A file that the data names (files/name): the placeholder of its kind (files/file.png, .mp3,
+     * .svga beside the seed); any other name is not found.
+     */
+    private static void file(HttpExchange exchange) throws IOException {
+        String url = baseUrl() + exchange.getRequestURI().getPath().substring(1);
+        byte[] body = null;
+        Store current = store;
+        synchronized (current) {
+            if (GSON.toJson(current.root).contains("\"" + url + "\"")) {
+                try (InputStream in = Store.open("com/tm/cutechat/stubserver/files/file" + url.substring(url.lastIndexOf('.')))) {
+                    body = in.readAllBytes();
+                } catch (IOException e) {
+                    // no placeholder of this kind
+                }
+            }
+        }
+        exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (body != null) {
+                out.write(body);
+            }
         }
     }
 

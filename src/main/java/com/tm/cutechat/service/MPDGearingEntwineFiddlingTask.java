@@ -16,7 +16,8 @@ import okhttp3.ResponseBody;
 
 /**
  * Downloads a file (execute(url, name)) into Downloads/cutechat/name, where the music list looks
- * for it. The bytes go to a partial file in the cache first, so a paused download continues where
+ * for it. The bytes go first to a partial file named after the URL's last segment in the app's own
+ * download folder (where DownloadBinder's cancel deletes it), so a paused download continues where
  * it stopped and only a complete file appears under its name.
  */
 public class MPDGearingEntwineFiddlingTask extends AsyncTask<String, Integer, Integer> {
@@ -39,7 +40,8 @@ public class MPDGearingEntwineFiddlingTask extends AsyncTask<String, Integer, In
         String url = params[0];
         String name = params[1];
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "cutechat");
-        File part = new File(AppContext.applicationContext.getCacheDir(), name + ".part");
+        File part = new File(AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
+                url.substring(url.lastIndexOf("/") + 1));
         try {
             dir.mkdirs();
             long downloaded = part.exists() ? part.length() : 0;
@@ -122,7 +124,7 @@ public class MPDGearingEntwineFiddlingTask extends AsyncTask<String, Integer, In
     }
 
     /**
-     * Pauses: the partial file is kept and the next download of the same name continues it.
+     * Pauses: the partial file is kept and the next download of the same URL continues it.
      */
     public void zhangxi_xiangli_hepu_zongsheng_yizhang() {
         isPaused = true;

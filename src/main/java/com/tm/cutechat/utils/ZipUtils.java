@@ -3,15 +3,15 @@ package com.tm.cutechat.utils;
 import com.tm.cutechat.common.AppContext;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * The app's downloaded image pack: unpacks the zip into one folder and finds an image in it by
+ * The app's image pack: unpacks the zip into one folder and finds an image in it by
  * name (file name without extension; name + ".png" while there is none).
  */
 public class ZipUtils {
@@ -35,10 +35,10 @@ public class ZipUtils {
         return new File(dir, name + ".png").getPath();
     }
 
-    public static void unZipImages(File zipFile) throws IOException {
+    public static void unZipImages(InputStream zip) throws IOException {
         File dir = getImgDir();
         dir.mkdirs();
-        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipFile))) {
+        try (ZipInputStream in = new ZipInputStream(zip)) {
             ZipEntry entry;
             byte[] buffer = new byte[8192];
             while ((entry = in.getNextEntry()) != null) {

@@ -27,6 +27,7 @@ import com.tm.cutechat.common.base.BaseBean;
 import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.common.utils.UIhelper;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
+import com.tm.cutechat.service.MPDFosterFulguralService;
 import com.tm.cutechat.utils.RoundProgressBar;
 import com.tm.cutechat.utils.Tools;
 
@@ -88,6 +89,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
     @Override
     public void initData() {
         darkImmerseFontColor();
+        startService(new Intent(this, MPDFosterFulguralService.class));
         load();
     }
 

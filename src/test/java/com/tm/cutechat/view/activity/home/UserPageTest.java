@@ -13,12 +13,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
+import com.tm.cutechat.service.MPDFosterFulguralService;
 import com.tm.cutechat.stubserver.Store;
 import com.tm.cutechat.stubserver.StubServer;
 import com.tm.cutechat.view.activity.msg.ConversationActivity;
@@ -89,6 +91,18 @@ public class UserPageTest extends AppTestBase {
         assertEquals(ConversationActivity.class.getName(), target.activityInfo.name);
         Activity conversation = Robolectric.buildActivity(ConversationActivity.class, chat).setup().get();
         assertTrue(texts(conversation).contains("大熊"));
+    }
+
+    @Test
+    public void theMenuShowsItsPictureFromTheImagePack() {
+        HomeTest.loginAs("13916000023", "上海");
+        // the splash screen starts the image service, which runs as the system would
+        Robolectric.buildActivity(AppLoading.class).setup();
+        Intent pack = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(MPDFosterFulguralService.class.getName(), pack.getComponent().getClassName());
+        Robolectric.buildService(MPDFosterFulguralService.class, pack).create().startCommand(0, 1);
+        ImageView picture = menu(page("10000004")).getContentView().findViewById(R.id.chat_pop_iv);
+        waitFor(() -> picture.getDrawable() != null);
     }
 
     @Test

@@ -208,10 +208,11 @@ public class VoiceRoomTest extends AppTestBase {
         return room;
     }
 
-    /** Runs the voice service the room screen started, as the system would. */
+    /** Runs the voice service the room screen started, as the system would (other started services are passed over). */
     static void startVoice() {
         Intent[] service = new Intent[1];
-        waitFor(() -> (service[0] = app().getNextStartedService()) != null);
+        waitFor(() -> (service[0] = app().getNextStartedService()) != null
+                && FloatingService.class.getName().equals(service[0].getComponent().getClassName()));
         voice = Robolectric.buildService(FloatingService.class, service[0]).create().startCommand(0, 1);
     }
 

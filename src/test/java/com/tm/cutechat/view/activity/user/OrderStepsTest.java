@@ -13,6 +13,8 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
 import com.tm.cutechat.chatmessage.InviteMessage;
@@ -175,6 +177,15 @@ public class OrderStepsTest extends AppTestBase {
         waitFor(() -> "订单状态已变更".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!stale.isFinishing());
         assertEquals("已取消", open(cancelled, true).stateTv.getText().toString());
+    }
+
+    @Test
+    public void theOrdersGiftPlaysItsAnimation() throws Exception {
+        login("13800000001");
+        Wait_Decided_Activity order = open(placeOrder(), false);
+        order.gift_iv.performClick();
+        SVGAImageView animation = popupView().findViewById(R.id.svg_iv);
+        waitFor(() -> animation.getDrawable() instanceof SVGADrawable);
     }
 
     static String buyerToken() {
