@@ -20,6 +20,7 @@ import io.rong.imlib.model.Group;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
+import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
 import java.util.HashMap;
@@ -172,7 +173,7 @@ public class RongIM {
         return conversationProviders.get(type.getName());
     }
 
-    /** The list text of a message: its provider's summary, a text's content, else the type's name. */
+    /** The list text of a message: its provider's summary, a text's content, [图片], else the type's name. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Spannable getContentSummary(MessageContent content) {
         if (content == null) {
@@ -184,6 +185,9 @@ public class RongIM {
         }
         if (content instanceof TextMessage) {
             return new SpannableString(((TextMessage) content).getContent());
+        }
+        if (content instanceof ImageMessage) {
+            return new SpannableString("[图片]");
         }
         return new SpannableString("[" + content.getClass().getSimpleName() + "]");
     }

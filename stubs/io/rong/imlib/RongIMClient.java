@@ -28,7 +28,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The IM client of this process. connect() signs in as the user the token names ("token-&lt;userId&gt;",
  * or else the token itself); sent and delivered messages are kept per signed-in user and
  * conversation, with an unread count. Incoming messages come from {@link #deliverMessage}, which the
- * backend stand-in calls.
+ * backend stand-in calls, and from private messages sent to the user; those for a user who is not
+ * signed in wait until that user connects.
  */
 public class RongIMClient {
 
@@ -68,6 +69,7 @@ public class RongIMClient {
     private final Map<String, Conversation> conversations = new LinkedHashMap<>();
     private final Map<String, List<Message>> messages = new HashMap<>();
     private final Set<String> topKeys = new HashSet<>();
+    private final Map<String, List<Message>> pending = new HashMap<>();
     private String currentUserId;
     private Application connectedApp;
     private String chatRoomId;
@@ -94,6 +96,13 @@ public class RongIMClient {
         runOnMainThread(() -> {
             if (callback != null) callback.onSuccess(userId);
         });
+        List<Message> kept;
+        synchronized (instance) {
+            kept = instance.pending.remove(userId);
+        }
+        for (Message m : kept == null ? new ArrayList<Message>() : kept) {
+            deliverMessage(m.getConversationType(), m.getTargetId(), m.getSenderUserId(), m.getContent());
+        }
     }
 
     /** The signed-in user; a connection made by an earlier start of the app (another Application) is gone. */
@@ -138,6 +147,22 @@ public class RongIMClient {
     }
 
     /**
+     * Hands a message to the user: at once when that user is the one signed in, else it is kept
+     * until that user connects, as the IM server keeps offline messages.
+     */
+    public static void deliverMessage(String userId, Conversation.ConversationType type, String targetId,
+                                      String senderUserId, MessageContent content) {
+        synchronized (instance) {
+            if (!userId.equals(instance.getCurrentUserId())) {
+                instance.pending.computeIfAbsent(userId, k -> new ArrayList<>()).add(new Message(0, type, targetId,
+                        senderUserId, Message.MessageDirection.RECEIVE, System.currentTimeMillis(), content));
+                return;
+            }
+        }
+        deliverMessage(type, targetId, senderUserId, content);
+    }
+
+    /**
      * Same as {@link #deliverMessage(Conversation.ConversationType, String, String, MessageContent)} for
      * a content given as its object name (the {@link MessageTag} value, "RC:TxtMsg" for text) and its
      * encoded JSON, decoded through the class's byte[] constructor.
@@ -157,8 +182,13 @@ public class RongIMClient {
         }
     }
 
+    /** A private message also goes to its target user, kept until that user connects. */
     public Message sendMessage(Conversation.ConversationType type, String targetId, MessageContent content) {
-        return store(type, targetId, getCurrentUserId(), Message.MessageDirection.SEND, content);
+        String me = getCurrentUserId();
+        if (type == Conversation.ConversationType.PRIVATE && me != null && !me.equals(targetId)) {
+            deliverMessage(targetId, type, me, me, content);
+        }
+        return store(type, targetId, me, Message.MessageDirection.SEND, content);
     }
 
     private synchronized Message store(Conversation.ConversationType type, String targetId, String senderUserId,

@@ -43,7 +43,12 @@ class AccountApi {
             view.put("status", s(other, "status").equals("在线") ? 1 : 0);
             return view;
         }, "user/otherInfo");
-        on(r, req -> brief(req.store.userOrFail(req.str("id"))), "api/getUserInfo", "api/usersInfo");
+        on(r, req -> {
+            // the system accounts ("system", "sysOrder", "sysCustomer") under the names api/sysInfo gives them
+            Map<String, Object> account = req.store.find("systemAccounts", "id", req.str("id"));
+            return account != null ? obj("user_id", req.str("id"), "nick_name", s(account, "nick_name"),
+                    "header_img", s(account, "header_img")) : brief(req.store.userOrFail(req.str("id")));
+        }, "api/getUserInfo", "api/usersInfo");
         on(r, AccountApi::edit, "user/editInfo");
         on(r, AccountApi::editImg, "user/editImg");
         on(r, req -> {

@@ -67,18 +67,17 @@ class MiscApi {
 
     /**
      * Sends a notice from the system account targetId ("system", "sysOrder") to the user: a text
-     * message with the JSON extra, handed to the IM stand-in when that user is the one signed in
-     * (in an app process, that is one with a main looper).
+     * message with the JSON extra, handed to the IM stand-in (in an app process, that is one with a
+     * main looper), which keeps it until that user signs in.
      */
     static void notify(Store st, int userId, String targetId, String content, Map<String, Object> extra) {
         String extraJson = new com.google.gson.Gson().toJson(extra);
         st.table("notices").add(obj("user_id", userId, "from", targetId, "content", content, "extra", extraJson,
                 "create_time", Store.now()));
-        if (android.os.Looper.getMainLooper() != null
-                && String.valueOf(userId).equals(RongIMClient.getInstance().getCurrentUserId())) {
+        if (android.os.Looper.getMainLooper() != null) {
             TextMessage message = TextMessage.obtain(content);
             message.setExtra(extraJson);
-            RongIMClient.deliverMessage(Conversation.ConversationType.PRIVATE, targetId, targetId, message);
+            RongIMClient.deliverMessage(String.valueOf(userId), Conversation.ConversationType.PRIVATE, targetId, targetId, message);
         }
     }
 }

@@ -139,11 +139,11 @@ class OrderApi {
 
     /**
      * The order's invitation (status 1) in the buyer's private chat with the provider, delivered
-     * through the IM stand-in when the provider is the one signed in there.
+     * through the IM stand-in, which keeps it until the provider signs in.
      */
     private static void invite(Store st, Map<String, Object> o, Map<String, Object> buyer) {
         String provider = s(o, "to_user");
-        if (android.os.Looper.getMainLooper() == null || !provider.equals(RongIMClient.getInstance().getCurrentUserId())) {
+        if (android.os.Looper.getMainLooper() == null) {
             return;
         }
         Map<String, Object> d = detailOf(st, o, n(o, "to_user"));
@@ -155,7 +155,7 @@ class OrderApi {
         }
         InviteMessage message = new InviteMessage();
         message.setTt_invite_jsonString(new com.google.gson.Gson().toJson(json));
-        RongIMClient.deliverMessage(Conversation.ConversationType.PRIVATE, String.valueOf(Store.id(buyer)),
+        RongIMClient.deliverMessage(provider, Conversation.ConversationType.PRIVATE, String.valueOf(Store.id(buyer)),
                 String.valueOf(Store.id(buyer)), message);
     }
 

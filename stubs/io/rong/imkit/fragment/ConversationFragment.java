@@ -4,12 +4,14 @@ package io.rong.imkit.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.message.ImageMessage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +33,8 @@ import java.util.List;
 /**
  * Shows the messages of the conversation its activity was opened for (see
  * {@link RongIM#startConversation}), oldest first, each drawn by the message provider registered
- * for its content; a tap goes to that provider. Below sits a {@link RongExtension} to send a text.
- * Showing the conversation marks it read.
+ * for its content (a picture with none as its thumbnail); a tap goes to that provider. Below sits a
+ * {@link RongExtension} to send a text. Showing the conversation marks it read.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ConversationFragment extends Fragment implements RongIM.OnDataChangedListener {
@@ -164,7 +167,15 @@ public class ConversationFragment extends Fragment implements RongIM.OnDataChang
                 provider.bindView(view, position, item);
                 return view;
             }
-            TextView view = convertView != null ? (TextView) convertView : new TextView(getActivity());
+            if (item.getContent() instanceof ImageMessage) {
+                ImageView view = convertView instanceof ImageView ? (ImageView) convertView : new ImageView(getActivity());
+                view.setAdjustViewBounds(true);
+                view.setMaxHeight(400);
+                view.setPadding(24, 16, 24, 16);
+                view.setImageBitmap(BitmapFactory.decodeFile(((ImageMessage) item.getContent()).getThumUri().getPath()));
+                return view;
+            }
+            TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(getActivity());
             view.setPadding(24, 16, 24, 16);
             view.setText(RongIM.getInstance().getContentSummary(item.getContent()));
             return view;

@@ -40,10 +40,13 @@ import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.common.utils.UIhelper;
 import com.tm.cutechat.utils.PulicVoid;
 import com.tm.cutechat.utils.Tools;
+import com.tm.cutechat.utils.WeChatPresenter;
 import com.tm.cutechat.view.activity.home.UserInfoActivity;
 import com.tm.cutechat.view.activity.user.Wait_Decided_Activity;
 import com.tm.cutechat.view.adapter.activity.Conversation_Server_Adapter;
 import com.tm.cutechat.view.adapter.popwindows.Conversation_Gift_Popwindows_Adapter;
+import com.ypx.imagepicker.ImagePicker;
+import com.ypx.imagepicker.bean.MimeType;
 
 import io.rong.imkit.RongExtension;
 import io.rong.imkit.RongIM;
@@ -52,7 +55,9 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
+import io.rong.message.ImageMessage;
 
+import java.io.File;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +67,7 @@ import org.json.JSONObject;
 
 /**
  * 聊天页: the IM conversation opened by RongIM.startConversation, with a follow prompt, the other
- * user's skills, the latest invitation order between the two, and gifts and expressions to send.
+ * user's skills, the latest invitation order between the two, and gifts, expressions and pictures to send.
  */
 public class ConversationActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
@@ -230,6 +235,9 @@ public class ConversationActivity extends BaseActivity {
             case R.id.expression_iv:
                 showExpressions();
                 break;
+            case R.id.pic_iv:
+                sendPicture();
+                break;
             case R.id.add_iv:
                 int panel = voice_tv.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
                 voice_tv.setVisibility(panel);
@@ -374,6 +382,19 @@ public class ConversationActivity extends BaseActivity {
                     RongIM.getInstance().sendMessage(mType, mTargetId, message, null, null, null);
                 })
                 .show();
+    }
+
+    private void sendPicture() {
+        ImagePicker.withMulti(new WeChatPresenter())
+                .setMaxCount(1)
+                .mimeTypes(MimeType.ofImage())
+                .showCamera(false)
+                .pick(this, items -> {
+                    if (items.size() > 0) {
+                        Uri picture = Uri.fromFile(new File(items.get(0).getPath()));
+                        RongIM.getInstance().sendMessage(mType, mTargetId, ImageMessage.obtain(picture, picture), null, null, null);
+                    }
+                });
     }
 
     /**

@@ -22,6 +22,7 @@ import com.tm.cutechat.R;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
 import com.tm.cutechat.service.FloatingService;
 import com.tm.cutechat.stubserver.StubServer;
+import com.tm.cutechat.view.activity.msg.ChatTest;
 import com.tm.cutechat.view.activity.msg.Create_Room_Activity;
 import com.tm.cutechat.view.activity.msg.Create_Room_Class_Activity;
 
@@ -176,11 +177,7 @@ public class VoiceRoomTest extends AppTestBase {
 
     /** Logs in, agrees to the terms, and runs the app from its launcher to MainActivity. */
     static MainActivity startLoggedIn(String phone) {
-        login(phone);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.agree_tv).performClick();
-        RuntimeEnvironment.getApplication().onCreate();
-        Activity loading = Robolectric.buildActivity(AppLoading.class).setup().get();
-        return Robolectric.buildActivity(MainActivity.class, nextStarted(loading)).setup().get();
+        return ChatTest.startLoggedIn(phone);
     }
 
     /** A user of this test's own with a noble title and no room (as after buying one); returns the phone. */

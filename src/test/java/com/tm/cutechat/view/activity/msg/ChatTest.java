@@ -1,7 +1,9 @@
 package com.tm.cutechat.view.activity.msg;
 
+import static com.tm.cutechat.view.fragment.main.MineTest.putInMediaStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,6 +30,8 @@ import com.tm.cutechat.logic.main.aActivity.MainActivity;
 import com.tm.cutechat.stubserver.StubServer;
 import com.tm.cutechat.view.activity.home.AppLoading;
 import com.tm.cutechat.view.activity.home.UserInfoActivity;
+import com.tm.cutechat.view.activity.login.Login_Activity;
+import com.tm.cutechat.view.activity.user.OrderStepsTest;
 import com.tm.cutechat.view.fragment.main.Fragment_Msg;
 import com.tm.cutechat.view.fragment.main.contacts.Fragment_Attention;
 
@@ -45,7 +51,8 @@ import java.util.Arrays;
 
 /**
  * The messages tab: the conversation list, contacts, a chat opened from a user's page (texts and a
- * gift), unread counts of delivered messages, and a gift the user can't afford.
+ * gift), unread counts of delivered messages, a gift the user can't afford, the system accounts'
+ * names, a picture, and messages kept for a user until they sign in.
  */
 public class ChatTest extends AppTestBase {
 
@@ -98,7 +105,7 @@ public class ChatTest extends AppTestBase {
         RongIMClient.deliverMessage(Conversation.ConversationType.PRIVATE, "10000004", "10000004", "TTCustomImageModel",
                 new JSONObject().put("tt_gift_jsonString", new JSONObject().put("gift_name", "棒棒糖").put("num", "1").toString()).toString());
         ListView list = (ListView) ((ViewGroup) msgTab.findViewById(R.id.rong_content)).getChildAt(0);
-        waitFor(() -> texts(list).contains("[礼物]棒棒糖"));
+        waitFor(() -> texts(list).containsAll(Arrays.asList("大熊", "[礼物]棒棒糖")));
         View row = rowWith(list, "大熊");
         assertEquals(Arrays.asList("大熊", "[礼物]棒棒糖"), texts(row).subList(0, 2));
         assertEquals(String.valueOf(unreadBefore + 2), ((TextView) row.findViewById(R.id.conversation_unread_tv)).getText().toString());
@@ -134,10 +141,66 @@ public class ChatTest extends AppTestBase {
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Logs in, agrees to the terms on the login screen's pop-up, and runs the app from its launcher. */
-    static MainActivity startLoggedIn(String phone) {
-        login(phone);
+    @Test
+    public void theSystemAccountsAreListedByTheirNames() {
+        View msgTab = openMessagesTab(startLoggedIn("13800000003"));
+        for (String id : new String[]{"system", "sysOrder", "sysCustomer"}) {
+            RongIMClient.deliverMessage(Conversation.ConversationType.PRIVATE, id, id, TextMessage.obtain("欢迎"));
+        }
+        waitFor(() -> texts(msgTab).containsAll(Arrays.asList("系统消息", "订单消息", "客服消息")));
+    }
+
+    @Test
+    public void aPictureSentInAChatShowsOnBothSides() throws Exception {
+        login("13800000004");
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class,
+                new Intent().putExtra("targetId", "10000002").putExtra("title", "阿杰")).setup().get();
+        putInMediaStore("photo.png", "a photo".getBytes());
+        chat.picIv.performClick();
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        GridView grid = find(picker.getWindow().getDecorView(), GridView.class);
+        grid.performItemClick(null, 0, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> lastMessage(chat) instanceof ImageView);
+        assertNotNull(((ImageView) lastMessage(chat)).getDrawable());
+
+        MainActivity main = startLoggedIn("13800000002");
+        View msgTab = openMessagesTab(main);
+        waitFor(() -> texts(msgTab).contains("大熊"));
+        ListView list = (ListView) ((ViewGroup) msgTab.findViewById(R.id.rong_content)).getChildAt(0);
+        View row = rowWith(list, "大熊");
+        assertTrue(texts(row).toString(), texts(row).contains("[图片]"));
+        list.performItemClick(row, list.getPositionForView(row), 0);
+        ConversationActivity other = Robolectric.buildActivity(ConversationActivity.class, nextStarted(main)).setup().get();
+        waitFor(() -> lastMessage(other) instanceof ImageView);
+        assertNotNull(((ImageView) lastMessage(other)).getDrawable());
+    }
+
+    @Test
+    public void aProviderBookedWhileSignedOutSeesTheInvitationOnlyOnSigningIn() throws Exception {
+        OrderStepsTest.placeOrder();
+        View other = openMessagesTab(startLoggedIn("13800000003"));
+        assertFalse(texts(other).toString(), texts(other).contains("[邀约消息]"));
+        View msgTab = openMessagesTab(startLoggedIn("13800000001"));
+        waitFor(() -> texts(msgTab).contains("[邀约消息]"));
+        assertTrue(texts(rowWith(msgTab.findViewById(R.id.rong_content), "大熊")).contains("[邀约消息]"));
+    }
+
+    /** The newest message's view in a chat. */
+    static View lastMessage(ConversationActivity chat) {
+        ListView list = find(chat.findViewById(R.id.rc_extension).getRootView(), ListView.class);
+        return list.getChildAt(list.getChildCount() - 1);
+    }
+
+    /**
+     * Agrees to the terms on the login screen's pop-up (before logging in: messages kept for the user
+     * arrive then, with their own pop-up), logs in, and runs the app from its launcher.
+     */
+    public static MainActivity startLoggedIn(String phone) {
+        Robolectric.buildActivity(Login_Activity.class).setup();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.agree_tv).performClick();
+        login(phone);
         // The agreement takes effect at the application's next start: AppContext then sets up the IM.
         RuntimeEnvironment.getApplication().onCreate();
         Activity loading = Robolectric.buildActivity(AppLoading.class).setup().get();

@@ -195,7 +195,7 @@ public class OrderStepsTest extends AppTestBase {
     }
 
     /** 大熊 books 小鹿's 王者荣耀 (语音, one 玫瑰 = 1 diamond) through the stand-in's order endpoint. */
-    static String placeOrder() throws Exception {
+    public static String placeOrder() throws Exception {
         JSONObject answer = new JSONObject(post("skill/order", "token", buyerToken(), "apply_id", "1", "to_user", PROVIDER,
                 "form_id", "1", "gift_id", "1", "num", "1", "order_time", "0"));
         assertEquals(answer.toString(), 1, answer.getInt("code"));

@@ -133,7 +133,7 @@ public class MineTest extends AppTestBase {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
     }
 
-    /** The media store's answer to a picker's result: the file path of any picked row. */
+    /** The media store's answer to a picker's result or an album query: one row, the file put in it. */
     public static class PickedMedia extends ContentProvider {
         static String path;
 
@@ -144,8 +144,9 @@ public class MineTest extends AppTestBase {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns._ID});
-            cursor.addRow(new Object[]{path, 1});
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
+                    MediaStore.MediaColumns.MIME_TYPE, "duration"});
+            cursor.addRow(new Object[]{1, path, java.net.URLConnection.guessContentTypeFromName(path), 0});
             return cursor;
         }
 
