@@ -5,20 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.WindowManager;
 
 import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
-import com.tm.cutechat.service.FloatingService;
 import com.tm.cutechat.stubserver.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -30,11 +27,7 @@ public class FloatingBadgeTest extends AppTestBase {
     @Test
     public void theBadgeOpensTheRoomAgainAndItsCloseLeavesTheRoom() {
         MainActivity main = VoiceRoomTest.startLoggedIn("13800000004");
-        VoiceRoomTest.item(VoiceRoomTest.openHotRooms(main), 0).performClick();
-        MicrophoneActivity room = Robolectric.buildActivity(MicrophoneActivity.class, VoiceRoomTest.nextScreen(main)).setup().get();
-        Intent[] start = new Intent[1];
-        waitFor(() -> (start[0] = VoiceRoomTest.app().getNextStartedService()) != null);
-        ServiceController<FloatingService> voice = Robolectric.buildService(FloatingService.class, start[0]).create().startCommand(0, 1);
+        MicrophoneActivity room = VoiceRoomTest.enter(main, VoiceRoomTest.openHotRooms(main), 0);
         waitFor(() -> texts(room).contains("深夜电台"));
 
         View badge = backToMainScreen(room);
@@ -54,7 +47,7 @@ public class FloatingBadgeTest extends AppTestBase {
         backToMainScreen(again).findViewById(R.id.close).performClick();
         waitFor(() -> badge.getVisibility() == View.GONE);
         assertFalse(StubServer.store().find("rooms", "room_id", 1).get("online").toString().contains("10000004"));
-        voice.destroy();
+        VoiceRoomTest.voice.destroy();
     }
 
     /** The room's back button: the main screen opens and the badge the voice service laid over the screens shows. */

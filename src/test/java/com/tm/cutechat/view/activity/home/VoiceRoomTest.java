@@ -43,7 +43,7 @@ import java.util.Map;
 @Config(qualifiers = "w360dp-h780dp")
 public class VoiceRoomTest extends AppTestBase {
 
-    private static ServiceController<FloatingService> voice;
+    static ServiceController<FloatingService> voice;
 
     @Test
     public void aUserVisitsARoomFromTheHotList() {
