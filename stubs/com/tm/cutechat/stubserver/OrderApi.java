@@ -131,7 +131,7 @@ class OrderApi {
                 "price", Store.money(price), "order_time", req.str("order_time"), "remark", req.str("remark"),
                 "status", 1, "create_time", Store.now()));
         MiscApi.notify(st, n(k, "user_id"), "sysOrder", new com.google.gson.Gson().toJson(obj("order_id", s(o, "order_id"),
-                "nick_name", s(me, "nick_name"), "header_img", s(me, "header_img"), "price", s(o, "price"))),
+                "user_id", s(o, "user_id"), "nick_name", s(me, "nick_name"), "header_img", s(me, "header_img"), "price", s(o, "price"))),
                 obj("type", "invite", "data", s(o, "order_id")));
         invite(st, o, me);
         return obj("order_id", s(o, "order_id"));
@@ -139,7 +139,8 @@ class OrderApi {
 
     /**
      * The order's invitation (status 1) in the buyer's private chat with the provider, delivered
-     * through the IM stand-in when the provider is the one signed in there.
+     * through the IM stand-in when the provider is the one signed in there. Its acceptUserId is the
+     * order's buyer (user_id), as in the invitations Wait_Decided_Activity sends.
      */
     private static void invite(Store st, Map<String, Object> o, Map<String, Object> buyer) {
         String provider = s(o, "to_user");
@@ -148,7 +149,7 @@ class OrderApi {
         }
         Map<String, Object> d = detailOf(st, o, n(o, "to_user"));
         Map<String, Object> json = obj("sendUserId", String.valueOf(Store.id(buyer)), "sendUserNickName", s(buyer, "nick_name"),
-                "sendUserHeadImage", s(buyer, "header_img"), "acceptUserId", provider, "status", 1);
+                "sendUserHeadImage", s(buyer, "header_img"), "acceptUserId", s(o, "user_id"), "status", 1);
         for (String key : new String[]{"order_id", "img", "spec", "num", "create_time", "price", "skill_name", "skill_img",
                 "form_name", "gift_name", "thumbnail"}) {
             json.put(key, d.get(key));
@@ -201,7 +202,8 @@ class OrderApi {
             WalletApi.add(st, st.user(o.get("user_id")), "money", price, to == 6 ? "订单取消退款" : "订单退款");
         }
         int other = n(o, "user_id") == req.uid() ? n(o, "to_user") : n(o, "user_id");
-        MiscApi.notify(st, other, "sysOrder", new com.google.gson.Gson().toJson(obj("order_id", s(o, "order_id"), "status", to)),
+        MiscApi.notify(st, other, "sysOrder", new com.google.gson.Gson().toJson(obj("order_id", s(o, "order_id"),
+                "user_id", s(o, "user_id"), "status", to)),
                 obj("type", "invite", "data", s(o, "order_id")));
         return new Top().with("msg", msg);
     }
@@ -332,8 +334,8 @@ class OrderApi {
                 throw new Fail("订单已被抢");
             }
             f.put("taker", Store.id(me));
-            MiscApi.notify(st, n(f, "user_id"), "sysOrder", s(me, "nick_name") + "接了你的订单",
-                    obj("type", "fast", "data", s(f, "fast_id")));
+            MiscApi.notify(st, n(f, "user_id"), "sysOrder", new com.google.gson.Gson().toJson(obj("order_id", s(f, "fast_id"),
+                    "nick_name", s(me, "nick_name"))), obj("type", "fast", "data", s(f, "fast_id")));
             return new Top().with("msg", "抢单成功");
         }
         Map<String, Object> cate = HomeApi.cateOrFail(st, req.str("skill_id"));
@@ -342,8 +344,8 @@ class OrderApi {
                 "remark", req.str("remark"), "taker", 0, "create_time", Store.now()));
         for (Map<String, Object> k : st.where("skills", "skill_id", s(cate, "skill_id"))) {
             if (n(k, "user_id") != Store.id(me)) {
-                MiscApi.notify(st, n(k, "user_id"), "sysOrder", s(me, "nick_name") + "发布了" + s(cate, "skill_name") + "订单",
-                        obj("type", "fast", "data", s(f, "fast_id")));
+                MiscApi.notify(st, n(k, "user_id"), "sysOrder", new com.google.gson.Gson().toJson(obj("order_id", s(f, "fast_id"),
+                        "nick_name", s(me, "nick_name"), "skill_name", s(cate, "skill_name"))), obj("type", "fast", "data", s(f, "fast_id")));
             }
         }
         return new Top().with("msg", "发布成功");

@@ -22,6 +22,7 @@ import com.tm.cutechat.view.activity.user.Wait_Decided_Activity;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
+import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
 
 import org.json.JSONException;
@@ -78,10 +79,13 @@ public class InviteMessageProvider extends IContainerItemProvider.MessageProvide
 
     @Override
     public void onItemClick(View view, int i, InviteMessage inviteMessage, UIMessage uiMessage) {
-        String order_id = invite(inviteMessage).optString("order_id");
+        JSONObject invite = invite(inviteMessage);
+        String order_id = invite.optString("order_id");
         if (!Tools.isEmpty(order_id)) {
-            view.getContext().startActivity(new Intent(view.getContext(), Wait_Decided_Activity.class)
-                    .putExtra("order_id", order_id));
+            // the buyer's side when the signed-in user is the order's buyer (acceptUserId)
+            boolean buyer = String.valueOf(RongIMClient.getInstance().getCurrentUserId()).equals(invite.optString("acceptUserId"));
+            Intent intent = new Intent(view.getContext(), Wait_Decided_Activity.class).putExtra("order_id", order_id);
+            view.getContext().startActivity(buyer ? intent.putExtra("cus_isReceipt", 1) : intent);
         }
     }
 

@@ -12,9 +12,14 @@ import android.widget.TextView;
 
 import com.tm.cutechat.R;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 /**
- * Picks the day, the hour and the count of an order. The listener gets the time ("今天 14:00"),
- * the count with its unit (the service's spec, e.g. "2小时") and the bare count ("2").
+ * Picks the day (今天, 明天, 后天), the hour and the count of an order. The listener gets the time
+ * ("yyyy-MM-dd HH:mm", the picked day's date, as StringUtils.date_fromat_change_4 reads it), the
+ * count with its unit (the service's spec, e.g. "2小时") and the bare count ("2").
  */
 public class Change_List_Popwindows extends PopupWindow {
     static final String[] DAYS = {"今天", "明天", "后天"};
@@ -61,7 +66,10 @@ public class Change_List_Popwindows extends PopupWindow {
         cancel_tv.setOnClickListener(v -> dismiss());
         commit_tv.setOnClickListener(v -> {
             int count = num_np.getValue() + 1;
-            listOnlcick.Poponclick(DAYS[day_np.getValue()] + " " + hours[hour_np.getValue()], count + spec, "" + count);
+            Calendar day = Calendar.getInstance();
+            day.add(Calendar.DAY_OF_MONTH, day_np.getValue());
+            String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(day.getTime());
+            listOnlcick.Poponclick(date + " " + hours[hour_np.getValue()], count + spec, "" + count);
             dismiss();
         });
     }

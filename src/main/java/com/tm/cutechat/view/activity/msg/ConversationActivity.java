@@ -163,6 +163,8 @@ public class ConversationActivity extends BaseActivity {
     private String mTargetId;
     private Conversation.ConversationType mType;
     private String order_id;
+    // the signed-in user is the order's buyer (the invitation's acceptUserId)
+    private boolean buyer;
     private Conversation_Server_Adapter server_adapter;
     private List<GiftListBean.DataBean> gifts = new ArrayList<>();
     private int giftcheck;
@@ -246,7 +248,8 @@ public class ConversationActivity extends BaseActivity {
             case R.id.affirm_tv:
             case R.id.address_tv:
                 if (!Tools.isEmpty(order_id)) {
-                    startActivity(new Intent(this, Wait_Decided_Activity.class).putExtra("order_id", order_id));
+                    Intent intent = new Intent(this, Wait_Decided_Activity.class).putExtra("order_id", order_id);
+                    startActivity(buyer ? intent.putExtra("cus_isReceipt", 1) : intent);
                 }
                 break;
             case R.id.cancel_tv:
@@ -406,6 +409,7 @@ public class ConversationActivity extends BaseActivity {
             return;
         }
         order_id = invite.optString("order_id");
+        buyer = String.valueOf(RongIMClient.getInstance().getCurrentUserId()).equals(invite.optString("acceptUserId"));
         yue_title.setVisibility(View.VISIBLE);
         Glide.with(this).load(invite.optString("skill_img")).into(offer_image);
         content_tv.setText(invite.optString("skill_name") + " " + invite.optString("form_name") + "  " + invite.optString("price") + " X" + invite.optString("num"));

@@ -15,14 +15,17 @@ import com.tm.cutechat.common.base.BaseBean;
 import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.common.utils.UIhelper;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
+import com.tm.cutechat.view.activity.user.Wait_Decided_Activity;
 import com.tm.cutechat.view.adapter.activity.SysListAdapter;
 
+import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
 /**
  * 订单消息: the notices of the "sysOrder" conversation, oldest first. A grab-order notice ("fast")
- * offers to grab that order; any other opens the chat-room tab.
+ * offers to grab that order; an invitation's notice ("invite") opens that order, on the buyer's side
+ * when the signed-in user is its buyer; any other opens the chat-room tab.
  */
 public class OrderMgsListActivity extends Sys_Help_Activity implements SysListAdapter.OrderListListener {
 
@@ -56,6 +59,11 @@ public class OrderMgsListActivity extends Sys_Help_Activity implements SysListAd
                     .setNegativeButton("取消", null)
                     .setPositiveButton("抢单", (dialog, which) -> fastOrder(orderMsgsBean.getOrder_id()))
                     .show();
+        } else if (megTextBean != null && "invite".equals(megTextBean.getType())) {
+            OrderMsgsBean orderMsgsBean = GsonHelper.gson.fromJson(textMessage.getContent(), OrderMsgsBean.class);
+            boolean buyer = String.valueOf(RongIMClient.getInstance().getCurrentUserId()).equals(orderMsgsBean.getUser_id());
+            Intent intent = new Intent(this, Wait_Decided_Activity.class).putExtra("order_id", orderMsgsBean.getOrder_id());
+            startActivity(buyer ? intent.putExtra("cus_isReceipt", 1) : intent);
         } else {
             MainActivity.changNum = 2;
             startActivity(new Intent(this, MainActivity.class).putExtra("add", "add"));

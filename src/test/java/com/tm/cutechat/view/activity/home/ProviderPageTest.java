@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 
 import com.tm.cutechat.AppTestBase;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
@@ -101,5 +104,29 @@ public class ProviderPageTest extends AppTestBase {
         assertEquals("钻石余额不足，请先充值", ShadowToast.getTextOfLatestToast());
         assertEquals(Top_Uping_Activity.class.getName(), nextStarted(pay).getComponent().getClassName());
         assertTrue(StubServer.store().where("orders", "user_id", myId).isEmpty());
+    }
+
+    @Test
+    public void aBookingKeepsTheChosenTime() {
+        login("13800000004");
+        Activity offer = open(new Intent().setClassName("com.tm.cutechat", Offer_Activity.class.getName()).putExtra("user_id", "10000001"));
+        waitFor(() -> texts(offer).containsAll(List.of("小鹿", "王者荣耀", "语音")));
+        tap(offer, R.id.time_layout);
+        View time = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((NumberPicker) time.findViewById(R.id.day_np)).setValue(1);
+        ((NumberPicker) time.findViewById(R.id.hour_np)).setValue(20);
+        tap(time.findViewById(R.id.commit_tv));
+        tapItem(list(offer, R.id.offer_rv, 4), 0);
+        tap(offer, R.id.offer_tv);
+        Activity pay = open(nextStarted(offer));
+        tap(pay, R.id.pay_tv);
+        waitFor(pay::isFinishing);
+
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        tomorrow.set(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH), 20, 0, 0);
+        tomorrow.set(Calendar.MILLISECOND, 0);
+        Map<String, Object> order = StubServer.store().where("orders", "user_id", 10000004).get(0);
+        assertEquals(String.valueOf(tomorrow.getTimeInMillis() / 1000), order.get("order_time"));
     }
 }

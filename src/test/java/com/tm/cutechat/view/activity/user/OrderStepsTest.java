@@ -5,12 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.tm.cutechat.AppTestBase;
@@ -19,10 +25,13 @@ import com.tm.cutechat.chatmessage.InviteMessage;
 import com.tm.cutechat.stubserver.StubServer;
 import com.tm.cutechat.view.activity.login.Login_Activity;
 import com.tm.cutechat.view.activity.msg.ConversationActivity;
+import com.tm.cutechat.view.activity.msg.OrderMgsListActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -31,6 +40,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 
 import io.rong.imkit.RongIM;
@@ -56,6 +66,7 @@ public class OrderStepsTest extends AppTestBase {
         chat.findViewById(R.id.affirm_tv).performClick();
         Wait_Decided_Activity order = open(nextStarted(chat));
         assertEquals("待确定", order.stateTv.getText().toString());
+        assertEquals(View.VISIBLE, order.bottom_tv.getVisibility());
         assertTrue(texts(order).containsAll(java.util.Arrays.asList("大熊", "王者荣耀", "语音", "玫瑰", "X1")));
 
         order.bottom_tv.performClick();
@@ -175,6 +186,58 @@ public class OrderStepsTest extends AppTestBase {
         waitFor(() -> "订单状态已变更".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!stale.isFinishing());
         assertEquals("已取消", open(cancelled, true).stateTv.getText().toString());
+    }
+
+    @Test
+    public void aPostedOrdersNoticeOpensFromTheBannerAndIsTaken() throws Exception {
+        Login_Activity home = login("13800000001");
+        post("skill/fastOrder", "token", buyerToken(), "skill_id", "1", "time", "立即");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View banner = popupView();
+        assertEquals(List.of("你接收到一条抢单消息!"), texts(banner));
+        banner.performClick();
+        tapNewest(Robolectric.buildActivity(OrderMgsListActivity.class, nextStarted(home)).setup().get());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "抢单成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, StubServer.store().where("fastOrders", "taker", 10000001).size());
+    }
+
+    @Test
+    public void theBuyerOpensTheOrderFromItsNoticeAndTheChatOnTheBuyersSide() throws Exception {
+        Login_Activity home = login("13800000004");
+        // the user agrees to the terms: the IM kit and its message cards are set up at the app's next start
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.agree_tv).performClick();
+        RuntimeEnvironment.getApplication().onCreate();
+        String orderId = placeOrder();
+        post("skill/confirm", "token", StubServer.store().openSession(10000001), "id", orderId);
+        OrderMgsListActivity orderNotices = Robolectric.buildActivity(OrderMgsListActivity.class).setup().get();
+        tapNewest(orderNotices);
+        Wait_Decided_Activity buyer = open(nextStarted(orderNotices));
+        assertEquals("开始", buyer.bottom_tv.getText().toString());
+        buyer.bottom_tv.performClick();
+        finished(buyer, "服务已开始");
+
+        // the chat with 小鹿: the invitation bar and the card in the list open the order on the buyer's side
+        RongIM.getInstance().startConversation(home, Conversation.ConversationType.PRIVATE, PROVIDER, "小鹿");
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, nextStarted(home)).setup().get();
+        waitFor(() -> chat.findViewById(R.id.yue_title).getVisibility() == View.VISIBLE);
+        chat.findViewById(R.id.affirm_tv).performClick();
+        buyer = open(nextStarted(chat));
+        assertEquals(List.of("申请退款", "完成"), List.of(buyer.refund_tv.getText().toString(), buyer.bottom_tv.getText().toString()));
+        buyer.bottom_tv.performClick();
+        finished(buyer, "服务已完成");
+        ListView messages = (ListView) ((ViewGroup) chat.findViewById(R.id.conversation)).getChildAt(0);
+        int last = messages.getAdapter().getCount() - 1;
+        messages.performItemClick(messages.getAdapter().getView(last, null, messages), last, 0);
+        assertEquals("评价", open(nextStarted(chat)).bottom_tv.getText().toString());
+    }
+
+    /** Taps the newest notice in 订单消息, once the notices are in. */
+    static void tapNewest(OrderMgsListActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.order_msg_rv);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        SkillApplicationTest.rows(list);
+        list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView.performClick();
     }
 
     static String buyerToken() {

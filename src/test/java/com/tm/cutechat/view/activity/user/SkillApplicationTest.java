@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,17 +15,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
+import com.tm.cutechat.stubserver.QiniuHost;
 import com.tm.cutechat.stubserver.StubServer;
+import com.tm.cutechat.view.fragment.main.MineTest;
 import com.tm.cutechat.view.popwindows.Add_Detail_Grade_Activity;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 
 /** Becoming a provider: 我的资质 → 选择资质 → the application form, and the listing of one's skills. */
@@ -82,14 +85,22 @@ public class SkillApplicationTest extends AppTestBase {
         form.commitTv.performClick();
         assertEquals("请语音介绍说明", ShadowToast.getTextOfLatestToast());
 
-        // the voice and the cover photo go up to the cloud store, out of reach here: the form's
-        // request is sent as the screen builds it, with the addresses the uploads would give
-        JSONObject answer = new JSONObject(OrderStepsTest.post("skill/apply", "token",
-                com.tm.cutechat.utils.Tools.getSharedPreferencesValues(form, "token"), "skill_id", formIntent.getStringExtra("id"),
-                "explain", form.explain_edt.getText().toString(), "my_ID", form.gameNameEdt.getText().toString(),
-                "my_grade", form.grade_tv.getText().toString(), "forms", formsOf(style),
-                "img", "https://img.chatapp.example/cover.png", "voice", "https://img.chatapp.example/intro.mp3"));
-        assertEquals(answer.toString(), 1, answer.getInt("code"));
+        // the form's player has no length before it has a source, then plays any intro as 6 seconds;
+        // a 3-second intro is refused, a 6-second one goes up
+        DataSource none = DataSource.toDataSource("none");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(source.equals(none) ? 0 : 6000, 0));
+        shadowOf(form.mediaPlayer).doSetDataSource(none);
+        record(form, 3);
+        assertEquals("录音时间最少 5 秒,最多 60 秒", ShadowToast.getTextOfLatestToast());
+        int uploads = QiniuHost.count();
+        record(form, 6);
+        waitFor(() -> QiniuHost.count() == uploads + 1);
+        assertEquals("6S", form.voice_tv.getText().toString());
+        MineTest.popupAfter(() -> MineTest.tap(form.findViewById(R.id.change_cover_tv))).getContentView().findViewById(R.id.album_tv).performClick();
+        MineTest.pick(form, MineTest.putInMediaStore("cover.png", "cover".getBytes()));
+        waitFor(() -> QiniuHost.count() == uploads + 2 && form.add_detail_beanBaseBean.getData().getMy() != null);
+        MineTest.tap(form.commitTv);
+        waitFor(form::isFinishing);
 
         mine = Robolectric.buildActivity(HasPutaway_Activity.class).setup().get();
         RecyclerView list = mine.qualificationRv;
@@ -98,12 +109,9 @@ public class SkillApplicationTest extends AppTestBase {
         ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shelf_tv)).performClick();
         waitFor(() -> "资质审核通过后才能上架".equals(ShadowToast.getTextOfLatestToast()));
 
-        // the device can play the 8-second intro the form loads
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(form, Uri.parse("https://img.chatapp.example/intro.mp3")),
-                new ShadowMediaPlayer.MediaInfo(8000, 0));
         Add_Detail_Acticity again = Robolectric.buildActivity(Add_Detail_Acticity.class, formIntent).setup().get();
         waitFor(() -> again.add_detail_beanBaseBean != null);
-        assertEquals("8S", again.voice_tv.getText().toString());
+        assertEquals("6S", again.voice_tv.getText().toString());
         assertEquals("审核中", again.commitTv.getText().toString());
         assertEquals("星耀", again.grade_tv.getText().toString());
         assertEquals("语音", again.styleTv.getText().toString());
@@ -127,13 +135,19 @@ public class SkillApplicationTest extends AppTestBase {
         assertEquals("已上架", ShadowToast.getTextOfLatestToast());
     }
 
-    static TextView shelf(RecyclerView list) {
-        return list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shelf_tv);
+    /** Records an intro of that many seconds in the form's dialog; the microphone's file is what the form sends. */
+    static void record(Add_Detail_Acticity form, int seconds) throws Exception {
+        MineTest.tap(form.voice_layout);
+        View dialog = form.getSupportFragmentManager().findFragmentByTag("RecordAudioDialogFragment").requireView();
+        dialog.findViewById(R.id.record_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        dialog.findViewById(R.id.finish_tv).performClick();
+        Files.write(Paths.get(form.getSharedPreferences("sp_name_audio", 0).getString("audio_path", "")), "voice".getBytes());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** What Style_Activity returned in its "forms" extra. */
-    static String formsOf(Activity style) {
-        return shadowOf(style).getResultIntent().getStringExtra("forms");
+    static TextView shelf(RecyclerView list) {
+        return list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shelf_tv);
     }
 
     /** Hands the finished screen's result to the one that started it. */

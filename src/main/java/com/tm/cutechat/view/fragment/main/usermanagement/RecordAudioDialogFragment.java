@@ -19,12 +19,14 @@ import java.io.File;
 
 /**
  * Records a voice introduction. "开始" starts recording into the app's files; "完成" stops it,
- * saves the file path as "audio_path" in the "sp_name_audio" preferences and calls the listener.
+ * saves the file path as "audio_path" and the length in ms as "elpased" in the "sp_name_audio"
+ * preferences and calls the listener.
  */
 public class RecordAudioDialogFragment extends DialogFragment {
 
     private MediaRecorder recorder;
     private String path;
+    private long started;
     private OnAudioCancelListener listener;
 
     public static RecordAudioDialogFragment newInstance() {
@@ -69,6 +71,7 @@ public class RecordAudioDialogFragment extends DialogFragment {
             recorder.setOutputFile(path);
             recorder.prepare();
             recorder.start();
+            started = SystemClock.elapsedRealtime();
             return true;
         } catch (Exception e) {
             recorder = null;
@@ -83,7 +86,8 @@ public class RecordAudioDialogFragment extends DialogFragment {
         try {
             recorder.stop();
             requireContext().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE)
-                    .edit().putString("audio_path", path).apply();
+                    .edit().putString("audio_path", path)
+                    .putLong("elpased", SystemClock.elapsedRealtime() - started).apply();
         } catch (Exception ignored) {
         }
         recorder.release();
