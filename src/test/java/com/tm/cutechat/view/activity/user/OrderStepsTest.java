@@ -215,9 +215,11 @@ public class OrderStepsTest extends AppTestBase {
 
     @Test
     public void theBuyerOpensTheOrderFromItsNoticeAndTheChatOnTheBuyersSide() throws Exception {
-        Login_Activity home = login("13800000004");
-        // the user agrees to the terms: the IM kit and its message cards are set up at the app's next start
+        // the user agrees to the terms, then logs in: the IM kit and its message cards are set up at the app's next start
+        Robolectric.buildActivity(Login_Activity.class).setup();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.agree_tv).performClick();
+        Login_Activity home = login("13800000004");
         RuntimeEnvironment.getApplication().onCreate();
         String orderId = placeOrder();
         post("skill/confirm", "token", StubServer.store().openSession(10000001), "id", orderId);
