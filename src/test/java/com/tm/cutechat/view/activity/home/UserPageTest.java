@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -23,11 +24,14 @@ import com.tm.cutechat.stubserver.Store;
 import com.tm.cutechat.stubserver.StubServer;
 import com.tm.cutechat.view.activity.msg.ConversationActivity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 /** Another user's page: follow, block, report and a private chat. */
@@ -96,5 +100,24 @@ public class UserPageTest extends AppTestBase {
         HomeTest.loginAs("13916000022", "上海");
         Activity page = page("10000002");
         assertTrue(texts(page).toString(), texts(page).contains("小萌新"));
+    }
+
+    @Test
+    public void theMenuReadsAndTheGiftWallShowsGiftsSideBySide() {
+        // 小鹿 has been given a 玫瑰, a 棒棒糖 and a 告白气球
+        for (String gift : new String[]{"1", "2", "3"}) {
+            StubServer.store().table("givings").add(Store.obj("user_id", 10000002, "to_user", 10000001, "gift_id", gift, "num", 1));
+        }
+        HomeTest.loginAs("13916000023", "上海");
+        Activity page = page("10000001");
+        assertTrue(texts(menu(page).getContentView()).containsAll(List.of("拉黑", "举报", "分享")));
+
+        View decor = page.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        RecyclerView wall = page.findViewById(R.id.gitf_rv);
+        assertEquals(3, wall.getChildCount());
+        assertTrue(wall.getChildAt(0).getRight() <= wall.getChildAt(1).getLeft());
+        assertEquals(List.of("告白气球", "x1"), texts(wall.getChildAt(2)));
     }
 }

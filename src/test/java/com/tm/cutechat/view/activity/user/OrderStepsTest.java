@@ -258,4 +258,22 @@ public class OrderStepsTest extends AppTestBase {
     static Map<String, Object> order(String orderId) {
         return StubServer.store().find("orders", "order_id", orderId);
     }
+
+    @Test
+    public void theRefundSheetAndTheConfirmPopupReadAndTheReasonPickedIsSent() throws Exception {
+        String orderId = underWay();
+        login("13800000004");
+        Wait_Decided_Activity buyer = open(orderId, true);
+        buyer.refund_tv.performClick();
+        View sheet = popupView();
+        assertTrue(texts(sheet).containsAll(java.util.List.of("临时有事", "对方迟到", "服务不满意", "提交")));
+        sheet.findViewById(R.id.refund_tv2).performClick();
+        sheet.findViewById(R.id.commit_tv).performClick();
+        finished(buyer, "退款申请已提交");
+        assertEquals("对方迟到、", order(orderId).get("reason"));
+
+        login("13800000001");
+        open(orderId, false).bottom_tv.performClick();
+        assertTrue(texts(popupView()).containsAll(java.util.List.of("取消", "确定")));
+    }
 }
