@@ -83,7 +83,9 @@ public class YHomeFrag extends BaseFragment implements RadioGroup.OnCheckedChang
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        // Add order fixes the positions: 0 is NewFragment_First, 1 is YCityFrag.
+        // Add order fixes the positions: 0 is NewFragment_First, 1 is YCityFrag (this view's own,
+        // not those of a home opened earlier in the process).
+        mHomeFragments.clear();
         mHomeFragments.add(mFragment1);
         mHomeFragments.add(mFragment2);
         rg_home.setOnCheckedChangeListener(this);
