@@ -11,6 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
+
 import static com.tm.cutechat.stubserver.StubServer.on;
 import static com.tm.cutechat.stubserver.Store.list;
 import static com.tm.cutechat.stubserver.Store.n;
@@ -41,12 +45,12 @@ class RoomApi {
         on(r, req -> {
             Map<String, Object> room = roomOrFail(req.store, req.str("room_id", req.str("id")));
             leave(room, req.uid());
-            return null;
+            return told(req, null);
         }, "play/outRoom");
         for (String kind : KINDS) {
-            on(r, RoomApi::upWheat, kind + "/upWheat");
-            on(r, RoomApi::downWheat, kind + "/downWheat");
-            on(r, RoomApi::changeWheat, kind + "/wheatChange");
+            on(r, req -> told(req, upWheat(req)), kind + "/upWheat");
+            on(r, req -> told(req, downWheat(req)), kind + "/downWheat");
+            on(r, req -> told(req, changeWheat(req)), kind + "/wheatChange");
             on(r, req -> mark(req, "queue", true, false, "已申请排麦"), kind + "/wheatRequest");
             on(r, req -> mark(req, "queue", false, false, "已取消排麦"), kind + "/cancelRequest");
             on(r, req -> members(req, "queue"), kind + "/wheatRequestList");
@@ -54,19 +58,19 @@ class RoomApi {
                 Map<String, Object> room = roomOf(req);
                 admin(room, req);
                 banned(room).put(req.str("user_id"), System.currentTimeMillis() / 1000 + 60L * req.num("time", 10));
-                return new Top().with("msg", "已禁言");
+                return told(req, new Top().with("msg", "已禁言"));
             }, kind + "/Banned");
             on(r, req -> {
                 Map<String, Object> room = roomOf(req);
                 admin(room, req);
                 if (req.num("type", 1) == 2) {
                     list(room, "muted").remove(Integer.valueOf(req.num("user_id", 0)));
-                    return new Top().with("msg", "已解除禁麦");
+                    return told(req, new Top().with("msg", "已解除禁麦"));
                 }
                 banned(room).remove(req.str("user_id"));
-                return new Top().with("msg", "已解除禁言");
+                return told(req, new Top().with("msg", "已解除禁言"));
             }, kind + "/cancelBanned");
-            on(r, req -> mark(req, "muted", true, true, "已禁麦"), kind + "/voice");
+            on(r, req -> told(req, mark(req, "muted", true, true, "已禁麦")), kind + "/voice");
             on(r, req -> {
                 Map<String, Object> room = roomOf(req);
                 admin(room, req);
@@ -75,7 +79,7 @@ class RoomApi {
                     throw new Fail("不能拉黑房主");
                 }
                 leave(room, who);
-                return mark(req, "blacks", true, true, "已拉黑");
+                return told(req, mark(req, "blacks", true, true, "已拉黑"));
             }, kind + "/addBlack");
             on(r, req -> mark(req, "blacks", false, true, "已移出黑名单"), kind + "/removeBlack");
             on(r, req -> {
@@ -139,8 +143,10 @@ class RoomApi {
         on(r, req -> req.store.config("guard"), "guard/guardPrice");
         on(r, req -> {
             List<Object> levels = new ArrayList<>();
-            for (Map<String, Object> g : req.store.where("guards", "user_id", req.str("user_id"))) {
-                levels.add(n(g, "level"));
+            for (Map<String, Object> g : req.store.where("guards", "guard_id", req.str("user_id"))) {
+                if (s(g, "user_id").equals(req.str("id"))) {
+                    levels.add(n(g, "level"));
+                }
             }
             return new Top().with("data", levels);
         }, "guard/guardQuery");
@@ -258,9 +264,9 @@ class RoomApi {
     private static Object myCircle(Req req) {
         Map<String, Object> me = req.user();
         Map<String, Object> room = roomOwned(req.store, Store.id(me));
-        String info = room == null ? "" : new com.google.gson.Gson().toJson(obj("img", s(room, "img"),
+        Object info = room == null ? null : obj("img", s(room, "img"),
                 "room_name", s(room, "room_name"), "cid", s(room, "cid"), "cate_name", s(room, "cate_name"),
-                "is_lock", n(room, "is_lock"), "password", s(room, "password"), "notice", s(room, "notice")));
+                "is_lock", n(room, "is_lock"), "password", s(room, "password"), "notice", s(room, "notice"));
         return obj("noble_id", n(me, "noble_id"), "group_id", 0, "room_id", n(room, "room_id"), "roomInfo", info);
     }
 
@@ -550,6 +556,25 @@ class RoomApi {
             ids.add(who);
         }
         return new Top().with("msg", msg);
+    }
+
+    /**
+     * Returns the answer of a change to the room's seats or members after telling the room's chat of
+     * it, as the backend does through the IM server: a text notice with the extra {"type": "room",
+     * "data": room id}, which the members' room screens answer by reading the room again. The chat
+     * room's member here is the user signed in to the IM stand-in (in an app process, one with a main
+     * looper); the one who acted reads the room after its own answer and is not told.
+     */
+    private static Object told(Req req, Object answer) {
+        String roomId = s(roomOf(req), "room_id"), actor = String.valueOf(req.uid());
+        RongIMClient im = RongIMClient.getInstance();
+        if (android.os.Looper.getMainLooper() != null && roomId.equals(im.getChatRoomId())
+                && im.getCurrentUserId() != null && !actor.equals(im.getCurrentUserId())) {
+            TextMessage notice = TextMessage.obtain("房间已更新");
+            notice.setExtra(new com.google.gson.Gson().toJson(obj("type", "room", "data", roomId)));
+            RongIMClient.deliverMessage(Conversation.ConversationType.CHATROOM, roomId, actor, notice);
+        }
+        return answer;
     }
 
     private static Object members(Req req, String key) {

@@ -6,7 +6,7 @@ public class Msg_CircleBean implements Serializable {
     private int noble_id;
     private int group_id;
     private int room_id;
-    private String roomInfo;
+    private RoomInfoBean roomInfo;
 
     public int getGroup_id() {
         return group_id;
@@ -16,7 +16,7 @@ public class Msg_CircleBean implements Serializable {
         return noble_id;
     }
 
-    public String getRoomInfo() {
+    public RoomInfoBean getRoomInfo() {
         return roomInfo;
     }
 

@@ -171,6 +171,11 @@ public class MicrophoneActivity extends BaseActivity {
         chatAdapter = new ChatAdapter();
         chatListView.setAdapter(chatAdapter);
         inputPanel.setPanelListener(text -> {
+            int mine = mySeat(); // a chat ban (禁言) runs until the seat's "down" second
+            if (mine >= 0 && wheat.get(mine).getDown() > System.currentTimeMillis() / 1000) {
+                UIhelper.ToastMessage("您已被禁言");
+                return;
+            }
             ChatroomKit.sendMessage(TextMessage.obtain(text));
             inputPanel.setVisibility(View.GONE);
             input_panel_v.setVisibility(View.VISIBLE);
@@ -292,7 +297,13 @@ public class MicrophoneActivity extends BaseActivity {
             newsRadioNameTv.setText(host.getNick_name());
             Glide.with(this).load(host.getHeader_img()).into(mic_iv);
         }
-        onMicrophoneIv.setImageResource(mySeat() >= 0 ? R.mipmap.icon_room_boss : R.mipmap.icon_room_m);
+        int mine = mySeat();
+        onMicrophoneIv.setImageResource(mine >= 0 ? R.mipmap.icon_room_boss : R.mipmap.icon_room_m);
+        if (mine >= 0) { // the user's mic follows the seat: a closed one (禁麦) stays muted
+            MicEvent event = new MicEvent();
+            event.setEnableLocalAudio(wheat.get(mine).getIs_close() == 1 ? 1 : 2);
+            EventBus.getDefault().post(event);
+        }
     }
 
     private boolean isAdmin() {
@@ -394,7 +405,7 @@ public class MicrophoneActivity extends BaseActivity {
         return params;
     }
 
-    /** UPWHEAT: puts user_id (null: the user) on the seat wheat_id; the user's own seat opens the mic. */
+    /** UPWHEAT: puts user_id (null: the user) on the seat wheat_id; the room read again sets the user's mic. */
     private void upWheat(String wheat_id, String user_id) {
         HttpParams params = new HttpParams();
         params.put("room_id", room_id);
@@ -402,7 +413,7 @@ public class MicrophoneActivity extends BaseActivity {
         if (user_id != null) {
             params.put("user_id", user_id);
         }
-        seatChange(URLs.UPWHEAT, params, user_id == null ? 2 : 0);
+        seatChange(URLs.UPWHEAT, params, 0);
     }
 
     /** DOWNWHEAT: takes user_id (null: the user) off the seat; the user's own mic closes. */
@@ -758,6 +769,10 @@ public class MicrophoneActivity extends BaseActivity {
             }
             io.rong.imlib.model.Message message = (io.rong.imlib.model.Message) msg.obj;
             MessageContent content = message.getContent();
+            if (content instanceof TextMessage && !Tools.isEmpty(((TextMessage) content).getExtra())) {
+                joinRoom(); // the server's notice of a change of the room's seats or members
+                return;
+            }
             if (content instanceof ChatroomWelcome && !"1".equals(((ChatroomWelcome) content).getIsOut())) {
                 welcome((ChatroomWelcome) content);
             } else if (content instanceof ChatroomGift) {

@@ -21,10 +21,13 @@ import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
 import com.tm.cutechat.service.FloatingService;
+import com.tm.cutechat.stubserver.Store;
 import com.tm.cutechat.stubserver.StubServer;
+import com.tm.cutechat.view.activity.user.OrderStepsTest;
 import com.tm.cutechat.view.activity.msg.Create_Room_Activity;
 import com.tm.cutechat.view.activity.msg.Create_Room_Class_Activity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +35,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import io.agora.rtc.RtcEngine;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -43,6 +49,12 @@ import java.util.Map;
 public class VoiceRoomTest extends AppTestBase {
 
     private static ServiceController<FloatingService> voice;
+
+    /** Each test starts from the seed's rooms: who is online and on which seat. */
+    @Before
+    public void seedRooms() {
+        StubServer.reset();
+    }
 
     @Test
     public void aUserVisitsARoomFromTheHotList() {
@@ -172,6 +184,100 @@ public class VoiceRoomTest extends AppTestBase {
         waitForPopup(R.id.my_room_tv).findViewById(R.id.my_room_tv).performClick();
         assertTrue(texts(waitForPopup(R.id.content_tv)).contains("购买爵位才能创建房间!"));
         assertTrue(drainStarted(main).isEmpty());
+    }
+
+    @Test
+    public void theOwnerOpensHisRoomSettingsFromPlusPrefilled() {
+        MainActivity main = startLoggedIn("13800000002");
+        openHotRooms(main);
+        drainStarted(main);
+        main.findViewById(R.id.chat_room_add_iv).performClick();
+        waitForPopup(R.id.room_setting_tv).findViewById(R.id.room_setting_tv).performClick();
+        Create_Room_Activity form = Robolectric.buildActivity(Create_Room_Activity.class, nextScreen(main)).setup().get();
+        assertTrue(texts(form).containsAll(List.of("深夜电台", "情感电台", "欢迎来到深夜电台，文明聊天")));
+    }
+
+    @Test
+    public void aMutedAndBannedMemberStaysMutedOnASeatAndCannotChat() throws Exception {
+        MainActivity main = startLoggedIn("13800000001");
+        MicrophoneActivity room = enter(main, openHotRooms(main), 0);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        as(10000002, "radio/voice", "user_id", "10000001"); // from the owner's device: 禁麦, 禁言
+        as(10000002, "radio/Banned", "user_id", "10000001", "time", "10");
+
+        room.findViewById(R.id.on_microphone_iv).performClick();
+        RecyclerView seats = room.findViewById(R.id.microp_rv);
+        waitFor(() -> texts(laidOut(seats)).contains("小鹿"));
+        assertEquals(View.VISIBLE, item(seats, 0).findViewById(R.id.fengjing_iv).getVisibility());
+        assertTrue(((RtcEngine) ReflectionHelpers.getField(voice.get(), "mRtcEngine")).isLocalAudioMuted());
+
+        room.findViewById(R.id.input_panel_v).performClick();
+        ((EditText) room.findViewById(R.id.input_panel_et)).setText("听得到吗");
+        room.findViewById(R.id.input_panel_send_tv).performClick();
+        waitFor(() -> "您已被禁言".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(texts(room).contains("小鹿：听得到吗"));
+        leave(room);
+    }
+
+    @Test
+    public void aMemberSeesOthersSeatChangesWithoutActing() throws Exception {
+        MainActivity main = startLoggedIn("13800000004");
+        MicrophoneActivity room = enter(main, openHotRooms(main), 0);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        RecyclerView seats = room.findViewById(R.id.microp_rv);
+        as(10000001, "play/joinRoom");
+        as(10000001, "radio/upWheat", "wheat_id", "2");
+        waitFor(() -> texts(laidOut(seats)).contains("小鹿"));
+        as(10000002, "radio/voice", "user_id", "10000001");
+        waitFor(() -> item(seats, 0).findViewById(R.id.fengjing_iv).getVisibility() == View.VISIBLE);
+        as(10000002, "radio/addBlack", "user_id", "10000001");
+        waitFor(() -> !texts(laidOut(seats)).contains("小鹿"));
+        leave(room);
+    }
+
+    @Test
+    public void theOwnerTakesHisGuardOntoASeat() throws Exception {
+        MainActivity main = startLoggedIn("13800000002");
+        MicrophoneActivity room = enter(main, openHotRooms(main), 0);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        as(10000004, "play/joinRoom");
+        item(laidOut(room.findViewById(R.id.microp_rv)), 2).performClick(); // seat 3 takes a 青铜守护
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent pick = nextScreen(room);
+        OnLine_Activity online = Robolectric.buildActivity(OnLine_Activity.class, pick).setup().get();
+        RecyclerView members = online.findViewById(R.id.online_rv);
+        waitFor(() -> members.getAdapter().getItemCount() == 2);
+        item(members, 1).findViewById(R.id.hold_tv).performClick();
+        waitFor(online::isFinishing);
+        shadowOf(room).receiveResult(pick, shadowOf(online).getResultCode(), shadowOf(online).getResultIntent());
+        waitFor(() -> texts(laidOut(room.findViewById(R.id.microp_rv))).contains("大熊"));
+        assertEquals(10000004, Store.list(StubServer.store().find("rooms", "room_id", 1), "wheat").get(3));
+        leave(room);
+    }
+
+    @Test
+    public void aSeedUserGetsHerLuckyBagAndOpensItAndABoxInARoom() {
+        MainActivity main = startLoggedIn("13800000003");
+        assertTrue(texts(waitForPopup(R.id.content_tv)).contains("恭喜获得一个铜宝箱福袋，点击悬浮按钮即可送出"));
+        MicrophoneActivity room = enter(main, openHotRooms(main), 0);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        for (String opened : List.of("糖糖 开银宝箱获得 棒棒糖×1", "糖糖 开铜宝箱获得 玫瑰×1")) {
+            room.findViewById(R.id.gift_iv).performClick();
+            View gifts = waitForPopup(R.id.pack_tv);
+            gifts.findViewById(R.id.pack_tv).performClick();
+            item(gifts.findViewById(R.id.pack_rv), 0).performClick();
+            gifts.findViewById(R.id.open_one_tv).performClick();
+            waitFor(() -> texts(room).contains(opened));
+        }
+        assertEquals("{5=0, 4=0}", String.valueOf(StubServer.store().user(10000003).get("pack")));
+        leave(room);
+    }
+
+    /** A request to the stand-in from another member's device, in 深夜电台 (room 1). */
+    static String as(int userId, String path, String... kv) throws Exception {
+        List<String> all = new ArrayList<>(List.of("token", StubServer.store().openSession(userId), "room_id", "1"));
+        all.addAll(List.of(kv));
+        return OrderStepsTest.post(path, all.toArray(new String[0]));
     }
 
     /** Logs in, agrees to the terms, and runs the app from its launcher to MainActivity. */
