@@ -23,9 +23,9 @@ import com.tm.cutechat.logic.main.aActivity.MainActivity;
 import com.tm.cutechat.service.FloatingService;
 import com.tm.cutechat.stubserver.Store;
 import com.tm.cutechat.stubserver.StubServer;
-import com.tm.cutechat.view.activity.user.OrderStepsTest;
 import com.tm.cutechat.view.activity.msg.Create_Room_Activity;
 import com.tm.cutechat.view.activity.msg.Create_Room_Class_Activity;
+import com.tm.cutechat.view.activity.user.OrderStepsTest;
 
 import org.junit.Before;
 import org.junit.Test;
