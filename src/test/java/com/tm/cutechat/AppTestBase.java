@@ -116,8 +116,11 @@ public abstract class AppTestBase {
         // a new code (not the one an earlier test was sent) has been issued
         waitFor(() -> StubServer.store().issuedCode(phone) != before);
         ((EditText) activity.findViewById(R.id.login_code_edt)).setText(StubServer.store().issuedCode(phone));
+        String token = Tools.getSharedPreferencesValues(activity, "token");
         activity.findViewById(R.id.login_tv).performClick();
-        waitFor(() -> !Tools.getSharedPreferencesValues(activity, "token").isEmpty());
+        // this login's session, not one an earlier login in the test stored
+        waitFor(() -> !Tools.getSharedPreferencesValues(activity, "token").isEmpty()
+                && !Tools.getSharedPreferencesValues(activity, "token").equals(token));
         return activity;
     }
 

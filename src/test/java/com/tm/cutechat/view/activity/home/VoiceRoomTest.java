@@ -259,7 +259,8 @@ public class VoiceRoomTest extends AppTestBase {
     @Test
     public void aSeedUserGetsHerLuckyBagAndOpensItAndABoxInARoom() {
         MainActivity main = startLoggedIn("13800000003");
-        assertTrue(texts(waitForPopup(R.id.content_tv)).contains("恭喜获得一个铜宝箱福袋，点击悬浮按钮即可送出"));
+        // the lucky bag's notice (the login screen's agreement pop-up has the same text view)
+        waitFor(() -> texts(waitForPopup(R.id.content_tv)).contains("恭喜获得一个铜宝箱福袋，点击悬浮按钮即可送出"));
         MicrophoneActivity room = enter(main, openHotRooms(main), 0);
         waitFor(() -> texts(room).contains("深夜电台"));
         for (String opened : List.of("糖糖 开银宝箱获得 棒棒糖×1", "糖糖 开铜宝箱获得 玫瑰×1")) {

@@ -198,7 +198,8 @@ public class ChatTest extends AppTestBase {
      */
     public static MainActivity startLoggedIn(String phone) {
         Robolectric.buildActivity(Login_Activity.class).setup();
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.agree_tv) != null);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.agree_tv).performClick();
         login(phone);
         // The agreement takes effect at the application's next start: AppContext then sets up the IM.

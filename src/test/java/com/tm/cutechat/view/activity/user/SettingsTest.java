@@ -22,6 +22,7 @@ import com.tm.cutechat.view.activity.login.Binding_Activity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class SettingsTest extends AppTestBase {
 
@@ -43,8 +44,10 @@ public class SettingsTest extends AppTestBase {
 
     /** Asks for a code to the phone on the screen and types the one the server sent. */
     static void code(Activity screen, String phone, int askId, int codeId) {
+        int toasts = ShadowToast.shownToastCount();
         tap(screen, askId);
-        waitFor(() -> StubServer.store().issuedCode(phone) != null);
+        // the code is issued and the screen has shown the server's answer (so no late toast follows)
+        waitFor(() -> StubServer.store().issuedCode(phone) != null && ShadowToast.shownToastCount() > toasts);
         type(screen, codeId, StubServer.store().issuedCode(phone));
     }
 
