@@ -239,7 +239,7 @@ class AccountApi {
                 }
             }
             if (num > 0) {
-                gifts.add(obj("img", s(gift, "img"), "gift_name", s(gift, "gift_name"), "num", String.valueOf(num),
+                gifts.add(obj("img", s(gift, "img"), "thumbnail", s(gift, "thumbnail"), "gift_name", s(gift, "gift_name"), "num", String.valueOf(num),
                         "gift_id", s(gift, "gift_id")));
                 giftCount += num;
             }

@@ -69,6 +69,7 @@ public class OfferBean implements Serializable {
 
             public static class GiftsBean implements Serializable {
                 private String img;
+                private String thumbnail;
                 private String gift_name;
                 private String price;
                 private String gift_id;
@@ -83,6 +84,10 @@ public class OfferBean implements Serializable {
 
                 public String getImg() {
                     return img;
+                }
+
+                public String getThumbnail() {
+                    return thumbnail;
                 }
 
                 public String getPrice() {

@@ -218,6 +218,7 @@ public class SettingUserInfo implements Serializable {
 
     public static class Gift_listBean implements Serializable {
         private String img;
+        private String thumbnail;
         private String gift_name;
         private String num;
         private String gift_id;
@@ -232,6 +233,10 @@ public class SettingUserInfo implements Serializable {
 
         public String getImg() {
             return img;
+        }
+
+        public String getThumbnail() {
+            return thumbnail;
         }
 
         public String getNum() {

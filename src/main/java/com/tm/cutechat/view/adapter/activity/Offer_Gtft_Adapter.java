@@ -78,7 +78,7 @@ public class Offer_Gtft_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         void showGift(int position) {
             OfferBean.RowsBean.FormsBean.GiftsBean gift = gift_list.get(position);
-            Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
+            Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(gift_iv);
             gift_name_tv.setText(gift.getGift_name());
             price_tv.setText(gift.getPrice() + "");
             price_tv.setVisibility(offer ? View.VISIBLE : View.GONE);

@@ -63,7 +63,7 @@ public class UserSetting_Gift_Adapter extends RecyclerView.Adapter<RecyclerView.
 
         void showGift(int position) {
             SettingUserInfo.Gift_listBean gift = gift_list.get(position);
-            Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
+            Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(gift_iv);
             gift_name_tv.setText(gift.getGift_name());
             gift_num_tv.setText("x" + gift.getNum());
             itemView.setOnClickListener(v -> {
