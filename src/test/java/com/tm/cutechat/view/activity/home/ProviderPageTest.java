@@ -64,7 +64,8 @@ public class ProviderPageTest extends AppTestBase {
         Activity detail = open(toDetail);
         waitFor(() -> texts(detail).contains("国服瑶，带你上分"));
         assertTrue(texts(HomeTest.unfold(list(detail, R.id.comment_v_rv, 1))).contains("技术很好，一晚上连胜"));
-        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("小鹿", "王者荣耀", "星耀", "关注",
+        // the skill's counts come in an answer of their own
+        waitFor(() -> texts(detail).containsAll(List.of("小鹿", "王者荣耀", "星耀", "关注",
                 "评论(" + StubServer.store().where("comments", "apply_id", 1).size() + ")")));
         assertEquals(2, list(detail, R.id.server_im_rv, 2).getAdapter().getItemCount());
 
