@@ -30,9 +30,20 @@ public class DeftFragmentStateAdapter extends FragmentStateAdapter {
 
     @Override
     public long getItemId(int position) {
-        // This uses the default id, which is the position. A fragment at a given position keeps
-        // its id when the list is replaced.
-        return super.getItemId(position);
+        // The id is taken from the fragment instance, so a replaced list gets new ids.
+        return datas.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        if (datas != null) {
+            for (Fragment fragment : datas) {
+                if (fragment.hashCode() == itemId) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Override
