@@ -120,11 +120,19 @@ public class RecyclerAdapterError extends RecyclerView.Adapter {
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
+            if (state < 0) {
+                notifyDataSetChanged();
+                return;
+            }
             notifyItemRangeInserted(positionStart, itemCount);
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
+            if (state < 0) {
+                notifyDataSetChanged();
+                return;
+            }
             notifyItemRangeRemoved(positionStart, itemCount);
         }
 
