@@ -70,10 +70,10 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         // missing id stops the rest of this method.
         View somehowerminedaquila1609894View = (View) this.findViewById(R.id.SomehowErminedAquila16609894View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every colour in
-        // this method is below 16777216 (0x01000000), so alpha is zero and the view draws fully
-        // transparent. For example, 4111165 is 0x003EBB3D. Add 0xFF000000 to a value to make it
+        // this method is below 16777216 (0x01000000), so its alpha is zero on its own. For
+        // example, 4111165 is 0x003EBB3D. Each value is combined with 0xFF000000 to make it
         // opaque.
-        somehowerminedaquila1609894View.setBackgroundColor(4111165);
+        somehowerminedaquila1609894View.setBackgroundColor(0xFF000000 | 4111165);
         // Each anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. The listener only writes a log line, and the view's own state is left
         // unchanged.
@@ -85,7 +85,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View fortunatelyblastproofserodifferentiation36170216View = (View) this.findViewById(R.id.FortunatelyBlastproofSerodifferentiation36170216View);
-        fortunatelyblastproofserodifferentiation36170216View.setBackgroundColor(12335412);
+        fortunatelyblastproofserodifferentiation36170216View.setBackgroundColor(0xFF000000 | 12335412);
         fortunatelyblastproofserodifferentiation36170216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View noticeablyevergreenredistribution29886144View = (View) this.findViewById(R.id.NoticeablyEvergreenRedistribution29886144View);
-        noticeablyevergreenredistribution29886144View.setBackgroundColor(16433219);
+        noticeablyevergreenredistribution29886144View.setBackgroundColor(0xFF000000 | 16433219);
         noticeablyevergreenredistribution29886144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View arrhythmicallyinflationarytrenchplough78581538View = (View) this.findViewById(R.id.ArrhythmicallyInflationaryTrenchplough78581538View);
-        arrhythmicallyinflationarytrenchplough78581538View.setBackgroundColor(5226013);
+        arrhythmicallyinflationarytrenchplough78581538View.setBackgroundColor(0xFF000000 | 5226013);
         arrhythmicallyinflationarytrenchplough78581538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View scurvilyhomalographicwhoopla24705668View = (View) this.findViewById(R.id.ScurvilyHomalographicWhoopla24705668View);
-        scurvilyhomalographicwhoopla24705668View.setBackgroundColor(8404356);
+        scurvilyhomalographicwhoopla24705668View.setBackgroundColor(0xFF000000 | 8404356);
         scurvilyhomalographicwhoopla24705668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View lightheartedlyeuropeanistlateness55176681View = (View) this.findViewById(R.id.LightheartedlyEuropeanistLateness55176681View);
-        lightheartedlyeuropeanistlateness55176681View.setBackgroundColor(7152118);
+        lightheartedlyeuropeanistlateness55176681View.setBackgroundColor(0xFF000000 | 7152118);
         lightheartedlyeuropeanistlateness55176681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View luxuriouslyquizzicalincommunicability10813320View = (View) this.findViewById(R.id.LuxuriouslyQuizzicalIncommunicability10813320View);
-        luxuriouslyquizzicalincommunicability10813320View.setBackgroundColor(10514560);
+        luxuriouslyquizzicalincommunicability10813320View.setBackgroundColor(0xFF000000 | 10514560);
         luxuriouslyquizzicalincommunicability10813320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View wantonlychloricTwisteroo56857939View = (View) this.findViewById(R.id.WantonlyChloricTwisteroo56857939View);
-        wantonlychloricTwisteroo56857939View.setBackgroundColor(3972446);
+        wantonlychloricTwisteroo56857939View.setBackgroundColor(0xFF000000 | 3972446);
         wantonlychloricTwisteroo56857939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View overlyintrapsychiceuchromosome5742983View = (View) this.findViewById(R.id.OverlyIntrapsychicEuchromosome5742983View);
-        overlyintrapsychiceuchromosome5742983View.setBackgroundColor(6723486);
+        overlyintrapsychiceuchromosome5742983View.setBackgroundColor(0xFF000000 | 6723486);
         overlyintrapsychiceuchromosome5742983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View ecstaticallyrubberyinterlayer35322707View = (View) this.findViewById(R.id.EcstaticallyRubberyInterlayer35322707View);
-        ecstaticallyrubberyinterlayer35322707View.setBackgroundColor(12984911);
+        ecstaticallyrubberyinterlayer35322707View.setBackgroundColor(0xFF000000 | 12984911);
         ecstaticallyrubberyinterlayer35322707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View unluckilyadditionalallspice24439004View = (View) this.findViewById(R.id.UnluckilyAdditionalAllspice24439004View);
-        unluckilyadditionalallspice24439004View.setBackgroundColor(2650167);
+        unluckilyadditionalallspice24439004View.setBackgroundColor(0xFF000000 | 2650167);
         unluckilyadditionalallspice24439004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View secretivelysuccussivewafer77656280View = (View) this.findViewById(R.id.SecretivelySuccussiveWafer77656280View);
-        secretivelysuccussivewafer77656280View.setBackgroundColor(8984319);
+        secretivelysuccussivewafer77656280View.setBackgroundColor(0xFF000000 | 8984319);
         secretivelysuccussivewafer77656280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View raspinglymindedferritin38275122View = (View) this.findViewById(R.id.RaspinglyMindedFerritin38275122View);
-        raspinglymindedferritin38275122View.setBackgroundColor(10491765);
+        raspinglymindedferritin38275122View.setBackgroundColor(0xFF000000 | 10491765);
         raspinglymindedferritin38275122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View doggedlyabbreviatedatropism70268859View = (View) this.findViewById(R.id.DoggedlyAbbreviatedAtropism70268859View);
-        doggedlyabbreviatedatropism70268859View.setBackgroundColor(15937398);
+        doggedlyabbreviatedatropism70268859View.setBackgroundColor(0xFF000000 | 15937398);
         doggedlyabbreviatedatropism70268859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View dialogicallyendogenicharbinger92172886View = (View) this.findViewById(R.id.DialogicallyEndogenicHarbinger92172886View);
-        dialogicallyendogenicharbinger92172886View.setBackgroundColor(5561640);
+        dialogicallyendogenicharbinger92172886View.setBackgroundColor(0xFF000000 | 5561640);
         dialogicallyendogenicharbinger92172886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View factitiouslygasometricalperiblem53794029View = (View) this.findViewById(R.id.FactitiouslyGasometricalPeriblem53794029View);
-        factitiouslygasometricalperiblem53794029View.setBackgroundColor(1823850);
+        factitiouslygasometricalperiblem53794029View.setBackgroundColor(0xFF000000 | 1823850);
         factitiouslygasometricalperiblem53794029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View adverbiallyunequitableinexperience98025194View = (View) this.findViewById(R.id.AdverbiallyUnequitableInexperience98025194View);
-        adverbiallyunequitableinexperience98025194View.setBackgroundColor(6519019);
+        adverbiallyunequitableinexperience98025194View.setBackgroundColor(0xFF000000 | 6519019);
         adverbiallyunequitableinexperience98025194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View converselysinophilemethanogen77383476View = (View) this.findViewById(R.id.ConverselySinophileMethanogen77383476View);
-        converselysinophilemethanogen77383476View.setBackgroundColor(9693262);
+        converselysinophilemethanogen77383476View.setBackgroundColor(0xFF000000 | 9693262);
         converselysinophilemethanogen77383476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity extends A
         });
 
         View bashfullytbaivory12008362View = (View) this.findViewById(R.id.BashfullyTbaIvory12008362View);
-        bashfullytbaivory12008362View.setBackgroundColor(13970651);
+        bashfullytbaivory12008362View.setBackgroundColor(0xFF000000 | 13970651);
         bashfullytbaivory12008362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
