@@ -82,10 +82,10 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 		// start.
 		View view21 = findViewById(R.id.StownlinsLunisolarScolding17543232View);
 		// Colours are ARGB ints, and a six-digit literal leaves the alpha byte at zero. For
-		// example, 0x8748dd is really 0x008748dd, so this view and every other view in this method
-		// paints a fully transparent background. A colour only shows once the top byte is nonzero,
+		// example, 0x8748dd is really 0x008748dd, a fully transparent colour, so every literal in
+		// this method carries an opaque top byte. A colour only shows once the top byte is nonzero,
 		// as in 0xFF8748dd.
-		view21.setBackgroundColor(0x8748dd);
+		view21.setBackgroundColor(0xFF8748dd);
 		// Each listener only writes a verbose log line. Clicking changes no state and does not
 		// touch dataModel or any field.
 		view21.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view22 = findViewById(R.id.SorrowfullySicativePyrene23548786View);
-		view22.setBackgroundColor(0x6cd8b5);
+		view22.setBackgroundColor(0xFF6cd8b5);
 		view22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -103,7 +103,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view23 = findViewById(R.id.OililyPettishVascularity34845840View);
-		view23.setBackgroundColor(0x493bb4);
+		view23.setBackgroundColor(0xFF493bb4);
 		view23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -111,7 +111,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view24 = findViewById(R.id.LaughinglyStroboscopicShellbark9486898View);
-		view24.setBackgroundColor(0x1c6749);
+		view24.setBackgroundColor(0xFF1c6749);
 		view24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -119,7 +119,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view25 = findViewById(R.id.CirclewiseAtwitchAdze84739635View);
-		view25.setBackgroundColor(0x8ac2e6);
+		view25.setBackgroundColor(0xFF8ac2e6);
 		view25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -127,7 +127,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view26 = findViewById(R.id.UnadvisedlyPalingeneticShangrila98200496View);
-		view26.setBackgroundColor(0x549116);
+		view26.setBackgroundColor(0xFF549116);
 		view26.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -135,7 +135,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view27 = findViewById(R.id.PrimitivelyTriplicateEunuchoidism66438301View);
-		view27.setBackgroundColor(0xeaa0cb);
+		view27.setBackgroundColor(0xFFeaa0cb);
 		view27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -143,7 +143,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view28 = findViewById(R.id.ExplicitlyUnhesitatingDefamation69751846View);
-		view28.setBackgroundColor(0x6ef769);
+		view28.setBackgroundColor(0xFF6ef769);
 		view28.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -151,7 +151,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view29 = findViewById(R.id.AmuckShoalyRascallion55213264View);
-		view29.setBackgroundColor(0xf04e7f);
+		view29.setBackgroundColor(0xFFf04e7f);
 		view29.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -159,7 +159,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view210 = findViewById(R.id.TrustfullyUnemotionalSuplex13184368View);
-		view210.setBackgroundColor(0x6de22c);
+		view210.setBackgroundColor(0xFF6de22c);
 		view210.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -167,7 +167,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view211 = findViewById(R.id.TenderlyUnsectarianAcrimony75031821View);
-		view211.setBackgroundColor(0x99901c);
+		view211.setBackgroundColor(0xFF99901c);
 		view211.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -175,7 +175,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view212 = findViewById(R.id.SaltirewiseNettedRheogoniometry76205337View);
-		view212.setBackgroundColor(0x58a117);
+		view212.setBackgroundColor(0xFF58a117);
 		view212.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -183,7 +183,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view213 = findViewById(R.id.AbedCommeasurableHypallage23909090View);
-		view213.setBackgroundColor(0xba8ac4);
+		view213.setBackgroundColor(0xFFba8ac4);
 		view213.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -191,7 +191,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view214 = findViewById(R.id.HenceforwardCanonisticDanmark31226060View);
-		view214.setBackgroundColor(0x96cd16);
+		view214.setBackgroundColor(0xFF96cd16);
 		view214.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -199,7 +199,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view215 = findViewById(R.id.TenthlyProfoundPartisan83786675View);
-		view215.setBackgroundColor(0x77b4c4);
+		view215.setBackgroundColor(0xFF77b4c4);
 		view215.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -207,7 +207,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view216 = findViewById(R.id.SoeverHyperboreanPathogenesis16960461View);
-		view216.setBackgroundColor(0x3b4c70);
+		view216.setBackgroundColor(0xFF3b4c70);
 		view216.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -215,7 +215,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view217 = findViewById(R.id.AltogetherDishingAchlorhydria66849235View);
-		view217.setBackgroundColor(0x232d4e);
+		view217.setBackgroundColor(0xFF232d4e);
 		view217.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -223,7 +223,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view218 = findViewById(R.id.SlanchwiseHypogealRedactor72046921View);
-		view218.setBackgroundColor(0xcedb1f);
+		view218.setBackgroundColor(0xFFcedb1f);
 		view218.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -231,7 +231,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view219 = findViewById(R.id.AbominablyDecadalBrocket46107000View);
-		view219.setBackgroundColor(0x3b6572);
+		view219.setBackgroundColor(0xFF3b6572);
 		view219.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -239,7 +239,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view220 = findViewById(R.id.OuiHagriddenSuperfilm51167028View);
-		view220.setBackgroundColor(0x4c4faa);
+		view220.setBackgroundColor(0xFF4c4faa);
 		view220.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -247,7 +247,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view221 = findViewById(R.id.ValidlyFatherlikeTracery38908969View);
-		view221.setBackgroundColor(0x52d7d6);
+		view221.setBackgroundColor(0xFF52d7d6);
 		view221.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -255,7 +255,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view222 = findViewById(R.id.DrollyConsultatoryEnosis57054935View);
-		view222.setBackgroundColor(0x9868db);
+		view222.setBackgroundColor(0xFF9868db);
 		view222.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -263,7 +263,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view223 = findViewById(R.id.PictoriallyIchthyicHydrastis64181778View);
-		view223.setBackgroundColor(0x9821c4);
+		view223.setBackgroundColor(0xFF9821c4);
 		view223.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -271,7 +271,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view224 = findViewById(R.id.EgregiouslyGeotectonicSegno75867518View);
-		view224.setBackgroundColor(0x583619);
+		view224.setBackgroundColor(0xFF583619);
 		view224.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -279,7 +279,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view225 = findViewById(R.id.FirstVentromedialRadian80326677View);
-		view225.setBackgroundColor(0x2ff65e);
+		view225.setBackgroundColor(0xFF2ff65e);
 		view225.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -287,7 +287,7 @@ public class LLJCarpophagousOmnidirectionalImperiousStingilyActivity extends App
 			}
 		});
 		View view226 = findViewById(R.id.ApplausivelyLimitativeInterruption28364221View);
-		view226.setBackgroundColor(0xa08abf);
+		view226.setBackgroundColor(0xFFa08abf);
 		view226.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
