@@ -70,10 +70,10 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
     void updateDatas() {
         {
             View viewById = findViewById(R.id.RemarkablyUnaccommodatingTenor25854142View);
-            // The literal has no alpha byte, so 0xc9a68b is read as 0x00c9a68b. Android colors are
-            // ARGB ints, so the alpha here is 0 and the background is drawn fully transparent. The
-            // same holds for every six-digit color literal in this method.
-            viewById.setBackgroundColor(0xc9a68b);
+            // The literal carries an 0xff alpha byte. Android colors are ARGB ints, so the
+            // background is drawn fully opaque. The same holds for every color literal in this
+            // method.
+            viewById.setBackgroundColor(0xffc9a68b);
             // Setting a listener also makes the view clickable. The handler only logs; it changes
             // no field and no view state.
             viewById.setOnClickListener(new  View.OnClickListener(){
@@ -86,7 +86,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.OstensiblySaccharinedMagsman50837747View);
-            viewById.setBackgroundColor(0x2db420);
+            viewById.setBackgroundColor(0xff2db420);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.TightlyPermeableKommandatura67896743View);
-            viewById.setBackgroundColor(0xca3593);
+            viewById.setBackgroundColor(0xffca3593);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -108,7 +108,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.CurlilyDemographicBulginess90737647View);
-            viewById.setBackgroundColor(0xd8d0f5);
+            viewById.setBackgroundColor(0xffd8d0f5);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.InexhaustiblyPrecautionaryUltraist42726350View);
-            viewById.setBackgroundColor(0x493e7d);
+            viewById.setBackgroundColor(0xff493e7d);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.AdequatelyMilkyBubo63782404View);
-            viewById.setBackgroundColor(0x94cdeb);
+            viewById.setBackgroundColor(0xff94cdeb);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -141,7 +141,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.ExtraordinarilyNutsoErechtheum26288064View);
-            viewById.setBackgroundColor(0x1188d4);
+            viewById.setBackgroundColor(0xff1188d4);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.ContinuallyPinaceousUptake58682663View);
-            viewById.setBackgroundColor(0x623635);
+            viewById.setBackgroundColor(0xff623635);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.PerverselyLacrymatoryCock100110527View);
-            viewById.setBackgroundColor(0x7bf7df);
+            viewById.setBackgroundColor(0xff7bf7df);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -174,7 +174,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.IbidEsculentIncrescence79280213View);
-            viewById.setBackgroundColor(0x365236);
+            viewById.setBackgroundColor(0xff365236);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -185,7 +185,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.RaggedlyNeanthropicTropeoline68842159View);
-            viewById.setBackgroundColor(0xaeabae);
+            viewById.setBackgroundColor(0xffaeabae);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.LivelilyRecipientProlamine3335586View);
-            viewById.setBackgroundColor(0xe0d6ed);
+            viewById.setBackgroundColor(0xffe0d6ed);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -207,7 +207,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.UnaptlySororialAutism73128418View);
-            viewById.setBackgroundColor(0xcd41f0);
+            viewById.setBackgroundColor(0xffcd41f0);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -218,7 +218,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.IrrevocablyHandmadePhotocopier97232980View);
-            viewById.setBackgroundColor(0x7f3768);
+            viewById.setBackgroundColor(0xff7f3768);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.DisloyallyFerreousGlycosyl12764700View);
-            viewById.setBackgroundColor(0x8d37b3);
+            viewById.setBackgroundColor(0xff8d37b3);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -240,7 +240,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.ForwhyStraitlacedCarnalism11426927View);
-            viewById.setBackgroundColor(0x503582);
+            viewById.setBackgroundColor(0xff503582);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -251,7 +251,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.LoftilyPreasepticCynegetics56904147View);
-            viewById.setBackgroundColor(0x15f7d3);
+            viewById.setBackgroundColor(0xff15f7d3);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -262,7 +262,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.EmulouslySimultaneousCurtis32945260View);
-            viewById.setBackgroundColor(0x5e2dd0);
+            viewById.setBackgroundColor(0xff5e2dd0);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -273,7 +273,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.SanitarilyDeliriantIllegality30158945View);
-            viewById.setBackgroundColor(0xae5d3d);
+            viewById.setBackgroundColor(0xffae5d3d);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -284,7 +284,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.ConceitedlyCosmicalPortfolio61981885View);
-            viewById.setBackgroundColor(0x9b8abc);
+            viewById.setBackgroundColor(0xff9b8abc);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -295,7 +295,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.AgedlyAswirlPollen16249798View);
-            viewById.setBackgroundColor(0xab6ebd);
+            viewById.setBackgroundColor(0xffab6ebd);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -306,7 +306,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.NoblySthenicPathbreaker85178772View);
-            viewById.setBackgroundColor(0x9e7897);
+            viewById.setBackgroundColor(0xff9e7897);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -317,7 +317,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.EveryhowAntemaritalImmutability71984249View);
-            viewById.setBackgroundColor(0x342867);
+            viewById.setBackgroundColor(0xff342867);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -328,7 +328,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.ExtravagantlyAltricialPolemarch25072562View);
-            viewById.setBackgroundColor(0x827c9b);
+            viewById.setBackgroundColor(0xff827c9b);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -339,7 +339,7 @@ public class LLJConsternateDinosaurianHapliteSlantingwaysActivity extends AppCom
         }
         {
             View viewById = findViewById(R.id.IllustriouslyVibronicSextant9208137View);
-            viewById.setBackgroundColor(0xc235fe);
+            viewById.setBackgroundColor(0xffc235fe);
             viewById.setOnClickListener(new  View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
