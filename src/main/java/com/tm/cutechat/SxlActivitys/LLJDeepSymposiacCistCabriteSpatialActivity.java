@@ -64,10 +64,11 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
             // below.
             View main = findViewById(R.id.CentrallyCapsularyAttainture32585667View);
             // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color
-            // value in this method is below 16777216 (0x01000000), so the alpha byte is 0 and each
-            // view's background is drawn fully transparent. For example, 3030916 is 0x002E3F84. To
-            // make a color visible, the alpha must be set as well, as in 0xFF000000 | value.
-            main.setBackgroundColor(3030916);
+            // value in this method is below 16777216 (0x01000000), so its own alpha byte is 0 and
+            // each one is combined with 0xFF000000 to draw the background opaque. For example,
+            // 3030916 is 0x002E3F84. To make a color visible, the alpha must be set as well, as in
+            // 0xFF000000 | value.
+            main.setBackgroundColor(0xFF000000 | 3030916);
             // The anonymous listener keeps a reference to this activity for as long as the view
             // holds the listener.
             main.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +78,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.TawdrilyEyelessPolyimide85833896View);
-            main.setBackgroundColor(5349441);
+            main.setBackgroundColor(0xFF000000 | 5349441);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.TawdrilyEyelessPolyimide85833896View OnClick"); }
             });
@@ -85,7 +86,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.AffectionatelyAnorecticBeardtongue79904891View);
-            main.setBackgroundColor(10105058);
+            main.setBackgroundColor(0xFF000000 | 10105058);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.AffectionatelyAnorecticBeardtongue79904891View OnClick"); }
             });
@@ -93,7 +94,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.CornerwiseCapitalizableTwangle74554018View);
-            main.setBackgroundColor(14120256);
+            main.setBackgroundColor(0xFF000000 | 14120256);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.CornerwiseCapitalizableTwangle74554018View OnClick"); }
             });
@@ -101,7 +102,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.FelicitouslyFundamentalStab91065479View);
-            main.setBackgroundColor(12209899);
+            main.setBackgroundColor(0xFF000000 | 12209899);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.FelicitouslyFundamentalStab91065479View OnClick"); }
             });
@@ -109,7 +110,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.KerflopDiscifloralFibroma62778597View);
-            main.setBackgroundColor(5930683);
+            main.setBackgroundColor(0xFF000000 | 5930683);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.KerflopDiscifloralFibroma62778597View OnClick"); }
             });
@@ -117,7 +118,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.HospitablyPrisonerEndoderm54121798View);
-            main.setBackgroundColor(11408921);
+            main.setBackgroundColor(0xFF000000 | 11408921);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.HospitablyPrisonerEndoderm54121798View OnClick"); }
             });
@@ -125,7 +126,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.EternallyTertiusSpacewoman21243497View);
-            main.setBackgroundColor(9723712);
+            main.setBackgroundColor(0xFF000000 | 9723712);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.EternallyTertiusSpacewoman21243497View OnClick"); }
             });
@@ -133,7 +134,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.OddlyNaggingInflection49343382View);
-            main.setBackgroundColor(6908025);
+            main.setBackgroundColor(0xFF000000 | 6908025);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.OddlyNaggingInflection49343382View OnClick"); }
             });
@@ -141,7 +142,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.QuiveringlySlavishLargesse92041613View);
-            main.setBackgroundColor(15879721);
+            main.setBackgroundColor(0xFF000000 | 15879721);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.QuiveringlySlavishLargesse92041613View OnClick"); }
             });
@@ -149,7 +150,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.GawkilyHistrionicalChalcocite32569490View);
-            main.setBackgroundColor(13930448);
+            main.setBackgroundColor(0xFF000000 | 13930448);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.GawkilyHistrionicalChalcocite32569490View OnClick"); }
             });
@@ -157,7 +158,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.BlanklyCarnalCrater92021407View);
-            main.setBackgroundColor(4012472);
+            main.setBackgroundColor(0xFF000000 | 4012472);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.BlanklyCarnalCrater92021407View OnClick"); }
             });
@@ -165,7 +166,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.TermwiseEpispasticTipcat96043529View);
-            main.setBackgroundColor(4236633);
+            main.setBackgroundColor(0xFF000000 | 4236633);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.TermwiseEpispasticTipcat96043529View OnClick"); }
             });
@@ -173,7 +174,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.AmativelyNonchromosomalLadanum63005063View);
-            main.setBackgroundColor(10392424);
+            main.setBackgroundColor(0xFF000000 | 10392424);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.AmativelyNonchromosomalLadanum63005063View OnClick"); }
             });
@@ -181,7 +182,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.ScreaminglyPaurometabolousDrosky69502130View);
-            main.setBackgroundColor(12225126);
+            main.setBackgroundColor(0xFF000000 | 12225126);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.ScreaminglyPaurometabolousDrosky69502130View OnClick"); }
             });
@@ -189,7 +190,7 @@ public class LLJDeepSymposiacCistCabriteSpatialActivity extends AppCompatActivit
 
         {
             View main = findViewById(R.id.IncidentallyHastateMama72205842View);
-            main.setBackgroundColor(12853600);
+            main.setBackgroundColor(0xFF000000 | 12853600);
             main.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { Log.v("l", "binding.IncidentallyHastateMama72205842View OnClick"); }
             });
