@@ -78,8 +78,8 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         View GenteellyCeredPrecis80560089View = findViewById(R.id.GenteellyCeredPrecis80560089View);
         // setBackgroundColor takes a packed ARGB int. 9161763 is 0x008BCC23, so its top (alpha)
         // byte is 0. Every color value in this method is below 16,777,216 (0x01000000), so each
-        // one has alpha 0 and only its RGB bytes are nonzero.
-        GenteellyCeredPrecis80560089View.setBackgroundColor(9161763);
+        // one is OR'd with 0xFF000000 to make it fully opaque.
+        GenteellyCeredPrecis80560089View.setBackgroundColor(0xFF000000 | 9161763);
         GenteellyCeredPrecis80560089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -90,7 +90,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View WidelyExecutivePapillon15854496View = findViewById(R.id.WidelyExecutivePapillon15854496View);
-        WidelyExecutivePapillon15854496View.setBackgroundColor(4072683);
+        WidelyExecutivePapillon15854496View.setBackgroundColor(0xFF000000 | 4072683);
         WidelyExecutivePapillon15854496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -99,7 +99,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View ReadilyLittenOsborn100243134View = findViewById(R.id.ReadilyLittenOsborn100243134View);
-        ReadilyLittenOsborn100243134View.setBackgroundColor(16225814);
+        ReadilyLittenOsborn100243134View.setBackgroundColor(0xFF000000 | 16225814);
         ReadilyLittenOsborn100243134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -108,7 +108,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View FactitiouslyHostlyHippocras14740529View = findViewById(R.id.FactitiouslyHostlyHippocras14740529View);
-        FactitiouslyHostlyHippocras14740529View.setBackgroundColor(6297999);
+        FactitiouslyHostlyHippocras14740529View.setBackgroundColor(0xFF000000 | 6297999);
         FactitiouslyHostlyHippocras14740529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -117,7 +117,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View MysticallyInformidableLeucoblast59185567View = findViewById(R.id.MysticallyInformidableLeucoblast59185567View);
-        MysticallyInformidableLeucoblast59185567View.setBackgroundColor(15724582);
+        MysticallyInformidableLeucoblast59185567View.setBackgroundColor(0xFF000000 | 15724582);
         MysticallyInformidableLeucoblast59185567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -126,7 +126,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View LingeringlySuppositionalGasconade33927633View = findViewById(R.id.LingeringlySuppositionalGasconade33927633View);
-        LingeringlySuppositionalGasconade33927633View.setBackgroundColor(7897884);
+        LingeringlySuppositionalGasconade33927633View.setBackgroundColor(0xFF000000 | 7897884);
         LingeringlySuppositionalGasconade33927633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -135,7 +135,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View GratefullyHydrostaticalAlbigensianism71267413View = findViewById(R.id.GratefullyHydrostaticalAlbigensianism71267413View);
-        GratefullyHydrostaticalAlbigensianism71267413View.setBackgroundColor(7761012);
+        GratefullyHydrostaticalAlbigensianism71267413View.setBackgroundColor(0xFF000000 | 7761012);
         GratefullyHydrostaticalAlbigensianism71267413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -144,7 +144,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View DiscursivelySublunateDockhand73130587View = findViewById(R.id.DiscursivelySublunateDockhand73130587View);
-        DiscursivelySublunateDockhand73130587View.setBackgroundColor(1260753);
+        DiscursivelySublunateDockhand73130587View.setBackgroundColor(0xFF000000 | 1260753);
         DiscursivelySublunateDockhand73130587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -153,7 +153,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View CleanlilyZofticKeratosulphate79251083View = findViewById(R.id.CleanlilyZofticKeratosulphate79251083View);
-        CleanlilyZofticKeratosulphate79251083View.setBackgroundColor(10709814);
+        CleanlilyZofticKeratosulphate79251083View.setBackgroundColor(0xFF000000 | 10709814);
         CleanlilyZofticKeratosulphate79251083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -162,7 +162,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View WrongfullySaplessKatrine50768068View = findViewById(R.id.WrongfullySaplessKatrine50768068View);
-        WrongfullySaplessKatrine50768068View.setBackgroundColor(11281609);
+        WrongfullySaplessKatrine50768068View.setBackgroundColor(0xFF000000 | 11281609);
         WrongfullySaplessKatrine50768068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -171,7 +171,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View HereaboutInchoativeArbalist26869777View = findViewById(R.id.HereaboutInchoativeArbalist26869777View);
-        HereaboutInchoativeArbalist26869777View.setBackgroundColor(14437362);
+        HereaboutInchoativeArbalist26869777View.setBackgroundColor(0xFF000000 | 14437362);
         HereaboutInchoativeArbalist26869777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -180,7 +180,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View HeatedlyUnpresentedRoorbach26009245View = findViewById(R.id.HeatedlyUnpresentedRoorbach26009245View);
-        HeatedlyUnpresentedRoorbach26009245View.setBackgroundColor(6020989);
+        HeatedlyUnpresentedRoorbach26009245View.setBackgroundColor(0xFF000000 | 6020989);
         HeatedlyUnpresentedRoorbach26009245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -189,7 +189,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View ScoticeAntemundaneRaob85430488View = findViewById(R.id.ScoticeAntemundaneRaob85430488View);
-        ScoticeAntemundaneRaob85430488View.setBackgroundColor(4754582);
+        ScoticeAntemundaneRaob85430488View.setBackgroundColor(0xFF000000 | 4754582);
         ScoticeAntemundaneRaob85430488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -198,7 +198,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View ThuslyTrimetricPericardium34474275View = findViewById(R.id.ThuslyTrimetricPericardium34474275View);
-        ThuslyTrimetricPericardium34474275View.setBackgroundColor(8755633);
+        ThuslyTrimetricPericardium34474275View.setBackgroundColor(0xFF000000 | 8755633);
         ThuslyTrimetricPericardium34474275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -207,7 +207,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View LueticallyComancheanClearway5993325View = findViewById(R.id.LueticallyComancheanClearway5993325View);
-        LueticallyComancheanClearway5993325View.setBackgroundColor(7954936);
+        LueticallyComancheanClearway5993325View.setBackgroundColor(0xFF000000 | 7954936);
         LueticallyComancheanClearway5993325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -216,7 +216,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View ModestlyTalonavicularQuotation96774775View = findViewById(R.id.ModestlyTalonavicularQuotation96774775View);
-        ModestlyTalonavicularQuotation96774775View.setBackgroundColor(4241179);
+        ModestlyTalonavicularQuotation96774775View.setBackgroundColor(0xFF000000 | 4241179);
         ModestlyTalonavicularQuotation96774775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -225,7 +225,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View HomozygouslyTinkerlyThieves50159265View = findViewById(R.id.HomozygouslyTinkerlyThieves50159265View);
-        HomozygouslyTinkerlyThieves50159265View.setBackgroundColor(3126676);
+        HomozygouslyTinkerlyThieves50159265View.setBackgroundColor(0xFF000000 | 3126676);
         HomozygouslyTinkerlyThieves50159265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -234,7 +234,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View ExemplarilyUnrespectablePhosphorylation63598008View = findViewById(R.id.ExemplarilyUnrespectablePhosphorylation63598008View);
-        ExemplarilyUnrespectablePhosphorylation63598008View.setBackgroundColor(10786584);
+        ExemplarilyUnrespectablePhosphorylation63598008View.setBackgroundColor(0xFF000000 | 10786584);
         ExemplarilyUnrespectablePhosphorylation63598008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -243,7 +243,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View CompliablyRoyalisticEffluence52325233View = findViewById(R.id.CompliablyRoyalisticEffluence52325233View);
-        CompliablyRoyalisticEffluence52325233View.setBackgroundColor(1777962);
+        CompliablyRoyalisticEffluence52325233View.setBackgroundColor(0xFF000000 | 1777962);
         CompliablyRoyalisticEffluence52325233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -252,7 +252,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View MaybeEquivocalAbusage100201846View = findViewById(R.id.MaybeEquivocalAbusage100201846View);
-        MaybeEquivocalAbusage100201846View.setBackgroundColor(5482192);
+        MaybeEquivocalAbusage100201846View.setBackgroundColor(0xFF000000 | 5482192);
         MaybeEquivocalAbusage100201846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -261,7 +261,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View ManwiseMonogermHydrologist85775070View = findViewById(R.id.ManwiseMonogermHydrologist85775070View);
-        ManwiseMonogermHydrologist85775070View.setBackgroundColor(8376424);
+        ManwiseMonogermHydrologist85775070View.setBackgroundColor(0xFF000000 | 8376424);
         ManwiseMonogermHydrologist85775070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -270,7 +270,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View VenerablyFamiliarGandhiite79773781View = findViewById(R.id.VenerablyFamiliarGandhiite79773781View);
-        VenerablyFamiliarGandhiite79773781View.setBackgroundColor(1868304);
+        VenerablyFamiliarGandhiite79773781View.setBackgroundColor(0xFF000000 | 1868304);
         VenerablyFamiliarGandhiite79773781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -279,7 +279,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View EmotionallyThanatophoricPhlebogram35410895View = findViewById(R.id.EmotionallyThanatophoricPhlebogram35410895View);
-        EmotionallyThanatophoricPhlebogram35410895View.setBackgroundColor(5765286);
+        EmotionallyThanatophoricPhlebogram35410895View.setBackgroundColor(0xFF000000 | 5765286);
         EmotionallyThanatophoricPhlebogram35410895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -288,7 +288,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View BeforeLinearEutrophication100385694View = findViewById(R.id.BeforeLinearEutrophication100385694View);
-        BeforeLinearEutrophication100385694View.setBackgroundColor(12621266);
+        BeforeLinearEutrophication100385694View.setBackgroundColor(0xFF000000 | 12621266);
         BeforeLinearEutrophication100385694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -297,7 +297,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View OppositelyHumeralDeflagrator72092804View = findViewById(R.id.OppositelyHumeralDeflagrator72092804View);
-        OppositelyHumeralDeflagrator72092804View.setBackgroundColor(9704278);
+        OppositelyHumeralDeflagrator72092804View.setBackgroundColor(0xFF000000 | 9704278);
         OppositelyHumeralDeflagrator72092804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -306,7 +306,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View TrickilyScousianEvacuator6570999View = findViewById(R.id.TrickilyScousianEvacuator6570999View);
-        TrickilyScousianEvacuator6570999View.setBackgroundColor(14173482);
+        TrickilyScousianEvacuator6570999View.setBackgroundColor(0xFF000000 | 14173482);
         TrickilyScousianEvacuator6570999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
@@ -315,7 +315,7 @@ public class LLJLambentQuadruplyNappyDolesomeEquilibrateActivity extends AppComp
         });
 
         View AshoreGanglikeSuperiority87848625View = findViewById(R.id.AshoreGanglikeSuperiority87848625View);
-        AshoreGanglikeSuperiority87848625View.setBackgroundColor(16162444);
+        AshoreGanglikeSuperiority87848625View.setBackgroundColor(0xFF000000 | 16162444);
         AshoreGanglikeSuperiority87848625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//复写方法
