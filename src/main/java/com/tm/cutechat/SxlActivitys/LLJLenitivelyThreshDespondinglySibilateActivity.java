@@ -66,7 +66,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         // findViewById searches only the hierarchy inflated by setContentView, so these lookups
         // depend on the layout chosen in onCreate.
         View v1 = findViewById(R.id.NorwardsFundicKitchenet29616673View);
-        v1.setBackgroundColor(0xC0F219);
+        v1.setBackgroundColor(0xFFC0F219);
         // Each listener is a separate anonymous class holding an implicit reference to this
         // activity. All of them log under the same tag "l", so the message text is the only way to
         // tell which view was tapped.
@@ -78,7 +78,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v2 = findViewById(R.id.AlwayNavicularSymposium37196180View);
-        v2.setBackgroundColor(0x56A1AC);
+        v2.setBackgroundColor(0xFF56A1AC);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v3 = findViewById(R.id.HeadlongFugalPeal19945177View);
-        v3.setBackgroundColor(0x26D639);
+        v3.setBackgroundColor(0xFF26D639);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v4 = findViewById(R.id.GreylyPeachfulCrape69914994View);
-        v4.setBackgroundColor(0x79F745);
+        v4.setBackgroundColor(0xFF79F745);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v5 = findViewById(R.id.GratefullyLuridValentine95778157View);
-        v5.setBackgroundColor(0xE2F37F);
+        v5.setBackgroundColor(0xFFE2F37F);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v6 = findViewById(R.id.HenceforwardSpermatologicalTranylcypromine85029387View);
-        v6.setBackgroundColor(0xEA5054);
+        v6.setBackgroundColor(0xFFEA5054);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v7 = findViewById(R.id.DerivativelyPotentTripos42717806View);
-        v7.setBackgroundColor(0xE21B69);
+        v7.setBackgroundColor(0xFFE21B69);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v8 = findViewById(R.id.AlmostYeomanlyNabob77838892View);
-        v8.setBackgroundColor(0x7446DE);
+        v8.setBackgroundColor(0xFF7446DE);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v9 = findViewById(R.id.BegrudginglyDocumentaryCalash60405137View);
-        v9.setBackgroundColor(0x143737);
+        v9.setBackgroundColor(0xFF143737);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v10 = findViewById(R.id.SpuriouslyStruthioidHydracid93463796View);
-        v10.setBackgroundColor(0x2A954C);
+        v10.setBackgroundColor(0xFF2A954C);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v11 = findViewById(R.id.ForsoothTouchyShoeshine40722693View);
-        v11.setBackgroundColor(0x768590);
+        v11.setBackgroundColor(0xFF768590);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v12 = findViewById(R.id.IndeliblyProcephalicBasinful37082954View);
-        v12.setBackgroundColor(0x946A23);
+        v12.setBackgroundColor(0xFF946A23);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v13 = findViewById(R.id.PompouslyHydroelectricLampers9615931View);
-        v13.setBackgroundColor(0x54419E);
+        v13.setBackgroundColor(0xFF54419E);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v14 = findViewById(R.id.PertinaciouslyParamilitaryBatracotoxin43646207View);
-        v14.setBackgroundColor(0xF8B54A);
+        v14.setBackgroundColor(0xFFF8B54A);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v15 = findViewById(R.id.UnfortunatelyOropharyngealPolyalcohol52523398View);
-        v15.setBackgroundColor(0x58D856);
+        v15.setBackgroundColor(0xFF58D856);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v16 = findViewById(R.id.BeauteouslyTransmembraneCompeer44355898View);
-        v16.setBackgroundColor(0x58C173);
+        v16.setBackgroundColor(0xFF58C173);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v17 = findViewById(R.id.BathymetricallyOhioanStopover23104557View);
-        v17.setBackgroundColor(0xD8FBAB);
+        v17.setBackgroundColor(0xFFD8FBAB);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v18 = findViewById(R.id.SagaciouslyLinaceousOutcome72398340View);
-        v18.setBackgroundColor(0x269773);
+        v18.setBackgroundColor(0xFF269773);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v19 = findViewById(R.id.PerfunctorilyDendrophagousLampion58832722View);
-        v19.setBackgroundColor(0xE1A13B);
+        v19.setBackgroundColor(0xFFE1A13B);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class LLJLenitivelyThreshDespondinglySibilateActivity extends AppCompatAc
         });
 
         View v20 = findViewById(R.id.DefinitelyReverberatoryOxpecker25944862View);
-        v20.setBackgroundColor(0xA630FD);
+        v20.setBackgroundColor(0xFFA630FD);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
