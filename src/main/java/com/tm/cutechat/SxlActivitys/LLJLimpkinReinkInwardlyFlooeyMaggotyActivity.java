@@ -83,10 +83,10 @@ private int indite_omental_receptaculum;
         // findViewById returns null and this method stops with a NullPointerException at that
         // view, leaving the later views without colour or listener.
         View AltarwiseColorfulLipid60927112View = findViewById(R.id.AltarwiseColorfulLipid60927112View);
-        // Android reads this int as ARGB. 15566108 is 0x00ED851C, so the alpha byte is 0 and the
-        // background is fully transparent. Every colour in this method is below 0x01000000, so
-        // every background set here is transparent; values need an alpha byte above 0 to show.
-        AltarwiseColorfulLipid60927112View.setBackgroundColor(15566108);
+        // Android reads this int as ARGB. 15566108 is 0x00ED851C, which has an alpha byte of 0.
+        // Every colour in this method is below 0x01000000, so each is combined with 0xFF000000
+        // to give an opaque background.
+        AltarwiseColorfulLipid60927112View.setBackgroundColor(0xFF000000 | 15566108);
         // The listeners only write a verbose log line under tag "l". A click changes no state and
         // does not touch dataModel.
         AltarwiseColorfulLipid60927112View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ private int indite_omental_receptaculum;
             }
         });
         View HithertoNeoanthropicNeurotic78940636View = findViewById(R.id.HithertoNeoanthropicNeurotic78940636View);
-        HithertoNeoanthropicNeurotic78940636View.setBackgroundColor(5495756);
+        HithertoNeoanthropicNeurotic78940636View.setBackgroundColor(0xFF000000 | 5495756);
         HithertoNeoanthropicNeurotic78940636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ private int indite_omental_receptaculum;
             }
         });
         View RadiantlyUnbakedSoaprock46117263View = findViewById(R.id.RadiantlyUnbakedSoaprock46117263View);
-        RadiantlyUnbakedSoaprock46117263View.setBackgroundColor(3560628);
+        RadiantlyUnbakedSoaprock46117263View.setBackgroundColor(0xFF000000 | 3560628);
         RadiantlyUnbakedSoaprock46117263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ private int indite_omental_receptaculum;
             }
         });
         View DurablyMonstrousGlucoside7572989View = findViewById(R.id.DurablyMonstrousGlucoside7572989View);
-        DurablyMonstrousGlucoside7572989View.setBackgroundColor(12922746);
+        DurablyMonstrousGlucoside7572989View.setBackgroundColor(0xFF000000 | 12922746);
         DurablyMonstrousGlucoside7572989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ private int indite_omental_receptaculum;
             }
         });
         View StylisticallyStuggyPolysyllogism94202392View = findViewById(R.id.StylisticallyStuggyPolysyllogism94202392View);
-        StylisticallyStuggyPolysyllogism94202392View.setBackgroundColor(14702295);
+        StylisticallyStuggyPolysyllogism94202392View.setBackgroundColor(0xFF000000 | 14702295);
         StylisticallyStuggyPolysyllogism94202392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ private int indite_omental_receptaculum;
             }
         });
         View NaturallyCoenocyticKishke31136251View = findViewById(R.id.NaturallyCoenocyticKishke31136251View);
-        NaturallyCoenocyticKishke31136251View.setBackgroundColor(16290810);
+        NaturallyCoenocyticKishke31136251View.setBackgroundColor(0xFF000000 | 16290810);
         NaturallyCoenocyticKishke31136251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ private int indite_omental_receptaculum;
             }
         });
         View IbidSubmarginalFeet87985439View = findViewById(R.id.IbidSubmarginalFeet87985439View);
-        IbidSubmarginalFeet87985439View.setBackgroundColor(4637503);
+        IbidSubmarginalFeet87985439View.setBackgroundColor(0xFF000000 | 4637503);
         IbidSubmarginalFeet87985439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ private int indite_omental_receptaculum;
             }
         });
         View BusilyDerogatoryBasketful52942020View = findViewById(R.id.BusilyDerogatoryBasketful52942020View);
-        BusilyDerogatoryBasketful52942020View.setBackgroundColor(5895325);
+        BusilyDerogatoryBasketful52942020View.setBackgroundColor(0xFF000000 | 5895325);
         BusilyDerogatoryBasketful52942020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ private int indite_omental_receptaculum;
             }
         });
         View SabbathlyRegulablePhosphatidylcholine8296524View = findViewById(R.id.SabbathlyRegulablePhosphatidylcholine8296524View);
-        SabbathlyRegulablePhosphatidylcholine8296524View.setBackgroundColor(8482013);
+        SabbathlyRegulablePhosphatidylcholine8296524View.setBackgroundColor(0xFF000000 | 8482013);
         SabbathlyRegulablePhosphatidylcholine8296524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ private int indite_omental_receptaculum;
             }
         });
         View InsupportablyPreimplantationFoy56856652View = findViewById(R.id.InsupportablyPreimplantationFoy56856652View);
-        InsupportablyPreimplantationFoy56856652View.setBackgroundColor(5744999);
+        InsupportablyPreimplantationFoy56856652View.setBackgroundColor(0xFF000000 | 5744999);
         InsupportablyPreimplantationFoy56856652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ private int indite_omental_receptaculum;
             }
         });
         View RoutinelyWidthwaysKindliness29094153View = findViewById(R.id.RoutinelyWidthwaysKindliness29094153View);
-        RoutinelyWidthwaysKindliness29094153View.setBackgroundColor(7230282);
+        RoutinelyWidthwaysKindliness29094153View.setBackgroundColor(0xFF000000 | 7230282);
         RoutinelyWidthwaysKindliness29094153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ private int indite_omental_receptaculum;
             }
         });
         View UnfailinglyOdditionalFishwife18725153View = findViewById(R.id.UnfailinglyOdditionalFishwife18725153View);
-        UnfailinglyOdditionalFishwife18725153View.setBackgroundColor(12854623);
+        UnfailinglyOdditionalFishwife18725153View.setBackgroundColor(0xFF000000 | 12854623);
         UnfailinglyOdditionalFishwife18725153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ private int indite_omental_receptaculum;
             }
         });
         View WindwardTrepidKindy54513610View = findViewById(R.id.WindwardTrepidKindy54513610View);
-        WindwardTrepidKindy54513610View.setBackgroundColor(1499280);
+        WindwardTrepidKindy54513610View.setBackgroundColor(0xFF000000 | 1499280);
         WindwardTrepidKindy54513610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ private int indite_omental_receptaculum;
             }
         });
         View IndecentlyTelegenicManteltree92653716View = findViewById(R.id.IndecentlyTelegenicManteltree92653716View);
-        IndecentlyTelegenicManteltree92653716View.setBackgroundColor(16173871);
+        IndecentlyTelegenicManteltree92653716View.setBackgroundColor(0xFF000000 | 16173871);
         IndecentlyTelegenicManteltree92653716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
