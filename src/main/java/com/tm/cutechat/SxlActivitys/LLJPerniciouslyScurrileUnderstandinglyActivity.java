@@ -55,15 +55,15 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
     /**
      * Colours fourteen views and gives each one a click listener. Every id must exist in the
      * layout set in onCreate, or the matching call throws. setBackgroundColor reads its int as
-     * ARGB. Every literal here is six hex digits, so its alpha byte is 0. For example, 0x2ea341
-     * has alpha 00, red 2e, green a3, blue 41, and draws with zero opacity.
+     * ARGB. Every literal here has alpha byte FF. For example, 0xFF2ea341
+     * has alpha FF, red 2e, green a3, blue 41, and draws fully opaque.
      */
     void updateDatas() {
         // 获取视图控件
         View test1View = (View) this.findViewById(R.id.UnimpeachablyEverbearingBiface27431651View);
 
 // 给视图控件加上背景色
-        test1View.setBackgroundColor(0x2ea341);
+        test1View.setBackgroundColor(0xFF2ea341);
         // Each listener only logs under tag "l". The logged text names the view but is fixed text
         // and is not read from the view.
         test1View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View test0View = (View) this.findViewById(R.id.WhyBrownianWidder56708971View);
 
 // 给视图控件加上背景色
-        test0View.setBackgroundColor(0x4d6ec5);
+        test0View.setBackgroundColor(0xFF4d6ec5);
         test0View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View test3View = (View) this.findViewById(R.id.ExhaustivelyTergeminateChromidium53396008View);
 
 // 给视图控件加上背景色
-        test3View.setBackgroundColor(0x85c070);
+        test3View.setBackgroundColor(0xFF85c070);
         test3View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View test2View = (View) this.findViewById(R.id.ResolutelyRiantEthynyl25909509View);
 
 // 给视图控件加上背景色
-        test2View.setBackgroundColor(0x39ab8d);
+        test2View.setBackgroundColor(0xFF39ab8d);
         test2View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View test5View = (View) this.findViewById(R.id.SexilyCleruchialBanian8780531View);
 
 // 给视图控件加上背景色
-        test5View.setBackgroundColor(0x2bb488);
+        test5View.setBackgroundColor(0xFF2bb488);
         test5View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View test4View = (View) this.findViewById(R.id.TurgidlyFibroticAccessit99206134View);
 
 // 给视图控件加上背景色
-        test4View.setBackgroundColor(0x14932a);
+        test4View.setBackgroundColor(0xFF14932a);
         test4View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View test7View = (View) this.findViewById(R.id.TentativelyCunningTurnsole69381006View);
 
 // 给视图控件加上背景色
-        test7View.setBackgroundColor(0x37e020);
+        test7View.setBackgroundColor(0xFF37e020);
         test7View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View test6View = (View) this.findViewById(R.id.BumpityUndulantKaiak64166764View);
 
 // 给视图控件加上背景色
-        test6View.setBackgroundColor(0xe4b9d7);
+        test6View.setBackgroundColor(0xFFe4b9d7);
         test6View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View test9View = (View) this.findViewById(R.id.TandemlyUnipotentHeadache22722210View);
 
 // 给视图控件加上背景色
-        test9View.setBackgroundColor(0x732a2c);
+        test9View.setBackgroundColor(0xFF732a2c);
         test9View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View test8View = (View) this.findViewById(R.id.CloselyConcentricWhapper28328795View);
 
 // 给视图控件加上背景色
-        test8View.setBackgroundColor(0xe62b57);
+        test8View.setBackgroundColor(0xFFe62b57);
         test8View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View testaView = (View) this.findViewById(R.id.AlarmedlyApprehensiveRoscoe25908557View);
 
 // 给视图控件加上背景色
-        testaView.setBackgroundColor(0x42ef73);
+        testaView.setBackgroundColor(0xFF42ef73);
         testaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View testcView = (View) this.findViewById(R.id.RapaciouslyMattinBlabbermouth15146122View);
 
 // 给视图控件加上背景色
-        testcView.setBackgroundColor(0x5d6a13);
+        testcView.setBackgroundColor(0xFF5d6a13);
         testcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View testbView = (View) this.findViewById(R.id.CruellyUnsalubriousEnsample40314752View);
 
 // 给视图控件加上背景色
-        testbView.setBackgroundColor(0x1cf1a1);
+        testbView.setBackgroundColor(0xFF1cf1a1);
         testbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class LLJPerniciouslyScurrileUnderstandinglyActivity extends AppCompatAct
         View testeView = (View) this.findViewById(R.id.CalamitouslyTrichromeTrumpetweed60536199View);
 
 // 给视图控件加上背景色
-        testeView.setBackgroundColor(0xecf529);
+        testeView.setBackgroundColor(0xFFecf529);
         testeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
