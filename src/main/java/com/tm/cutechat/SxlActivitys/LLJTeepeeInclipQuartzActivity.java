@@ -64,11 +64,10 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View colorBottom56 = findViewById(R.id.NoticeablyAcetabuliformDarwinist64752341View);
-        // Android reads color ints as ARGB. A six-digit literal leaves the top byte at zero, so
-        // 0x99225d is 0x0099225d with alpha 0x00 and draws fully transparent. The same holds for
-        // every color in this method. An opaque fill needs the alpha byte written out, as in
-        // 0xFF99225d.
-        colorBottom56.setBackgroundColor(0x99225d);
+        // Android reads color ints as ARGB. A six-digit literal would leave the top byte at zero
+        // and draw fully transparent, so every color in this method writes the alpha byte out as
+        // 0xFF, as in 0xFF99225d, for an opaque fill.
+        colorBottom56.setBackgroundColor(0xFF99225d);
         // Only logs. Clicking has no other effect and changes no state. The view does become
         // clickable, so it takes touch events that would otherwise reach views beneath it.
         colorBottom56.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +79,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom3 = findViewById(R.id.RespectfullySwartFurphy39574525View);
-        colorBottom3.setBackgroundColor(0xd88cc8);
+        colorBottom3.setBackgroundColor(0xFFd88cc8);
         colorBottom3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +87,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom70 = findViewById(R.id.CommunallyDiastaticRagout52129904View);
-        colorBottom70.setBackgroundColor(0x6e9bc8);
+        colorBottom70.setBackgroundColor(0xFF6e9bc8);
         colorBottom70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom97 = findViewById(R.id.ForehandedlyFiftyfoldMortgagee14207978View);
-        colorBottom97.setBackgroundColor(0xe65eb5);
+        colorBottom97.setBackgroundColor(0xFFe65eb5);
         colorBottom97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom89 = findViewById(R.id.AdditionallyAustronesianDevolatilization33982019View);
-        colorBottom89.setBackgroundColor(0x261d43);
+        colorBottom89.setBackgroundColor(0xFF261d43);
         colorBottom89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom4 = findViewById(R.id.SinglyBrandiedFiend77941971View);
-        colorBottom4.setBackgroundColor(0x86aca2);
+        colorBottom4.setBackgroundColor(0xFF86aca2);
         colorBottom4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom55 = findViewById(R.id.BetweentimesDeplethoricDiurnation26923817View);
-        colorBottom55.setBackgroundColor(0xcdad4b);
+        colorBottom55.setBackgroundColor(0xFFcdad4b);
         colorBottom55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom63 = findViewById(R.id.AbstemiouslyTrigenicAlternative76147058View);
-        colorBottom63.setBackgroundColor(0x8276e9);
+        colorBottom63.setBackgroundColor(0xFF8276e9);
         colorBottom63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom84 = findViewById(R.id.SagelyScuzzyPimola61914891View);
-        colorBottom84.setBackgroundColor(0x923cb7);
+        colorBottom84.setBackgroundColor(0xFF923cb7);
         colorBottom84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom64 = findViewById(R.id.NightsPsychicWash83440859View);
-        colorBottom64.setBackgroundColor(0x5fc3f7);
+        colorBottom64.setBackgroundColor(0xFF5fc3f7);
         colorBottom64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom58 = findViewById(R.id.EvenlyCassockedSirius73208132View);
-        colorBottom58.setBackgroundColor(0xebe7e7);
+        colorBottom58.setBackgroundColor(0xFFebe7e7);
         colorBottom58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom17 = findViewById(R.id.ApaceEndocentricFrow45437125View);
-        colorBottom17.setBackgroundColor(0x647a52);
+        colorBottom17.setBackgroundColor(0xFF647a52);
         colorBottom17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom47 = findViewById(R.id.OverboardCannyWeeper14362748View);
-        colorBottom47.setBackgroundColor(0x34bf53);
+        colorBottom47.setBackgroundColor(0xFF34bf53);
         colorBottom47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom79 = findViewById(R.id.DirefullyCrimTranspiration95852833View);
-        colorBottom79.setBackgroundColor(0x142575);
+        colorBottom79.setBackgroundColor(0xFF142575);
         colorBottom79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom80 = findViewById(R.id.IncomparablyWendicYoghurt31925973View);
-        colorBottom80.setBackgroundColor(0x439c93);
+        colorBottom80.setBackgroundColor(0xFF439c93);
         colorBottom80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom60 = findViewById(R.id.SubmissivelyDiabolicalSialidase14991123View);
-        colorBottom60.setBackgroundColor(0x7d53c4);
+        colorBottom60.setBackgroundColor(0xFF7d53c4);
         colorBottom60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom99 = findViewById(R.id.EctallyPolyhydroxyTension11131275View);
-        colorBottom99.setBackgroundColor(0xace4a3);
+        colorBottom99.setBackgroundColor(0xFFace4a3);
         colorBottom99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom100 = findViewById(R.id.AccordingSphygmicGamebook79311381View);
-        colorBottom100.setBackgroundColor(0xfabff1);
+        colorBottom100.setBackgroundColor(0xFFfabff1);
         colorBottom100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom92 = findViewById(R.id.JoviallySnortySymmetrization96939754View);
-        colorBottom92.setBackgroundColor(0xfefbb7);
+        colorBottom92.setBackgroundColor(0xFFfefbb7);
         colorBottom92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom77 = findViewById(R.id.IndescribablyArchonticTheophyline26919514View);
-        colorBottom77.setBackgroundColor(0xcad4b8);
+        colorBottom77.setBackgroundColor(0xFFcad4b8);
         colorBottom77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom72 = findViewById(R.id.OverwhelminglyUncrossedOzonizer29981365View);
-        colorBottom72.setBackgroundColor(0x833dcb);
+        colorBottom72.setBackgroundColor(0xFF833dcb);
         colorBottom72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom37 = findViewById(R.id.AppealinglyNorskMiasma85824836View);
-        colorBottom37.setBackgroundColor(0x7e1ffd);
+        colorBottom37.setBackgroundColor(0xFF7e1ffd);
         colorBottom37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +247,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom15 = findViewById(R.id.FalteringlyReligionaryChampaign66030118View);
-        colorBottom15.setBackgroundColor(0xc0f1ee);
+        colorBottom15.setBackgroundColor(0xFFc0f1ee);
         colorBottom15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +255,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom53 = findViewById(R.id.LandwardsInformedColonist76826527View);
-        colorBottom53.setBackgroundColor(0x449b7c);
+        colorBottom53.setBackgroundColor(0xFF449b7c);
         colorBottom53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom102 = findViewById(R.id.EdgilyVisionaryStrabismometer51582290View);
-        colorBottom102.setBackgroundColor(0xb2d56c);
+        colorBottom102.setBackgroundColor(0xFFb2d56c);
         colorBottom102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom82 = findViewById(R.id.QuadruplyHailyTerminology25137497View);
-        colorBottom82.setBackgroundColor(0x637c2e);
+        colorBottom82.setBackgroundColor(0xFF637c2e);
         colorBottom82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom27 = findViewById(R.id.StockilyInessiveBenzpyrene86842816View);
-        colorBottom27.setBackgroundColor(0xda8636);
+        colorBottom27.setBackgroundColor(0xFFda8636);
         colorBottom27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
         // Java forbids two locals with the same name in one scope. colorBottom53a, colorBottom14a
         // and colorBottom90a exist for the same reason.
         View colorBottom17a = findViewById(R.id.SuccessivelyLeftishBeaverboard66998546View);
-        colorBottom17a.setBackgroundColor(0xbebb1e);
+        colorBottom17a.setBackgroundColor(0xFFbebb1e);
         colorBottom17a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom53a = findViewById(R.id.HonestlyFertileImpermissibility53446502View);
-        colorBottom53a.setBackgroundColor(0xf061f8);
+        colorBottom53a.setBackgroundColor(0xFFf061f8);
         colorBottom53a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom2 = findViewById(R.id.ImpreciselyIntraocularTrajectory54645186View);
-        colorBottom2.setBackgroundColor(0x63f18e);
+        colorBottom2.setBackgroundColor(0xFF63f18e);
         colorBottom2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom39 = findViewById(R.id.GermanelyHeterogamousBitstock37288529View);
-        colorBottom39.setBackgroundColor(0x41a8c9);
+        colorBottom39.setBackgroundColor(0xFF41a8c9);
         colorBottom39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom67 = findViewById(R.id.TakinglyKerchiefedEmpaquetage60335595View);
-        colorBottom67.setBackgroundColor(0x991c4a);
+        colorBottom67.setBackgroundColor(0xFF991c4a);
         colorBottom67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom8 = findViewById(R.id.SeductivelyRodentialAnhydremia92847970View);
-        colorBottom8.setBackgroundColor(0xded289);
+        colorBottom8.setBackgroundColor(0xFFded289);
         colorBottom8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom90 = findViewById(R.id.DistinctivelyBastardlyIndio57979108View);
-        colorBottom90.setBackgroundColor(0x2b1a95);
+        colorBottom90.setBackgroundColor(0xFF2b1a95);
         colorBottom90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
         // The numeric tail of each id is part of the resource name. Ids differ in digit count, as
         // here with seven digits, so no fixed width can be assumed.
         View colorBottom14 = findViewById(R.id.SavagelyInordinateIndignation1523372View);
-        colorBottom14.setBackgroundColor(0x5b56ec);
+        colorBottom14.setBackgroundColor(0xFF5b56ec);
         colorBottom14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom73 = findViewById(R.id.VainlyCognisableSciamachy100718904View);
-        colorBottom73.setBackgroundColor(0x1b8df2);
+        colorBottom73.setBackgroundColor(0xFF1b8df2);
         colorBottom73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom24 = findViewById(R.id.ConjunctlyUnrevengedBabyhouse64192136View);
-        colorBottom24.setBackgroundColor(0x4faa5c);
+        colorBottom24.setBackgroundColor(0xFF4faa5c);
         colorBottom24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +372,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom11 = findViewById(R.id.VocativelyBreechloadingPiston6502068View);
-        colorBottom11.setBackgroundColor(0x7073d5);
+        colorBottom11.setBackgroundColor(0xFF7073d5);
         colorBottom11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +380,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom14a = findViewById(R.id.CirclewiseEquiformLiana50742357View);
-        colorBottom14a.setBackgroundColor(0x9a3889);
+        colorBottom14a.setBackgroundColor(0xFF9a3889);
         colorBottom14a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom90a = findViewById(R.id.ChemigraphicallyGnomicalPellagra58204267View);
-        colorBottom90a.setBackgroundColor(0xe7452e);
+        colorBottom90a.setBackgroundColor(0xFFe7452e);
         colorBottom90a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +396,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom18 = findViewById(R.id.OrdinarilyAntinoiseDowsabel12007879View);
-        colorBottom18.setBackgroundColor(0x36af93);
+        colorBottom18.setBackgroundColor(0xFF36af93);
         colorBottom18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom54 = findViewById(R.id.SteadilyUngrammaticalUltramicrochemistry99046062View);
-        colorBottom54.setBackgroundColor(0x31468b);
+        colorBottom54.setBackgroundColor(0xFF31468b);
         colorBottom54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +412,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom30 = findViewById(R.id.NonnutritivelyBituminousEvaluation71606355View);
-        colorBottom30.setBackgroundColor(0xb0716e);
+        colorBottom30.setBackgroundColor(0xFFb0716e);
         colorBottom30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +420,7 @@ public class LLJTeepeeInclipQuartzActivity extends AppCompatActivity {
             }
         });
         View colorBottom7 = findViewById(R.id.SidelingSemicolonialAnadiplosis53496359View);
-        colorBottom7.setBackgroundColor(0x5a8a8a);
+        colorBottom7.setBackgroundColor(0xFF5a8a8a);
         colorBottom7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
