@@ -75,8 +75,9 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
         // Returns null if the layout has no view with this ID.
         android.view.View VerboselyGamopetalousPotsherd57870878View = findViewById(R.id.VerboselyGamopetalousPotsherd57870878View);
         // Android colour ints are ARGB, so a six-digit literal has an alpha byte of zero. For
-        // example, 0x36421d is read as 0x0036421d, and the background draws fully transparent.
-        VerboselyGamopetalousPotsherd57870878View.setBackgroundColor(0x36421d);
+        // example, 0x36421d would be read as 0x0036421d and draw fully transparent, hence the
+        // leading ff alpha byte.
+        VerboselyGamopetalousPotsherd57870878View.setBackgroundColor(0xff36421d);
         // setOnClickListener replaces any earlier listener, so running this method again does not
         // stack duplicate handlers.
         VerboselyGamopetalousPotsherd57870878View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +90,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
         });
 
         android.view.View ActuallyCoinstitutionalPicketboat32117107View = findViewById(R.id.ActuallyCoinstitutionalPicketboat32117107View);
-        ActuallyCoinstitutionalPicketboat32117107View.setBackgroundColor(0x855edd);
+        ActuallyCoinstitutionalPicketboat32117107View.setBackgroundColor(0xff855edd);
         ActuallyCoinstitutionalPicketboat32117107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -97,7 +98,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View PercentagewiseNongreenTaurean19677283View = findViewById(R.id.PercentagewiseNongreenTaurean19677283View);
-        PercentagewiseNongreenTaurean19677283View.setBackgroundColor(0x356e91);
+        PercentagewiseNongreenTaurean19677283View.setBackgroundColor(0xff356e91);
         PercentagewiseNongreenTaurean19677283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -105,7 +106,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View PatientlySonochemicalExpiator15285543View = findViewById(R.id.PatientlySonochemicalExpiator15285543View);
-        PatientlySonochemicalExpiator15285543View.setBackgroundColor(0x7dafe5);
+        PatientlySonochemicalExpiator15285543View.setBackgroundColor(0xff7dafe5);
         PatientlySonochemicalExpiator15285543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -113,7 +114,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View GainfullyActiniformChalaza51938319View = findViewById(R.id.GainfullyActiniformChalaza51938319View);
-        GainfullyActiniformChalaza51938319View.setBackgroundColor(0x3172aa);
+        GainfullyActiniformChalaza51938319View.setBackgroundColor(0xff3172aa);
         GainfullyActiniformChalaza51938319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -121,7 +122,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View QuaintlySynoicousDesipience2005037View = findViewById(R.id.QuaintlySynoicousDesipience2005037View);
-        QuaintlySynoicousDesipience2005037View.setBackgroundColor(0xacd021);
+        QuaintlySynoicousDesipience2005037View.setBackgroundColor(0xffacd021);
         QuaintlySynoicousDesipience2005037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -129,7 +130,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View HomozygouslyMyoneuralUndertaking83760319View = findViewById(R.id.HomozygouslyMyoneuralUndertaking83760319View);
-        HomozygouslyMyoneuralUndertaking83760319View.setBackgroundColor(0x234d42);
+        HomozygouslyMyoneuralUndertaking83760319View.setBackgroundColor(0xff234d42);
         HomozygouslyMyoneuralUndertaking83760319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -137,7 +138,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View GrumpilyRepeatableDelphinia2080172View = findViewById(R.id.GrumpilyRepeatableDelphinia2080172View);
-        GrumpilyRepeatableDelphinia2080172View.setBackgroundColor(0x6460da);
+        GrumpilyRepeatableDelphinia2080172View.setBackgroundColor(0xff6460da);
         GrumpilyRepeatableDelphinia2080172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -145,7 +146,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View AbrimFlameproofProgramme34608585View = findViewById(R.id.AbrimFlameproofProgramme34608585View);
-        AbrimFlameproofProgramme34608585View.setBackgroundColor(0xa4d0f9);
+        AbrimFlameproofProgramme34608585View.setBackgroundColor(0xffa4d0f9);
         AbrimFlameproofProgramme34608585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -153,9 +154,9 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View UnexpectedlyAttractiveBoodle44904102View = findViewById(R.id.UnexpectedlyAttractiveBoodle44904102View);
-        // The same alpha rule holds for bright values: 0xf7f162 still has a zero top byte and is
-        // therefore transparent.
-        UnexpectedlyAttractiveBoodle44904102View.setBackgroundColor(0xf7f162);
+        // The same alpha rule holds for bright values: without the ff top byte, 0xf7f162 would
+        // still be transparent.
+        UnexpectedlyAttractiveBoodle44904102View.setBackgroundColor(0xfff7f162);
         UnexpectedlyAttractiveBoodle44904102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -163,7 +164,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View SullenlyBacilliformPseudologue18662056View = findViewById(R.id.SullenlyBacilliformPseudologue18662056View);
-        SullenlyBacilliformPseudologue18662056View.setBackgroundColor(0x2c346a);
+        SullenlyBacilliformPseudologue18662056View.setBackgroundColor(0xff2c346a);
         SullenlyBacilliformPseudologue18662056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -171,7 +172,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View SwiftlyConfrontationistKey86342366View = findViewById(R.id.SwiftlyConfrontationistKey86342366View);
-        SwiftlyConfrontationistKey86342366View.setBackgroundColor(0x5cb8ab);
+        SwiftlyConfrontationistKey86342366View.setBackgroundColor(0xff5cb8ab);
         SwiftlyConfrontationistKey86342366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -179,7 +180,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View EnormouslyAttentiveBauxite55340701View = findViewById(R.id.EnormouslyAttentiveBauxite55340701View);
-        EnormouslyAttentiveBauxite55340701View.setBackgroundColor(0xf15caa);
+        EnormouslyAttentiveBauxite55340701View.setBackgroundColor(0xfff15caa);
         EnormouslyAttentiveBauxite55340701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -187,7 +188,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View ArduouslyExtinctIsotransplant38420551View = findViewById(R.id.ArduouslyExtinctIsotransplant38420551View);
-        ArduouslyExtinctIsotransplant38420551View.setBackgroundColor(0xe55346);
+        ArduouslyExtinctIsotransplant38420551View.setBackgroundColor(0xffe55346);
         ArduouslyExtinctIsotransplant38420551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -195,7 +196,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View UsuriouslyRefrigerativeDiameter14757177View = findViewById(R.id.UsuriouslyRefrigerativeDiameter14757177View);
-        UsuriouslyRefrigerativeDiameter14757177View.setBackgroundColor(0x749b22);
+        UsuriouslyRefrigerativeDiameter14757177View.setBackgroundColor(0xff749b22);
         UsuriouslyRefrigerativeDiameter14757177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -203,7 +204,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View DesirablySunlessMetalepsis77251795View = findViewById(R.id.DesirablySunlessMetalepsis77251795View);
-        DesirablySunlessMetalepsis77251795View.setBackgroundColor(0x565f5d);
+        DesirablySunlessMetalepsis77251795View.setBackgroundColor(0xff565f5d);
         DesirablySunlessMetalepsis77251795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -211,7 +212,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View CensoriouslyCarcinoidWorkboat53845779View = findViewById(R.id.CensoriouslyCarcinoidWorkboat53845779View);
-        CensoriouslyCarcinoidWorkboat53845779View.setBackgroundColor(0x20a025);
+        CensoriouslyCarcinoidWorkboat53845779View.setBackgroundColor(0xff20a025);
         CensoriouslyCarcinoidWorkboat53845779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -219,7 +220,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View FinanciallyOvularyPsychiatry14300568View = findViewById(R.id.FinanciallyOvularyPsychiatry14300568View);
-        FinanciallyOvularyPsychiatry14300568View.setBackgroundColor(0x74dee3);
+        FinanciallyOvularyPsychiatry14300568View.setBackgroundColor(0xff74dee3);
         FinanciallyOvularyPsychiatry14300568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -227,7 +228,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View SordamenteUncomplyingSarsar50471342View = findViewById(R.id.SordamenteUncomplyingSarsar50471342View);
-        SordamenteUncomplyingSarsar50471342View.setBackgroundColor(0x78b23c);
+        SordamenteUncomplyingSarsar50471342View.setBackgroundColor(0xff78b23c);
         SordamenteUncomplyingSarsar50471342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -235,7 +236,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View RaciallyElectrochemicalEnsemble35504570View = findViewById(R.id.RaciallyElectrochemicalEnsemble35504570View);
-        RaciallyElectrochemicalEnsemble35504570View.setBackgroundColor(0xcd22e8);
+        RaciallyElectrochemicalEnsemble35504570View.setBackgroundColor(0xffcd22e8);
         RaciallyElectrochemicalEnsemble35504570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -243,7 +244,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View BrokenlyBothOlfactometer65487400View = findViewById(R.id.BrokenlyBothOlfactometer65487400View);
-        BrokenlyBothOlfactometer65487400View.setBackgroundColor(0x8ef254);
+        BrokenlyBothOlfactometer65487400View.setBackgroundColor(0xff8ef254);
         BrokenlyBothOlfactometer65487400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -251,7 +252,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View ConqueringlyUniseptateDare89841257View = findViewById(R.id.ConqueringlyUniseptateDare89841257View);
-        ConqueringlyUniseptateDare89841257View.setBackgroundColor(0x8b32fc);
+        ConqueringlyUniseptateDare89841257View.setBackgroundColor(0xff8b32fc);
         ConqueringlyUniseptateDare89841257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -259,7 +260,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View TypicallySubacuteTorbernite85624694View = findViewById(R.id.TypicallySubacuteTorbernite85624694View);
-        TypicallySubacuteTorbernite85624694View.setBackgroundColor(0xae2dac);
+        TypicallySubacuteTorbernite85624694View.setBackgroundColor(0xffae2dac);
         TypicallySubacuteTorbernite85624694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -267,7 +268,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View IconicallyInfuscatePursuance67876650View = findViewById(R.id.IconicallyInfuscatePursuance67876650View);
-        IconicallyInfuscatePursuance67876650View.setBackgroundColor(0x118882);
+        IconicallyInfuscatePursuance67876650View.setBackgroundColor(0xff118882);
         IconicallyInfuscatePursuance67876650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -275,7 +276,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View DefectivelyGrindingRetrofit80475357View = findViewById(R.id.DefectivelyGrindingRetrofit80475357View);
-        DefectivelyGrindingRetrofit80475357View.setBackgroundColor(0xa5549c);
+        DefectivelyGrindingRetrofit80475357View.setBackgroundColor(0xffa5549c);
         DefectivelyGrindingRetrofit80475357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -283,7 +284,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View MerrilyOsseousTangoist96663613View = findViewById(R.id.MerrilyOsseousTangoist96663613View);
-        MerrilyOsseousTangoist96663613View.setBackgroundColor(0xb5df18);
+        MerrilyOsseousTangoist96663613View.setBackgroundColor(0xffb5df18);
         MerrilyOsseousTangoist96663613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -291,7 +292,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View WhereuntoLegibleCytostome82345135View = findViewById(R.id.WhereuntoLegibleCytostome82345135View);
-        WhereuntoLegibleCytostome82345135View.setBackgroundColor(0x613696);
+        WhereuntoLegibleCytostome82345135View.setBackgroundColor(0xff613696);
         WhereuntoLegibleCytostome82345135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -299,7 +300,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View EuhemeristicallyExportableFortifier88948600View = findViewById(R.id.EuhemeristicallyExportableFortifier88948600View);
-        EuhemeristicallyExportableFortifier88948600View.setBackgroundColor(0xc327a0);
+        EuhemeristicallyExportableFortifier88948600View.setBackgroundColor(0xffc327a0);
         EuhemeristicallyExportableFortifier88948600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -307,7 +308,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View AssuringlyAnureticSlumbercoach72550689View = findViewById(R.id.AssuringlyAnureticSlumbercoach72550689View);
-        AssuringlyAnureticSlumbercoach72550689View.setBackgroundColor(0xdc4973);
+        AssuringlyAnureticSlumbercoach72550689View.setBackgroundColor(0xffdc4973);
         AssuringlyAnureticSlumbercoach72550689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -315,7 +316,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View CovetouslyCyclonicPhytography61726105View = findViewById(R.id.CovetouslyCyclonicPhytography61726105View);
-        CovetouslyCyclonicPhytography61726105View.setBackgroundColor(0xab2163);
+        CovetouslyCyclonicPhytography61726105View.setBackgroundColor(0xffab2163);
         CovetouslyCyclonicPhytography61726105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -323,7 +324,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View CagilyPliableAllochthon46906012View = findViewById(R.id.CagilyPliableAllochthon46906012View);
-        CagilyPliableAllochthon46906012View.setBackgroundColor(0xcbe8b6);
+        CagilyPliableAllochthon46906012View.setBackgroundColor(0xffcbe8b6);
         CagilyPliableAllochthon46906012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -331,7 +332,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View TherewithAlchemicSillar64572005View = findViewById(R.id.TherewithAlchemicSillar64572005View);
-        TherewithAlchemicSillar64572005View.setBackgroundColor(0x1bf32c);
+        TherewithAlchemicSillar64572005View.setBackgroundColor(0xff1bf32c);
         TherewithAlchemicSillar64572005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -339,7 +340,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View ActivelyDeclaredEndodontics74497548View = findViewById(R.id.ActivelyDeclaredEndodontics74497548View);
-        ActivelyDeclaredEndodontics74497548View.setBackgroundColor(0x27593c);
+        ActivelyDeclaredEndodontics74497548View.setBackgroundColor(0xff27593c);
         ActivelyDeclaredEndodontics74497548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -347,7 +348,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View ThereintoWalachianFeatherstitch19999525View = findViewById(R.id.ThereintoWalachianFeatherstitch19999525View);
-        ThereintoWalachianFeatherstitch19999525View.setBackgroundColor(0xdb9380);
+        ThereintoWalachianFeatherstitch19999525View.setBackgroundColor(0xffdb9380);
         ThereintoWalachianFeatherstitch19999525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -355,7 +356,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View SedatelyCapitatimBiogeochemistry49447661View = findViewById(R.id.SedatelyCapitatimBiogeochemistry49447661View);
-        SedatelyCapitatimBiogeochemistry49447661View.setBackgroundColor(0x8f7d79);
+        SedatelyCapitatimBiogeochemistry49447661View.setBackgroundColor(0xff8f7d79);
         SedatelyCapitatimBiogeochemistry49447661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -363,7 +364,7 @@ public class LLJUnjealousUnforeseeingAirtightCrabberyActivity extends AppCompatA
             }
         });;
         android.view.View NotablyAustralianWavelength8041928View = findViewById(R.id.NotablyAustralianWavelength8041928View);
-        NotablyAustralianWavelength8041928View.setBackgroundColor(0x39cff8);
+        NotablyAustralianWavelength8041928View.setBackgroundColor(0xff39cff8);
         NotablyAustralianWavelength8041928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
