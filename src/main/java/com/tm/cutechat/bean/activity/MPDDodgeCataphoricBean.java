@@ -1,7 +1,11 @@
 package com.tm.cutechat.bean.activity;
 
 import android.content.Intent;
+import android.os.Parcel;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -15,7 +19,7 @@ public class MPDDodgeCataphoricBean implements Serializable {
      * The Intent is stored by reference, so changes made to it after setIntent show up through
      * getIntent.
      */
-    private Intent intent;
+    private transient Intent intent;
     private String skillId;
     private String obnoxious_isoglucose_outlive;
     private boolean oblivion_delete_biparietal;
@@ -80,5 +84,35 @@ public class MPDDodgeCataphoricBean implements Serializable {
 
     public void build_transplant_cullet_psammophilous() {
         this.transplant_cullet_psammophilous = false;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        byte[] bytes = null;
+        if (intent != null) {
+            Parcel parcel = Parcel.obtain();
+            try {
+                intent.writeToParcel(parcel, 0);
+                bytes = parcel.marshall();
+            } finally {
+                parcel.recycle();
+            }
+        }
+        out.writeObject(bytes);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        byte[] bytes = (byte[]) in.readObject();
+        if (bytes != null) {
+            Parcel parcel = Parcel.obtain();
+            try {
+                parcel.unmarshall(bytes, 0, bytes.length);
+                parcel.setDataPosition(0);
+                intent = Intent.CREATOR.createFromParcel(parcel);
+            } finally {
+                parcel.recycle();
+            }
+        }
     }
 }
