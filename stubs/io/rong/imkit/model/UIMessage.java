@@ -32,6 +32,10 @@ public class UIMessage {
         return message.getMessageDirection();
     }
 
+    public Message.SentStatus getSentStatus() {
+        return message.getSentStatus();
+    }
+
     public long getSentTime() {
         return message.getSentTime();
     }

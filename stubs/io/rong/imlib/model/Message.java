@@ -8,6 +8,11 @@ public class Message {
         SEND, RECEIVE
     }
 
+    /** Where a message stands: this stand-in hands each one on at once, so a sent one is SENT. */
+    public enum SentStatus {
+        SENDING, FAILED, SENT, RECEIVED, READ
+    }
+
     private int messageId;
     private Conversation.ConversationType conversationType;
     private String targetId;
@@ -49,6 +54,10 @@ public class Message {
 
     public long getSentTime() {
         return sentTime;
+    }
+
+    public SentStatus getSentStatus() {
+        return messageDirection == MessageDirection.SEND ? SentStatus.SENT : SentStatus.RECEIVED;
     }
 
     public MessageContent getContent() {

@@ -42,8 +42,14 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
         viewHolder.text_1_tv.setText(textMessage.getContent());
         if (uiMessage.getMessageDirection() == Message.MessageDirection.SEND) {
             viewHolder.text_layout.setGravity(Gravity.END);
-            viewHolder.state_tv.setVisibility(View.VISIBLE);
-            viewHolder.state_tv.setText("已送达");
+            Message.SentStatus sentStatus = uiMessage.getSentStatus();
+            if (sentStatus == Message.SentStatus.SENT || sentStatus == Message.SentStatus.RECEIVED
+                    || sentStatus == Message.SentStatus.READ) {
+                viewHolder.state_tv.setVisibility(View.VISIBLE);
+                viewHolder.state_tv.setText("已送达");
+            } else {
+                viewHolder.state_tv.setVisibility(View.GONE);
+            }
         } else {
             viewHolder.text_layout.setGravity(Gravity.START);
             viewHolder.state_tv.setVisibility(View.GONE);
