@@ -115,6 +115,8 @@ public class ExpressionMsgView extends BaseMsgView {
                         // The callback runs after this loop has moved on, so it gets its own copy
                         // of the index.
                         final int position = i;
+                        // The callbacks keep the view this load targets, since a rebind replaces expre_iv.
+                        final ImageView gif_iv = expre_iv;
                         // This writes the new name back into imgName itself. The URL below and the
                         // callback's later imgName.get(position) both see the renamed entry.
                         if(imgName.get(i).equals("伴心亮灯")){
@@ -123,7 +125,7 @@ public class ExpressionMsgView extends BaseMsgView {
                         Glide.with(context).load("http://files.example/" + imgName.get(i) + ".gif").listener(new RequestListener<Drawable>() {
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                                expre_iv.setImageDrawable(null);
+                                gif_iv.setImageDrawable(null);
                                 // Returning false lets Glide finish its normal failure handling on
                                 // the target after the drawable is cleared.
                                 return false;
@@ -149,7 +151,7 @@ public class ExpressionMsgView extends BaseMsgView {
                                                 HttpUtils.runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        if (imgName.get(position).contains("猜拳") || imgName.get(position).contains("抽签") || imgName.get(position).contains("硬币")) {
+                                                        if (gif_iv == expre_iv && (imgName.get(position).contains("猜拳") || imgName.get(position).contains("抽签") || imgName.get(position).contains("硬币"))) {
                                                             // The keyword checks run in a fixed order: "猜拳",
                                                             // then "抽签", then the coin case. A name containing
                                                             // more than one keyword takes the first branch that
