@@ -547,8 +547,10 @@ public class AppContext extends YABaseApplication {
                     // With no subLocality the city comes from subAdminArea, otherwise from
                     // locality. The "市" suffix is stripped in both cases, e.g. "B市" becomes "B".
                     if (Tools.isEmpty(subLocality)) {
-                        Tools.setSharedPreferencesValues(getContext(), "City", address.getSubAdminArea().replace("市", ""));
-                    } else {
+                        if (address.getSubAdminArea() != null) {
+                            Tools.setSharedPreferencesValues(getContext(), "City", address.getSubAdminArea().replace("市", ""));
+                        }
+                    } else if (locality != null) {
                         Tools.setSharedPreferencesValues(getContext(), "City", locality.replace("市", ""));
                     }
                 }
@@ -743,8 +745,8 @@ public class AppContext extends YABaseApplication {
                         } catch (Exception e) {
 
                         } finally {
-                            // The loading dialog from onStart is closed only here, after a
-                            // response arrives.
+                            // The loading dialog from onStart is closed here once a response
+                            // arrives, and in onError when the request fails.
                             UIhelper.stopLoadingDialog();
                         }
                     }
@@ -759,6 +761,7 @@ public class AppContext extends YABaseApplication {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -863,6 +866,7 @@ public class AppContext extends YABaseApplication {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -904,6 +908,7 @@ public class AppContext extends YABaseApplication {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -949,6 +954,7 @@ public class AppContext extends YABaseApplication {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }
