@@ -28,7 +28,7 @@ public class URLs {
     /**
      * BASE URL
      */
-    public static final String APP_STORE_HOST = System.getProperty("cutechat.api", HTTP + HOST + URL_SPLITTER);
+    public static final String APP_STORE_HOST = System.getProperty("cutechat.api", HTTP + HOST);
 
     /**
      * LOGIN
