@@ -83,9 +83,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         setOnListener(add);
     }
 
+    private static RongIMClient.OnReceiveMessageListener registeredListener;
+
     public void setOnListener(boolean add) {
-        if (add)
+        if (add) {
             RongIM.setOnReceiveMessageListener(onReceiveMessageListener);
+            registeredListener = onReceiveMessageListener;
+        }
     }
 
     @Override
@@ -136,6 +140,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (mImmersionBar != null) {
             mImmersionBar.destroy();
         }
+        if (registeredListener == onReceiveMessageListener) {
+            RongIM.setOnReceiveMessageListener(null);
+            registeredListener = null;
+        }
+        handlers.removeCallbacksAndMessages(null);
         AppManager.getAppManager().removeActivity(this);
     }
 
@@ -310,6 +319,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             public void Onclik() {
                 util.setdismiss();
                 if (message.getTargetId().equals("sysOrder")) {
+                    if (!(message.getContent() instanceof TextMessage)) {
+                        return;
+                    }
                     TextMessage textMessage = (TextMessage) message.getContent();
                     Type ItemType3 = new TypeToken<MegTextBean>() {
                     }.getType();
@@ -327,6 +339,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                 } else if (message.getTargetId().contains("system")) {
                     RongIM.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.PRIVATE, message.getTargetId(), null);
                     MessageContent content = message.getContent();
+                    if (!(content instanceof TextMessage)) {
+                        return;
+                    }
                     TextMessage messages = (TextMessage) content;
                     Type ItemType3 = new TypeToken<MegTextBean>() {
                     }.getType();
@@ -364,6 +379,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                 Type ItemType = new TypeToken<BaseBean<ConversationCheckBean>>() {
                 }.getType();
                 BaseBean<ConversationCheckBean> baseBean = GsonHelper.gson.fromJson(response.body(), ItemType);
+                if (!baseBean.isSuccess()) {
+                    Toast.makeText(BaseActivity.this, baseBean.getMsg(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (baseBean.getData().getIs_lock() == 1) {
                     if (baseBean.getData().getPower() == 4) {
                         ViewGroup viewById1 = (ViewGroup) findViewById(android.R.id.content);
@@ -401,6 +420,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                Toast.makeText(BaseActivity.this, "网络错误，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
