@@ -18,7 +18,7 @@ public class ProgressDialog extends Dialog {
     }
 
     public ProgressDialog(Context context, int style) {
-        super(context, R.style.Custom_Progress);
+        super(context, style);
         initView();
     }
 
