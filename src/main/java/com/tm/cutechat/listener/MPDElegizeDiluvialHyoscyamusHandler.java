@@ -48,7 +48,10 @@ public class MPDElegizeDiluvialHyoscyamusHandler extends AsyncQueryHandler {
         // A null or empty cursor still notifies the adapter, so it shows an empty list.
         if (cursor == null || cursor.getCount() <= 0){
             // 没有扫描到图片
-            mDirPaths = null;
+            mDirPaths = new HashSet<>();
+            if (cursor != null) {
+                cursor.close();
+            }
             imageDirectoryAdapter.notifyDataSetChanged();
             super.onQueryComplete(token, cookie, cursor);
             return;
@@ -108,7 +111,8 @@ public class MPDElegizeDiluvialHyoscyamusHandler extends AsyncQueryHandler {
             }
         }
         // 释放空间
-        mDirPaths = null;
+        mDirPaths = new HashSet<>();
+        cursor.close();
         // 刷新列表
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
