@@ -42,15 +42,14 @@ public class DownloadApk implements Runnable {
     @Override
     public void run() {
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cutechat.apk");
-        try {
-            Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
+             OutputStream out = new FileOutputStream(file)) {
             ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) {
                 throw new java.io.IOException("HTTP " + response.code());
             }
             long total = body.contentLength();
             InputStream in = body.byteStream();
-            OutputStream out = new FileOutputStream(file);
             byte[] buf = new byte[8192];
             long done = 0;
             int lastPercent = -1;
