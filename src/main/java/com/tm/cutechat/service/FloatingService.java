@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -362,6 +363,9 @@ public class FloatingService extends Service {
             show = docEventBean.getShow();
             floatView.setVisibility(View.GONE);
         }
+        if (mRtcEngine == null) {
+            return;
+        }
         // State codes are 2 for start, 5 for resume and 3 for pause. With loopback and replace
         // both false, the track goes to remote users on top of the microphone. Cycle -1 repeats it
         // until stopped.
@@ -401,7 +405,7 @@ public class FloatingService extends Service {
             RtcEngine.destroy();
             mRtcEngine = null;
         }
-        if (floatView != null) {
+        if (floatView != null && isBind) {
             windowManager.removeViewImmediate(floatView);
         }
     }
@@ -423,6 +427,9 @@ public class FloatingService extends Service {
     private class FloatingOnTouchListener implements View.OnTouchListener {
         private int x;
         private int y;
+        private int downX;
+        private int downY;
+        private boolean dragged;
 
         @Override
         public boolean onTouch(View v, MotionEvent event) {
@@ -430,6 +437,9 @@ public class FloatingService extends Service {
                 case MotionEvent.ACTION_DOWN:
                     x = (int) event.getRawX();
                     y = (int) event.getRawY();
+                    downX = x;
+                    downY = y;
+                    dragged = false;
                     break;
 
                 case MotionEvent.ACTION_MOVE:
@@ -437,11 +447,22 @@ public class FloatingService extends Service {
                     int nowY = (int) event.getRawY();
                     int movedX = nowX - x;
                     int movedY = nowY - y;
+                    int slop = ViewConfiguration.get(v.getContext()).getScaledTouchSlop();
+                    if (Math.abs(nowX - downX) > slop || Math.abs(nowY - downY) > slop) {
+                        dragged = true;
+                    }
                     x = nowX;
                     y = nowY;
                     layoutParams.x = layoutParams.x + movedX;
                     layoutParams.y = layoutParams.y + movedY;
                     windowManager.updateViewLayout(v, layoutParams);
+                    break;
+
+                case MotionEvent.ACTION_UP:
+                    if (dragged) {
+                        v.setPressed(false);
+                        return true;
+                    }
                     break;
 
                 default:
