@@ -50,6 +50,9 @@ public class MPDGearingEntwineFiddlingTask extends AsyncTask<String, Integer, In
                     .addHeader("RANGE", "bytes=" + downloaded + "-").build()).execute();
             ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) {
+                if (body != null) {
+                    body.close();
+                }
                 return TYPE_FAILED;
             }
             if (response.code() != 206) {
