@@ -98,6 +98,7 @@ public class Pack_Service extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (floatView != null) {
             windowManager.removeViewImmediate(floatView);
         }
