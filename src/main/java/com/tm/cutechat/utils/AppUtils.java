@@ -46,8 +46,18 @@ public class AppUtils {
                 case "com.android.externalstorage.documents":
                     return Environment.getExternalStorageDirectory() + "/" + split[1];
                 case "com.android.providers.downloads.documents":
-                    return getDataColumn(context, ContentUris.withAppendedId(
-                            Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId)), null, null);
+                    if (docId.startsWith("raw:")) {
+                        return docId.substring(4);
+                    }
+                    if (docId.startsWith("msf:")) {
+                        return getDataColumn(context, MediaStore.Files.getContentUri("external"), "_id=?", new String[]{split[1]});
+                    }
+                    try {
+                        return getDataColumn(context, ContentUris.withAppendedId(
+                                Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId)), null, null);
+                    } catch (NumberFormatException e) {
+                        return null;
+                    }
                 case "com.android.providers.media.documents":
                     Uri contentUri = "video".equals(split[0]) ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
                             : "audio".equals(split[0]) ? MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
