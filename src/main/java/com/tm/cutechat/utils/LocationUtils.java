@@ -28,7 +28,9 @@ public class LocationUtils {
     private final LocationListener locationListener = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
+            locationManager.removeUpdates(this);
             report(location);
+            addressCallback = null;
         }
 
         @Override
