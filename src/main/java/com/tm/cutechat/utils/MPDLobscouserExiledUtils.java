@@ -97,8 +97,7 @@ public class MPDLobscouserExiledUtils {
         String currentFileName = System.currentTimeMillis() + ".jpg";
         File file = new File(fileFolder, currentFileName);
 
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // JPEG has no alpha channel, so transparent pixels aren't kept even at quality 100.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
@@ -131,8 +130,7 @@ public class MPDLobscouserExiledUtils {
         String currentFileName = System.currentTimeMillis() + ".webp";
         File file = new File(fileFolder, currentFileName);
 
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // At quality 20, WEBP output is much smaller and visibly lossier than the JPEG variant
             // at 100.
             bitmap.compress(Bitmap.CompressFormat.WEBP, 20, fos);
@@ -164,8 +162,7 @@ public class MPDLobscouserExiledUtils {
         String currentFileName = System.currentTimeMillis() + ".jpg";
         File file = new File(fileFolder, currentFileName);
 
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
