@@ -283,6 +283,7 @@ public class DynamicAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 @Override
                                 public void onError(com.lzy.okgo.model.Response<String> response) {
                                     super.onError(response);
+                                    Toast.makeText(activity, "网络请求失败", Toast.LENGTH_SHORT).show();
                                 }
 
                             });
@@ -435,6 +436,7 @@ public class DynamicAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     @Override
                     public void onError(com.lzy.okgo.model.Response<String> response) {
                         super.onError(response);
+                        Toast.makeText(activity, "网络请求失败", Toast.LENGTH_SHORT).show();
                     }
 
                 });
