@@ -178,4 +178,12 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
     public int addContentView() {
         return R.layout.app_loading;
     }
+
+    @Override
+    protected void onDestroy() {
+        isLoad = false;
+        timer.cancel();
+        mHander.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
