@@ -213,13 +213,16 @@ public class ChangeMusicActivity extends BaseActivity {
                         BaseBean<MusicBean> baseBean = GsonHelper.gson.fromJson(response.body(), typeToken);
                         if (baseBean.isSuccess()) {
                             hasNext = baseBean.getData().isHasNext();
-                            if (page == 1) {
+                            if (page == 1 || data == null) {
                                 data = baseBean.getData().getData();
                             } else {
                                 data.addAll(baseBean.getData().getData());
                             }
                             getFile();
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(baseBean.getMsg());
                         }
                     }
@@ -235,6 +238,9 @@ public class ChangeMusicActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         UIhelper.stopLoadingDialog();
                     }
                 });
