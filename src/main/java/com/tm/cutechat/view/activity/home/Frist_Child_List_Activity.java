@@ -51,6 +51,7 @@ public class Frist_Child_List_Activity extends BaseActivity {
     private boolean hasmore = true;
     private String order = "";
     private List<First_ChildBean.DataBean> data;
+    private int generation = 0;
 
     @Override
     public int addContentView() {
@@ -67,11 +68,13 @@ public class Frist_Child_List_Activity extends BaseActivity {
         rg_home.setOnCheckedChangeListener((group, checkedId) -> {
             order = checkedId == R.id.rb_2 ? "num" : "";
             page = 1;
+            generation++;
             getCateScreen();
         });
         refreshFind.setOnRefreshListener(refreshLayout -> {
             page = 1;
             hasmore = true;
+            generation++;
             getCateScreen();
             refreshFind.finishRefresh(1000);
         });
@@ -86,6 +89,8 @@ public class Frist_Child_List_Activity extends BaseActivity {
     }
 
     private void getCateScreen() {
+        final int reqPage = page;
+        final int reqGeneration = generation;
         HttpParams params = new HttpParams();
         params.put("page", page);
         params.put("order", order);
@@ -98,11 +103,14 @@ public class Frist_Child_List_Activity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (reqGeneration != generation) {
+                            return;
+                        }
                         Type type = new TypeToken<BaseBean<First_ChildBean>>() {
                         }.getType();
                         BaseBean<First_ChildBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.getCode() == 1) {
-                            if (page == 1 || data == null) {
+                            if (reqPage == 1 || data == null) {
                                 data = bean.getData().getData();
                             } else {
                                 data.addAll(bean.getData().getData());
@@ -111,6 +119,14 @@ public class Frist_Child_List_Activity extends BaseActivity {
                             adapter.setData(data, order);
                         } else {
                             UIhelper.ToastMessage(bean.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        if (reqGeneration == generation && reqPage > 1 && page == reqPage) {
+                            page--;
                         }
                     }
                 });
