@@ -96,6 +96,8 @@ public class MicrophoneActivity extends BaseActivity {
     public static boolean isStartActivity = false;
     /** The room the user is in and its password, kept while its voice runs in FloatingService. */
     private static String nowRoomId, nowPas;
+    /** The room whose chat ChatroomKit has joined. */
+    private static String chatRoomId;
 
     ImageView roomBackIv;
     TextView roomNameTv;
@@ -244,9 +246,22 @@ public class MicrophoneActivity extends BaseActivity {
             if (!room_id.equals(nowRoomId)) {
                 nowRoomId = room_id;
                 nowPas = pas;
+                chatRoomId = null;
+                Bundle bundle = new Bundle();
+                bundle.putString("name", room.getRoom_name());
+                bundle.putString("image", room.getImg());
+                bundle.putString("id", room_id);
+                bundle.putString("pas", pas);
+                bundle.putInt("level", room.getLevel());
+                bundle.putInt("noble_id", room.getNoble_id());
+                startService(new Intent(this, FloatingService.class).putExtra("room", bundle));
+            }
+            if (!room_id.equals(chatRoomId)) {
+                String chatId = room_id;
                 ChatroomKit.joinChatRoom(room_id, new RongIMClient.OperationCallback() {
                     @Override
                     public void onSuccess() {
+                        chatRoomId = chatId;
                         ChatroomWelcome welcome = new ChatroomWelcome();
                         welcome.setLevel(room.getLevel());
                         welcome.setNoble_id(room.getNoble_id());
@@ -256,16 +271,9 @@ public class MicrophoneActivity extends BaseActivity {
 
                     @Override
                     public void onError(RongIMClient.ErrorCode errorCode) {
+                        UIhelper.ToastMessage("聊天室连接失败");
                     }
                 });
-                Bundle bundle = new Bundle();
-                bundle.putString("name", room.getRoom_name());
-                bundle.putString("image", room.getImg());
-                bundle.putString("id", room_id);
-                bundle.putString("pas", pas);
-                bundle.putInt("level", room.getLevel());
-                bundle.putInt("noble_id", room.getNoble_id());
-                startService(new Intent(this, FloatingService.class).putExtra("room", bundle));
             }
             MicEvent event = new MicEvent();
             event.setShow(1);
