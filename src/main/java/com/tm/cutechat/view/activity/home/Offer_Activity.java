@@ -219,7 +219,7 @@ public class Offer_Activity extends BaseActivity {
                 if (rowsBean == null) {
                     // Without a chosen category, the spec of the first row fills the popup. With
                     // no rows, the popup gets no strings.
-                    if (offerBean.getData().getRows().size() > 0)
+                    if (offerBean != null && offerBean.getData() != null && offerBean.getData().getRows().size() > 0)
                         popwindows.setPopString(offerBean.getData().getRows().get(0).getSpec());
                 } else {
                     popwindows.setPopString(rowsBean.getSpec());
@@ -294,8 +294,8 @@ public class Offer_Activity extends BaseActivity {
             // to pick a gift again before offer_tv gets past its checks.
             gift_id = "";
             skill_id = rowsBean.getSkill_id()+"";
-            // With no forms, form_id, formBean and the gift list keep the values of the previous
-            // category.
+            // With no forms, form_id, formBean and the gift list are cleared, so a form must be
+            // chosen again.
             if (rowsBean.getForms().size() > 0) {
                 form_id = rowsBean.getForms().get(0).getForm_id()+"";
                 styleTv.setText(rowsBean.getForms().get(0).getForm_name());
@@ -306,6 +306,11 @@ public class Offer_Activity extends BaseActivity {
 
                 styleTv.setText(formBean.getForm_name());
                 form_id = formBean.getForm_id() + "";
+            } else {
+                form_id = "";
+                formBean = null;
+                styleTv.setText("");
+                gift_adapter.setGift_list(null);
             }
         } else if (resultCode == 121) {
             formBean = (OfferBean.RowsBean.FormsBean)data.getSerializableExtra("FormBean");
