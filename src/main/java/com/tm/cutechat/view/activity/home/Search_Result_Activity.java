@@ -190,6 +190,9 @@ public class Search_Result_Activity extends BaseActivity {
                 super.onError(response);
                 // Dismisses the dialog on error as well, so it never stays open.
                 UIhelper.stopLoadingDialog();
+                if (page > 1) {
+                    page = page - 1;
+                }
 
             }
         });
