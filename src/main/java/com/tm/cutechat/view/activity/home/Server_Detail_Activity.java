@@ -143,6 +143,9 @@ public class Server_Detail_Activity extends BaseActivity {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 23155://数据获取成功
+                    if (mediaPlayer == null) {
+                        break;
+                    }
                     // The first eight characters of the stored token are compared with the owner's
                     // user id. When they match, the viewer is looking at their own skill, so the
                     // follow and bottom action areas are hidden. substring throws if the token is
@@ -308,12 +311,17 @@ public class Server_Detail_Activity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if(mediaPlayer!=null&&mediaPlayer.isPlaying()){
-            mediaPlayer.stop();//停止播放
+            duration=0;
+            mediaPlayer.pause();//暂停播放
         }
     }
 
     @Override
     protected void onDestroy() {
+        mHander.removeCallbacksAndMessages(null);
+        if (voice_iv != null) {
+            voice_iv.removeCallbacks(runnable);
+        }
         super.onDestroy();
         // The player is released and set to null here. Later ticks check for null before using it.
         mediaPlayer.release();
