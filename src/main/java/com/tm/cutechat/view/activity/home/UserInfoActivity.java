@@ -475,19 +475,24 @@ public class UserInfoActivity extends BaseActivity implements UserSetting_Gift_A
             case R.id.activity_title_include_right_iv:
                 // The current is_follow is passed so the menu can reflect the follow or blacklist
                 // state. This needs the profile to have loaded.
-                UserInfoSharePopWindows popWindows = new UserInfoSharePopWindows(this, user_info_layout, userInfoBaseBean.getData().getIs_follow());
-                popWindows.setUserInfoListener(this);
+                if (userInfoBaseBean != null && userInfoBaseBean.getData() != null) {
+                    UserInfoSharePopWindows popWindows = new UserInfoSharePopWindows(this, user_info_layout, userInfoBaseBean.getData().getIs_follow());
+                    popWindows.setUserInfoListener(this);
+                }
                 break;
             case R.id.connection_tv:
                 // Chat opens only once the profile has loaded, because the conversation title is
                 // the loaded nick name.
-                if (userInfoBaseBean != null) {
+                if (userInfoBaseBean != null && userInfoBaseBean.getData() != null) {
                     RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, user_id, userInfoBaseBean.getData().getNick_name());
                 }
                 break;
             case R.id.offer_tv:
                 // Toggles on the cached is_follow. The request callbacks update it on success, so
                 // repeated taps alternate between follow and unfollow.
+                if (userInfoBaseBean == null || userInfoBaseBean.getData() == null) {
+                    break;
+                }
                 if (userInfoBaseBean.getData().getIs_follow() == 1) {
                     getCancelFollow("" + user_id);
                 } else {
