@@ -230,6 +230,13 @@ public class Login_Activity extends BaseActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        mHander.removeCallbacksAndMessages(null);
+        activityLoginCodeTv.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     /**
      * 登录
      */
@@ -371,6 +378,7 @@ public class Login_Activity extends BaseActivity {
                 @Override
                 public void onTokenIncorrect() {
                     Log.e("LoginActivity", "--onTokenIncorrect" + "token错误");
+                    UIhelper.ToastMessage("登录失败，请重试");
 
                 }
 
