@@ -154,7 +154,8 @@ public class Contacts_Activity extends BaseActivity {
                         // indicator, which follows tab width, spans just the text.
                         tabView.setPadding(0, 0, 0, 0);
                         //因为我想要的效果是  字多宽线就多宽，所以测量mTextView的宽度
-                        int width = mTextView.getWidth();
+                        mTextView.measure(0, 0);
+                        int width = mTextView.getMeasuredWidth();
                         if (width == 0) {
                             // Zero specs mean UNSPECIFIED in both directions, giving the text's
                             // natural unwrapped width.
