@@ -197,6 +197,7 @@ public class Create_Room_Activity extends BaseActivity {
                         Toast.makeText(Create_Room_Activity.this, "公告字数限制60", Toast.LENGTH_SHORT).show();
                         String str = s.toString();
                         cancleEdt.setText(str.substring(0, 60));
+                        return;
                     }
                     edtNumTv.setText(s.toString().length() + "/" + 60);
                 }else {
