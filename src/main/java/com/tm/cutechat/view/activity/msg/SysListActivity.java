@@ -121,7 +121,7 @@ public class SysListActivity extends BaseActivity implements SysListAdapter.Orde
 
                                 @Override
                                 public void onError(RongIMClient.ErrorCode e) {
-
+                                    Toast.makeText(SysListActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                                 }
                             });
                 }
@@ -175,6 +175,10 @@ public class SysListActivity extends BaseActivity implements SysListAdapter.Orde
                 type = new TypeToken<BaseBean<ConversationCheckBean>>() {
                 }.getType();
                 BaseBean<ConversationCheckBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
+                if (!baseBean.isSuccess()) {
+                    UIhelper.ToastMessage(baseBean.getMsg());
+                    return;
+                }
                 if (baseBean.getData().getIs_lock() == 1) {
                     if (baseBean.getData().getPower() == 4) {
                         Micriopone_Password_Popwindows password_popwindows = new Micriopone_Password_Popwindows(SysListActivity.this, order_list_layout);
