@@ -203,6 +203,10 @@ public class Add_Detail_Acticity extends BaseActivity implements Voice_PopWindow
             R.id.change_cover_tv, R.id.cover_example_iv, R.id.example_head_iv, R.id.commit_tv, R.id.up_video_tv,
             R.id.user_join_tv, R.id.video_player, R.id.cover_image, R.id.id_card_f_image, R.id.example_video_player, R.id.voice_layout})
     public void onViewClicked(View view) {
+        if ((add_detail_beanBaseBean == null || add_detail_beanBaseBean.getData() == null)
+                && view.getId() != R.id.activity_title_include_left_iv && view.getId() != R.id.user_join_tv) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.activity_title_include_left_iv:
                 finish();
@@ -601,6 +605,7 @@ public class Add_Detail_Acticity extends BaseActivity implements Voice_PopWindow
                     break;
                 case 5:
                     getQNTk(fileUri.getPath(), "png", "png");
+                    break;
                 case REQUEST_CODE_VIDEO_SELECT:
                     //选取视频
                     if (data != null) {
@@ -612,9 +617,15 @@ public class Add_Detail_Acticity extends BaseActivity implements Voice_PopWindow
 
                         String[] proj = {MediaStore.Images.Media.DATA};
                         Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-                        cursor.moveToFirst();
-                        mVideoUri = cursor.getString(cursor.getColumnIndex(proj[0]));
+                        if (cursor == null) {
+                            return;
+                        }
+                        int column_index = cursor.getColumnIndex(proj[0]);
+                        mVideoUri = cursor.moveToFirst() && column_index >= 0 ? cursor.getString(column_index) : null;
                         cursor.close();
+                        if (mVideoUri == null) {
+                            return;
+                        }
                     } else {
                         return;
                     }
@@ -641,6 +652,7 @@ public class Add_Detail_Acticity extends BaseActivity implements Voice_PopWindow
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "视频读取失败", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -649,11 +661,19 @@ public class Add_Detail_Acticity extends BaseActivity implements Voice_PopWindow
 
     private int getVideoDuration(String path) {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(path);
-        String duration = mediaMetadataRetriever
-                .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        int seconds = Integer.parseInt(duration);
-        return seconds / 1000;
+        try {
+            mediaMetadataRetriever.setDataSource(path);
+            String duration = mediaMetadataRetriever
+                    .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            int seconds = Integer.parseInt(duration);
+            return seconds / 1000;
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
 
     }
 
@@ -740,10 +760,10 @@ public class Add_Detail_Acticity extends BaseActivity implements Voice_PopWindow
                         if (b_bean.isSuccess()) {
                             mQNDominUrl = b_bean.getData().getUrl();
                             if (video_iv.equals("video_img")) {
-                                upToQN(new File(path), Tools.getSharedPreferencesValues(Add_Detail_Acticity.this, "token") + "_" +
+                                upToQN(new File(path), Tools.getSharedPreferencesValues(Add_Detail_Acticity.this, "uid") + "_" +
                                         System.currentTimeMillis(), png, b_bean.getData().getToken(), video_iv);
                             } else {
-                                upToQN(new File(path), Tools.getSharedPreferencesValues(Add_Detail_Acticity.this, "token") + "_" +
+                                upToQN(new File(path), Tools.getSharedPreferencesValues(Add_Detail_Acticity.this, "uid") + "_" +
                                         System.currentTimeMillis(), png, b_bean.getData().getToken(), "");
                             }
 
@@ -818,14 +838,15 @@ public class Add_Detail_Acticity extends BaseActivity implements Voice_PopWindow
                                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                                         retriever.setDataSource(imageFilePath.getPath());
                                         video_img = saveBitmap(retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC), "_" + System.currentTimeMillis());
-                                        getQNTk(imageFilePath.getPath(), "video_img", "png");
+                                        retriever.release();
+                                        getQNTk(video_img, "video_img", "png");
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
 
                                     if (add_detail_beanBaseBean.getData().getMy() == null) {
                                         Add_Detail_Bean.MyBean myBean = new Add_Detail_Bean.MyBean();
-                                        myBean.setVideo(uploadPath);
+                                        myBean.setVideo(video);
                                         add_detail_beanBaseBean.getData().setMy(myBean);
                                     } else {
                                         add_detail_beanBaseBean.getData().getMy().setVideo(video);
@@ -839,7 +860,7 @@ public class Add_Detail_Acticity extends BaseActivity implements Voice_PopWindow
                                     try {
                                         mediaPlayer.reset();
                                         mediaPlayer.setDataSource(Add_Detail_Acticity.this, uri);
-                                        mediaPlayer.prepare();
+                                        mediaPlayer.prepareAsync();
                                         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                             @Override
                                             public void onPrepared(MediaPlayer mp) {
@@ -884,17 +905,24 @@ public class Add_Detail_Acticity extends BaseActivity implements Voice_PopWindow
             file.delete();
         }
 
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);
             if (bitmap.compress(Bitmap.CompressFormat.PNG, 90, out)) {
                 out.flush();
-                out.close();
             }
         } catch (FileNotFoundException e) {
-            e.printStackTrace();
+            throw e;
         } catch (IOException e) {
-            e.printStackTrace();
+            throw e;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return file.getPath();
     }
@@ -1031,14 +1059,14 @@ public class Add_Detail_Acticity extends BaseActivity implements Voice_PopWindow
     protected void onPause() {
         super.onPause();
         if (mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
-            mediaPlayer.release();
+            mediaPlayer.pause();
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mediaPlayer.release();
         mediaPlayer = null;
     }
 
