@@ -177,8 +177,8 @@ public class Change_User_Info_Activity extends BaseActivity {
         adapter = new GridAdapter(this);
         noScrollgridview.setSelector(new ColorDrawable(Color.TRANSPARENT));
         noScrollgridview.setAdapter(adapter);
-        // Seed the grid with one placeholder whose img_id is -1. The adapter always draws the last
-        // position as the add icon, and the rest of the class treats id -1 as the add slot rather
+        // Seed the grid with one placeholder whose img_id is -1. The adapter draws this placeholder
+        // as the add icon, and the rest of the class treats id -1 as the add slot rather
         // than a real image.
         ImgsBean bean = new ImgsBean();
         bean.setImg("");
@@ -202,6 +202,7 @@ public class Change_User_Info_Activity extends BaseActivity {
                         // Remember which slot was tapped before the camera or gallery opens. The
                         // upload callback later reads imgId to decide whether to add or replace,
                         // and the delete call reads it too.
+                        isheader = false;
                         imgId = imgsBeanList.get(position).getImg_id() + "";
                         if (statepos == 1) {
                             // Each capture gets a new timestamped file, and the field keeps it so
@@ -268,6 +269,9 @@ public class Change_User_Info_Activity extends BaseActivity {
                 pvTime.show(change_user_info_layout);
                 break;
             case R.id.label_layout:  //标签
+                    if (tagBean == null) {
+                        break;
+                    }
                     // The tag list comes from getTAG(), so this needs that request to have
                     // completed.
                     new Change_UserInfo_labe_Popwindows(Change_User_Info_Activity.this,change_user_info_layout,tagBean.getData()).setLabelInterface(new Change_UserInfo_labe_Popwindows.LabelInterface() {
@@ -320,6 +324,9 @@ public class Change_User_Info_Activity extends BaseActivity {
     //完善用户资料接口
     private void changeUserInfo() {
         String phone_spec = android.os.Build.MODEL;
+        if (userInfoBaseBean == null || userInfoBaseBean.getData() == null) {
+            return;
+        }
         HttpParams httpParams = new HttpParams();
         // Each field is sent only when it is non-empty and differs from the profile loaded by
         // UserInfo(). Those comparisons need userInfoBaseBean and its fields to have been filled
@@ -330,7 +337,7 @@ public class Change_User_Info_Activity extends BaseActivity {
         if (!Tools.isEmpty(header_img)&&!userInfoBaseBean.getData().getHeader_img().equals(header_img)) {
             httpParams.put("header_img", header_img);
         }
-        if (!Tools.isEmpty(birthday)&&!userInfoBaseBean.getData().getBirthday().equals(birthday)) {
+        if (!Tools.isEmpty(birthday)&&!birthday.equals(userInfoBaseBean.getData().getBirthday())) {
             httpParams.put("birthday", birthday);
         }
         // The device model is added whenever it is non-empty, so the request still carries a
@@ -338,13 +345,13 @@ public class Change_User_Info_Activity extends BaseActivity {
         if (!Tools.isEmpty(phone_spec)) {
             httpParams.put("model", phone_spec);
         }
-        if (!Tools.isEmpty(jobId)&&!userInfoBaseBean.getData().getJob().equals(jobId)) {
+        if (!Tools.isEmpty(jobId)&&!jobId.equals(userInfoBaseBean.getData().getJob())) {
             httpParams.put("job", jobId);
         }
-        if (!Tools.isEmpty(sign) &&!userInfoBaseBean.getData().getSign().equals(sign)) {
+        if (!Tools.isEmpty(sign) &&!sign.equals(userInfoBaseBean.getData().getSign())) {
             httpParams.put("sign", sign);
         }
-        if (!Tools.isEmpty(tag) &&!userInfoBaseBean.getData().getTag().equals(tag)) {
+        if (!Tools.isEmpty(tag) &&!tag.equals(userInfoBaseBean.getData().getTag())) {
             httpParams.put("tag", tag);
         }
         OkGo.<String>post(URLs.CHANGE_USER)
@@ -534,8 +541,8 @@ public class Change_User_Info_Activity extends BaseActivity {
                                     sex_tv.setText("女");
                                 }
                             }
-                            if (!Tools.isEmpty(userInfoBaseBean.getData().getBirthday()+"")) {
-                                birthday=userInfoBaseBean.getData().getBirthday()+"";
+                            if (!Tools.isEmpty(userInfoBaseBean.getData().getBirthday())) {
+                                birthday=userInfoBaseBean.getData().getBirthday();
                                 birthday_tv.setText(userInfoBaseBean.getData().getBirthday());
                             }
                             if (!Tools.isEmpty(userInfoBaseBean.getData().getJob()+"")) {
@@ -792,6 +799,12 @@ public class Change_User_Info_Activity extends BaseActivity {
                             imgsBeanList.clear();
                             imgsBeanList.addAll(imgsBeanListTwo);
                             imgsBeanListTwo.clear();
+                            if (imgsBeanList.isEmpty() || imgsBeanList.get(imgsBeanList.size() - 1).getImg_id() != -1) {
+                                ImgsBean bean = new ImgsBean();
+                                bean.setImg("");
+                                bean.setImg_id(-1);
+                                imgsBeanList.add(bean);
+                            }
                             imgId = "";
                             adapter.update();
 
@@ -882,8 +895,8 @@ public class Change_User_Info_Activity extends BaseActivity {
             // Square tiles sized to a quarter of the screen width minus 23 px. On a 1080 px wide
             // screen that is 270 - 23 = 247 px, plus 3 px margin on each side.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtil.getScreenWidthPix(Change_User_Info_Activity.this)/4 - 23 ,ScreenUtil.getScreenWidthPix(Change_User_Info_Activity.this)/4  - 23);
-            // The last position is always drawn as the add icon, regardless of its data.
-            if (position == imgsBeanList.size() - 1) {
+            // The placeholder entry (id -1) is drawn as the add icon.
+            if (imgsBeanList.get(position).getImg_id() == -1) {
                 holder.image.setImageResource(R.mipmap.add_image);
             } else {
                 // Entries with an empty image URL are left showing whatever the reused view
