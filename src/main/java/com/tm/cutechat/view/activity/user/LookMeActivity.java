@@ -112,6 +112,7 @@ public class LookMeActivity extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         getList();
     }
 
@@ -128,6 +129,7 @@ public class LookMeActivity extends BaseFragment {
     }
 
     private void getList() {
+        final int requestedPage = page;
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
         // Signing runs after every parameter is put, so nothing is added after it.
@@ -172,7 +174,9 @@ public class LookMeActivity extends BaseFragment {
                             }
 
                         } else {
-                            // On failure, items, page and hasMore are left as they were.
+                            // On failure, items and hasMore are left as they were, and a
+                            // load-more page is stepped back.
+                            if (requestedPage > 1 && page == requestedPage) page--;
                             UIhelper.ToastMessage(baseBean.getMsg());
                         }
                     }
@@ -187,6 +191,7 @@ public class LookMeActivity extends BaseFragment {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (requestedPage > 1 && page == requestedPage) page--;
                     }
                 });
     }
