@@ -297,10 +297,15 @@ public class UserSetting_activity extends BaseActivity implements UserSetting_Gi
             Uri mImageCaptureUri = intent.getData();
             String[] proj = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(mImageCaptureUri, proj, null, null, null);
-            cursor.moveToFirst();
+            if (cursor == null) {
+                return;
+            }
             int column_index = cursor.getColumnIndex(proj[0]);
-            mVideoUri = cursor.getString(column_index); //获取视频路径
+            mVideoUri = cursor.moveToFirst() && column_index >= 0 ? cursor.getString(column_index) : null; //获取视频路径
             cursor.close();
+            if (mVideoUri == null) {
+                return;
+            }
             Log.e("video++++", "path:" + mVideoUri);
             Log.e("video++++", "ext:" + getFileExtensionFromUrl(mVideoUri));
             // Picked and captured videos keep their size and extension in separate field pairs:
@@ -339,7 +344,10 @@ public class UserSetting_activity extends BaseActivity implements UserSetting_Gi
     public void onDestroy() {
         super.onDestroy();
         // Nulling handler stops TimerRunnable from posting itself again. A callback that is
-        // already queued still runs one more time.
+        // already queued is removed first.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         handler = null;
     }
 
@@ -453,12 +461,15 @@ public class UserSetting_activity extends BaseActivity implements UserSetting_Gi
                             if (Tools.isEmpty(userInfoBaseBean.getData().getTag())) {
                                 classTv.setVisibility(View.GONE);
                             } else {
+                                classTv.setVisibility(View.VISIBLE);
                                 classTv.setText(userInfoBaseBean.getData().getTag() + "");
                             }
 
                             // Guard types other than 1, 2 and 3 leave the name and icon untouched
                             // but still load the header image.
                             if (userInfoBaseBean.getData().getGuard() != null) {
+                                online_image.setVisibility(View.VISIBLE);
+                                guard_layout.setVisibility(View.VISIBLE);
                                 switch (userInfoBaseBean.getData().getGuard().getType()) {
                                     case 1:
                                         name_tv.setText("小萌新");
@@ -513,10 +524,12 @@ public class UserSetting_activity extends BaseActivity implements UserSetting_Gi
                             if (Tools.isEmpty(userInfoBaseBean.getData().getPlace())) {
                                 addressTv.setVisibility(View.GONE);
                             } else {
+                                addressTv.setVisibility(View.VISIBLE);
                                 addressTv.setText(userInfoBaseBean.getData().getPlace() + "");
                             }
                             // The circle section is hidden only when both the group list and the
                             // room list are empty.
+                            circle_layout.setVisibility(View.VISIBLE);
                             if (userInfoBaseBean.getData().getGroup_list().size() > 0) {
                                 circle_adapter.setGroup_list(userInfoBaseBean.getData().getGroup_list());
                             } else {
@@ -529,6 +542,7 @@ public class UserSetting_activity extends BaseActivity implements UserSetting_Gi
                             room_rv_adapter.setRoom_list(userInfoBaseBean.getData().getRoom_list());
 
                             if (userInfoBaseBean.getData().getGift_list().size() > 0) {
+                                gitfRv.setVisibility(View.VISIBLE);
                                 gift_adapter.setGift_list(userInfoBaseBean.getData().getGift_list());
                             } else {
                                 gitfRv.setVisibility(View.GONE);
@@ -537,12 +551,14 @@ public class UserSetting_activity extends BaseActivity implements UserSetting_Gi
                             giftNumTv.setText("总数:" + userInfoBaseBean.getData().getGift_count());
 
                             if (userInfoBaseBean.getData().getSkill_list().size() > 0) {
+                                Level_layout.setVisibility(View.VISIBLE);
                                 level_adapter.setSkill_list(userInfoBaseBean.getData().getSkill_list());
                             } else {
                                 Level_layout.setVisibility(View.GONE);
                             }
 
                             if (userInfoBaseBean.getData().getVod().size() > 0) {
+                                videoRv.setVisibility(View.VISIBLE);
                                 video_adapter.setVod(userInfoBaseBean.getData().getVod());
                             } else {
                                 videoRv.setVisibility(View.GONE);
@@ -589,6 +605,9 @@ public class UserSetting_activity extends BaseActivity implements UserSetting_Gi
                     mVideoQNDominUrl = bean.getData().getUrl();
                     //上传视频到七牛
                     upToFileQN(mVideoFile, System.currentTimeMillis() + "", bean.getData().getToken(), null, ext);
+                } else {
+                    UIhelper.stopLoadingDialog();
+                    Tools.showTip(UserSetting_activity.this, bean.getMsg());
                 }
             }
 
@@ -620,7 +639,7 @@ public class UserSetting_activity extends BaseActivity implements UserSetting_Gi
                 BaseBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     //上传图片到七牛
-                    upToFileQN(new File(video_img), mVideoExtStr, bean.getData().getToken(), bean.getData().getUrl(), mVideoExtStr);
+                    upToFileQN(new File(video_img), mVideoExtStr, bean.getData().getToken(), bean.getData().getUrl(), "png");
                 } else {
                     Tools.showTip(UserSetting_activity.this, bean.getMsg());
                 }
@@ -688,14 +707,19 @@ public class UserSetting_activity extends BaseActivity implements UserSetting_Gi
                                         // Time 0 with OPTION_CLOSEST_SYNC takes the sync frame
                                         // nearest the start of the video as the thumbnail.
                                         Bitmap bitmap = media.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                                        media.release();
                                         //保存Bitmap到本地
                                         video_img = saveBitmap(bitmap, "_" + System.currentTimeMillis());
                                         // The thumbnail upload needs its own token request. The
-                                        // "_png" string is passed to upToFileQN as both name and
-                                        // ext, so "123_png" becomes the key "123_png.123_png".
+                                        // "_png" string is passed to upToFileQN as the name with
+                                        // ext "png", so "123_png" becomes the key "123_png.png".
                                         getQNTk(System.currentTimeMillis() + "_png");
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        // No thumbnail could be written: the video is registered
+                                        // without one.
+                                        video_img = "";
+                                        changeUser(mVideoUrl);
                                     }
 
                                 }
@@ -733,23 +757,25 @@ public class UserSetting_activity extends BaseActivity implements UserSetting_Gi
         }
         try {
             FileOutputStream fos = new FileOutputStream(savePath);
-            if (mBitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)) {
-                fos.flush();
+            try {
+                if (mBitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)) {
+                    fos.flush();
+                }
+            } finally {
                 fos.close();
             }
         } catch (FileNotFoundException e) {
-            e.printStackTrace();
+            throw e;
         } catch (IOException e) {
-            e.printStackTrace();
+            throw e;
         }
-        // The path is returned even if the write failed, so the result alone does not show whether
-        // the file exists.
+        // A write error is thrown to the caller instead of returning the path.
         return savePath.getPath();
     }
 
     /**
      * Registers the uploaded video. video_img must already hold the remote thumbnail URL, which
-     * upToFileQN sets just before calling this.
+     * upToFileQN sets just before calling this, or be empty when no thumbnail could be written.
      */
     private void changeUser(String video_url) {
 
@@ -767,7 +793,9 @@ public class UserSetting_activity extends BaseActivity implements UserSetting_Gi
                 BaseBean o = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(o.getMsg());
 
-                o.isSuccess();
+                if (o.isSuccess()) {
+                    UserInfo();
+                }
             }
 
             @Override
