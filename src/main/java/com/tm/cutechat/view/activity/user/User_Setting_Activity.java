@@ -228,6 +228,9 @@ public class User_Setting_Activity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.withdraw_layout:
+                if (withdrawBeanBaseBean == null || !withdrawBeanBaseBean.isSuccess() || withdrawBeanBaseBean.getData() == null) {
+                    break;
+                }
                 // A card in status "2" cannot be edited. Every other status opens Bank_Activity
                 // with the current card passed as "state".
                 if (withdrawBeanBaseBean.getData().getCard().getStatus().equals("2")) {
