@@ -338,7 +338,7 @@ public class Wait_Decided_Activity extends BaseActivity implements Evaluate_Popw
             // 1 and 7 ask for confirmation before posting; 2 and 3 post directly.
             case R.id.bottom_tv:
                 // The detail request may not have returned yet; without it no action is known.
-                if (beanBaseBean==null) return;
+                if (beanBaseBean==null||beanBaseBean.getData()==null) return;
                 if (beanBaseBean.getData().getStatus()==1){
                     Cancel_Decided_Popwindows  cancel_decided_popwindows;
                     cancel_decided_popwindows=new Cancel_Decided_Popwindows(this,decided_layout);
@@ -356,7 +356,7 @@ public class Wait_Decided_Activity extends BaseActivity implements Evaluate_Popw
                 }else if (beanBaseBean.getData().getStatus()==4){
                     Evaluate_Popwindows evaluate_popwindows=new Evaluate_Popwindows(this,decided_layout,beanBaseBean.getData().getUser_id());
                     // Evaluation data is handed over only if SKILL_EVA has returned successfully.
-                    // Only for status 4 is this activity registered to receive the submitted
+                    // For statuses 4 and 10 this activity is registered to receive the submitted
                     // review through Onclick.
                     if (waitBeanBaseBean!=null&&waitBeanBaseBean.isSuccess()){
                         evaluate_popwindows.setWaitBeanBaseBean(waitBeanBaseBean);
@@ -381,6 +381,7 @@ public class Wait_Decided_Activity extends BaseActivity implements Evaluate_Popw
                     Evaluate_Popwindows evaluate_popwindows=new Evaluate_Popwindows(this,decided_layout,beanBaseBean.getData().getUser_id());
                     if (waitBeanBaseBean!=null&&waitBeanBaseBean.isSuccess()){
                         evaluate_popwindows.setWaitBeanBaseBean(waitBeanBaseBean);
+                        evaluate_popwindows.setCommitListener(this);
                     }
                 }
                 break;
@@ -388,7 +389,7 @@ public class Wait_Decided_Activity extends BaseActivity implements Evaluate_Popw
                 server();
                 break;
             case R.id.decided_image: //跳转用户详情
-                if (beanBaseBean==null) return;
+                if (beanBaseBean==null||beanBaseBean.getData()==null) return;
                 // Without the "cus_isReceipt" extra the profile opened is user_id; otherwise it is
                 // to_user.
                 if (cus_isReceipt==-1){
@@ -401,14 +402,14 @@ public class Wait_Decided_Activity extends BaseActivity implements Evaluate_Popw
                 // The popup opens even before the detail loads; the animation is set only once it
                 // has.
                 Svg_Popwindows svg_popwindows=new Svg_Popwindows(this,decided_layout);
-                if (beanBaseBean!=null){
+                if (beanBaseBean!=null&&beanBaseBean.getData()!=null){
                     svg_popwindows.setAnimationFileName(beanBaseBean.getData().getImg(),beanBaseBean.getData().getGift_name());
                 }
                 break;
             // Left button: cancel in statuses 1 and 2, request a refund in 3, accept a refund in
             // 7.
             case R.id.refund_tv: //取消、退款
-                if (beanBaseBean==null) return;
+                if (beanBaseBean==null||beanBaseBean.getData()==null) return;
                 if (beanBaseBean.getData().getStatus()==1){
                     Cancel_Decided_Popwindows  cancel_decided_popwindows;
                     cancel_decided_popwindows=new Cancel_Decided_Popwindows(this,decided_layout);
@@ -571,8 +572,8 @@ public class Wait_Decided_Activity extends BaseActivity implements Evaluate_Popw
 
     /**
      * Sends an InviteMessage carrying the order snapshot and the given status over a private
-     * RongIM conversation. It reads both beanBaseBean and userInfoBaseBean, so both the detail and
-     * the own-user requests must have returned data first.
+     * RongIM conversation. It reads both beanBaseBean and userInfoBaseBean; the detail request must
+     * have returned data first, and without own-user data the sender avatar and nickname are empty.
      */
     public void inviteOnclick(int status){
         JSONObject obj = new JSONObject();
@@ -584,9 +585,9 @@ public class Wait_Decided_Activity extends BaseActivity implements Evaluate_Popw
             // The sender id is the first 8 characters of the stored "token". The same value is
             // compared against user_id and to_user below to choose the recipient.
             uid = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0,8);
-            obj.put("sendUserHeadImage", "" + userInfoBaseBean.getData().getHeader_img());
+            obj.put("sendUserHeadImage", "" + (userInfoBaseBean!=null&&userInfoBaseBean.getData()!=null?userInfoBaseBean.getData().getHeader_img():""));
             obj.put("sendUserId", "" + uid);
-            obj.put("sendUserNickName", ""+userInfoBaseBean.getData().getNick_name());
+            obj.put("sendUserNickName", ""+(userInfoBaseBean!=null&&userInfoBaseBean.getData()!=null?userInfoBaseBean.getData().getNick_name():""));
             obj.put("status", status);
             obj.put("img", beanBaseBean.getData().getImg());
             obj.put("spec", beanBaseBean.getData().getSpec());
