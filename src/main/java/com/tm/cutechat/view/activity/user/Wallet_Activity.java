@@ -98,8 +98,12 @@ public class Wallet_Activity extends BaseActivity {
             case R.id.withdraw_tv:
                 // Card status strings: "1" opens WithdrawActivity, "2" only shows a notice, and
                 // anything other than "3" prompts a card binding. It reads withdrawBeanBaseBean,
-                // which is assigned only when the CASH_VIEW response arrives.
+                // which is assigned only when a successful CASH_VIEW response arrives; until then
+                // the tap does nothing.
                 if (!id.equals("0")) {
+                    if (withdrawBeanBaseBean == null) {
+                        break;
+                    }
                     if (withdrawBeanBaseBean.getData().getCard().getStatus().equals("1")) {
                         startActivity(new Intent(Wallet_Activity.this, WithdrawActivity.class));
                     } else if (withdrawBeanBaseBean.getData().getCard().getStatus().equals("2")) {
@@ -162,10 +166,12 @@ public class Wallet_Activity extends BaseActivity {
                 // WithdrawBean inside the BaseBean instead of a plain map.
                 Type type = new TypeToken<BaseBean<WithdrawBean>>() {
                 }.getType();
-                // This is stored whatever the success flag says. The withdraw tap reads its card
+                // This is stored only when the success flag is set. The withdraw tap reads its card
                 // status later.
-                withdrawBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
-                withdrawBeanBaseBean.isSuccess();
+                BaseBean<WithdrawBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                if (bean.isSuccess()) {
+                    withdrawBeanBaseBean = bean;
+                }
             }
 
             @Override
