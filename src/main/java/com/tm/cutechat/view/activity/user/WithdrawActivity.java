@@ -97,7 +97,7 @@ public class WithdrawActivity extends BaseActivity {
                     // Bank payout is allowed only with card status "1", otherwise the box is
                     // unchecked again. This reads withdrawBeanBaseBean, which is set when the
                     // CASH_VIEW response arrives.
-                    if (!withdrawBeanBaseBean.getData().getCard().getStatus().equals("1")) {
+                    if (withdrawBeanBaseBean == null || !withdrawBeanBaseBean.getData().getCard().getStatus().equals("1")) {
                         Toast.makeText(WithdrawActivity.this, "不可提现,审核中或审核失败", Toast.LENGTH_SHORT).show();
                         bankCheckBox.setChecked(false);
                     }
@@ -121,7 +121,7 @@ public class WithdrawActivity extends BaseActivity {
                 if (isChecked && compoundButton.isPressed()) {
                     // Alipay follows the same rule as the bank card: only status "1" keeps the box
                     // checked.
-                    if (!withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("1")) {
+                    if (withdrawBeanBaseBean == null || !withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("1")) {
                         Toast.makeText(WithdrawActivity.this, "不可提现,审核中或审核失败", Toast.LENGTH_SHORT).show();
                         alipayCheckBox.setChecked(false);
                     }
@@ -183,6 +183,7 @@ public class WithdrawActivity extends BaseActivity {
                     Toast.makeText(WithdrawActivity.this, "请输入金额", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                account_id = null;
                 if (bankCheckBox.isChecked()) {
                     account_id = withdrawBeanBaseBean.getData().getCard().getAccount_id() + "";
                 }
@@ -198,7 +199,13 @@ public class WithdrawActivity extends BaseActivity {
 
                 // Double.valueOf throws NumberFormatException for text that is not a number, such
                 // as ".".
-                double m = Double.valueOf(money);
+                double m;
+                try {
+                    m = Double.valueOf(money);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(WithdrawActivity.this, "请输入金额", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Zero and negative amounts are rejected. The typed string, not m, is sent, so
                 // "10.50" goes out exactly as entered.
                 if (m <= 0) {
