@@ -53,9 +53,9 @@ public class MPDReniformOverdoAdapte extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public int getItemCount() {
         // A non-empty list shows three rows fewer than its size. For example, 10 entries give 7
-        // rows at positions 0 to 6, while the holder still gets the whole list. An empty list
-        // gives 0 rows.
-        return data.size() > 0 ? data.size() - 3 : data.size();
+        // rows at positions 0 to 6, while the holder still gets the whole list. A list of three
+        // or fewer entries gives 0 rows.
+        return data.size() > 3 ? data.size() - 3 : 0;
     }
 
     /**
