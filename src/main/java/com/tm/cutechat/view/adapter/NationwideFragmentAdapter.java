@@ -103,6 +103,8 @@ public class NationwideFragmentAdapter extends RecyclerView.Adapter<RecyclerView
             // spe_tv and price_iv.
             if (data.get(position).getSkill_type()==1){
                 price_tv.setText(data.get(position).getPrice()+"");
+                spe_tv.setVisibility(View.VISIBLE);
+                price_iv.setVisibility(View.VISIBLE);
                 spe_tv.setText("/"+data.get(position).getSpec());
                 time_tv.setText(data.get(position).getSpec());
             }else {
@@ -181,6 +183,7 @@ public class NationwideFragmentAdapter extends RecyclerView.Adapter<RecyclerView
                     buffer.append(data.get(position).getDistance());
                 }
                 else {
+                    if (buffer.charAt(buffer.length() - 1) == '·') buffer.setLength(buffer.length() - 1);
                     buffer.append("|");
                     buffer.append(data.get(position).getDistance());
                 }
@@ -205,6 +208,8 @@ public class NationwideFragmentAdapter extends RecyclerView.Adapter<RecyclerView
                     nationListener.onclick(position);
 
                 });
+            } else {
+                baomingTv.setOnClickListener(null);
             }
             headIv.setOnClickListener(v -> {
                 String token = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token");
