@@ -15,7 +15,7 @@ import java.util.List;
 
 public class MPDHeparinizeStronticCallisectionAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * Null until guyin_xuanqi_zhuanke_tiefang_biaoxun_minji is called. getItemCount throws if the
+     * Null until guyin_xuanqi_zhuanke_tiefang_biaoxun_minji is called. getItemCount returns 0 if the
      * RecyclerView asks before that.
      */
     private List<MPDMarsAntileukemieGirlcottBean> items;
@@ -82,6 +82,6 @@ public class MPDHeparinizeStronticCallisectionAadapter extends RecyclerView.Adap
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return items == null ? 0 : items.size();
     }
 }
