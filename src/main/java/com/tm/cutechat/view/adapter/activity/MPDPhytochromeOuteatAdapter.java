@@ -55,6 +55,7 @@ public class MPDPhytochromeOuteatAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((MPDForesleeveUncrossedAdapter) holder).rangtan_saowen_ningxian_shuaixi_chanzhu_lanshan(position, listener, items);
+        holder.itemView.setSelected(position == selected);
     }
 
     @Override
