@@ -94,9 +94,9 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public int getItemCount() {
         // Row p shows wheat entry p + 1, so entry 0 is never drawn by this adapter and the row
-        // count is one less than the list size. Every wheat.get in the holder adds 1 to the
-        // position for the same reason.
-        return wheat.size() - 1;
+        // count is one less than the list size (0 for an empty list). Every wheat.get in the
+        // holder adds 1 to the position for the same reason.
+        return wheat.isEmpty() ? 0 : wheat.size() - 1;
     }
 
     /**
@@ -122,6 +122,8 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         private List<Integer> imgInt = new ArrayList<>();
         private List<String> imgName = new ArrayList<>();
+        // The seat this holder was last bound to; a delayed effect result of another seat is dropped.
+        private JoinRoomBean.WheatBean seat;
 
         public MicrophoneAdapterHolder(View itemView) {
             super(itemView);
@@ -142,6 +144,7 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          * picture, name and sizes set earlier.
          */
         void showMicrophoneAdapterHolder(final int position) {
+            seat = wheat.get(position + 1);
 
             // Holders are recycled, so every optional overlay is hidden first and shown again only
             // by the state of this seat.
@@ -223,6 +226,8 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             imgName.set(a, "伴心亮灯5");
                         }
                         int finalA = a;
+                        final String finalName = imgName.get(a);
+                        final JoinRoomBean.WheatBean finalSeat = wheat.get(position + 1);
                         Glide.with(itemView.getContext())
                                 .load("http://file.example/" + imgName.get(a) + ".gif")
                                 .listener(new RequestListener<Drawable>() {
@@ -238,8 +243,8 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                                         // This waits 2 seconds off the main thread so the GIF can
                                         // play, then updates mic_iv on the UI thread. The delayed
-                                        // code reads wheat when it runs, not when the row was
-                                        // bound.
+                                        // code uses the seat and effect name captured when the
+                                        // row was bound.
                                         new Thread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -249,18 +254,21 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                                     HttpUtils.runOnUiThread(new Runnable() {
                                                         @Override
                                                         public void run() {
+                                                            if (seat != finalSeat) {
+                                                                return;
+                                                            }
 
                                                             // For the 猜拳, 抽签 and 硬币 effects the GIF is replaced
                                                             // by the result named in getRand_imgName; any other
                                                             // effect is simply hidden. An empty or unmatched
                                                             // result name leaves the GIF showing until mic_iv is
                                                             // hidden a second later.
-                                                            if (imgName.get(finalA).contains("猜拳") || imgName.get(finalA).contains("抽签") || imgName.get(finalA).contains("硬币")) {
-                                                                if (imgName.get(finalA).contains("猜拳")) {
+                                                            if (finalName.contains("猜拳") || finalName.contains("抽签") || finalName.contains("硬币")) {
+                                                                if (finalName.contains("猜拳")) {
 
-                                                                    if (!Tools.isEmpty(wheat.get(position + 1).getRand_imgName())) {
+                                                                    if (!Tools.isEmpty(finalSeat.getRand_imgName())) {
 
-                                                                        switch (wheat.get(position + 1).getRand_imgName()) {
+                                                                        switch (finalSeat.getRand_imgName()) {
                                                                             case "划拳-剪刀":
                                                                                 Glide.with(itemView.getContext()).load(R.mipmap.scissor).into(mic_iv);
                                                                                 break;
@@ -272,9 +280,9 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                                                                 break;
                                                                         }
                                                                     }
-                                                                } else if (imgName.get(finalA).contains("抽签")) {
-                                                                    if (!Tools.isEmpty(wheat.get(position + 1).getRand_imgName())) {
-                                                                        switch (wheat.get(position + 1).getRand_imgName()) {
+                                                                } else if (finalName.contains("抽签")) {
+                                                                    if (!Tools.isEmpty(finalSeat.getRand_imgName())) {
+                                                                        switch (finalSeat.getRand_imgName()) {
                                                                             case "抽签-1":
                                                                                 Glide.with(itemView.getContext()).load(R.mipmap.a_1).into(mic_iv);
                                                                                 break;
@@ -304,9 +312,9 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                                                                 break;
                                                                         }
                                                                     }
-                                                                } else if (imgName.get(finalA).contains("硬币")) {
-                                                                    if (!Tools.isEmpty(wheat.get(position + 1).getRand_imgName())) {
-                                                                        switch (wheat.get(position + 1).getRand_imgName()) {
+                                                                } else if (finalName.contains("硬币")) {
+                                                                    if (!Tools.isEmpty(finalSeat.getRand_imgName())) {
+                                                                        switch (finalSeat.getRand_imgName()) {
                                                                             case "硬币-笑":
                                                                                 Glide.with(itemView.getContext()).load(R.mipmap.smile).into(mic_iv);
                                                                                 break;
@@ -406,7 +414,7 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 room_vip_head_image.setImageResource(R.mipmap.icon_room_m);
                 room_vip_head_image.setScaleType(ImageView.ScaleType.CENTER);
 
-                if (wheat.get(position).getShow() == 1) {
+                if (wheat.get(position + 1).getShow() == 1) {
                     whew_view.setVisibility(View.VISIBLE);
                 } else {
                     whew_view.setVisibility(View.GONE);
