@@ -142,7 +142,8 @@ public class Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
                     classTv.setVisibility(View.GONE);
                 }
             }
-            if (Tools.isEmpty("" + data.get(position).getDistance())) {
+            Object distance = data.get(position).getDistance();
+            if (distance == null || ((Number) distance).doubleValue() == 0) {
                 addressTv.setVisibility(View.GONE);
             } else {
                 // Two decimals in the device's default locale, e.g. 3.14159 becomes "3.14". Some
