@@ -34,6 +34,9 @@ public class MPDDeucedAscribeHolder extends RecyclerView.ViewHolder {
         if (bean.getUserInfo() != null) {
             Glide.with(itemView.getContext()).load(bean.getUserInfo().getHeader_img()).into(head_iv);
             name_tv.setText(bean.getUserInfo().getNick_name());
+        } else {
+            Glide.with(itemView.getContext()).clear(head_iv);
+            name_tv.setText("");
         }
         title_tv.setText(bean.getName());
         amount_tv.setText(bean.getTotal_amount());
