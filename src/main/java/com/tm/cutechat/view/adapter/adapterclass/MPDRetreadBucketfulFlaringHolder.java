@@ -25,7 +25,13 @@ public class MPDRetreadBucketfulFlaringHolder extends RecyclerView.ViewHolder {
     }
 
     public void huangjing_sheshi_tonggui_gualu_feizhu_zhonggui(int position, List<MPDUnliterateVersitronInfilterMsg> msg_list) {
-        if (position >= msg_list.size()) return;
+        if (position >= msg_list.size()) {
+            Glide.with(itemView.getContext()).clear(head_iv);
+            head_iv.setImageDrawable(null);
+            name_tv.setText("");
+            msg_tv.setText("");
+            return;
+        }
         Glide.with(itemView.getContext()).load(msg_list.get(position).getHead()).into(head_iv);
         name_tv.setText(msg_list.get(position).getName());
         msg_tv.setText(msg_list.get(position).getMsg());
