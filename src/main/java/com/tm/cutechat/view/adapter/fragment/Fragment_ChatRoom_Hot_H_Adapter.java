@@ -77,7 +77,7 @@ public class Fragment_ChatRoom_Hot_H_Adapter extends RecyclerView.Adapter<Recycl
             if (item == position) {
                 //选中项出现放大动画效果
                 AnimationSet animationSet=new AnimationSet(true);
-                ScaleAnimation scaleAnimation=new ScaleAnimation(1.2f,1.2f,1.2f,1.2f,Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f);
+                ScaleAnimation scaleAnimation=new ScaleAnimation(1.0f,1.2f,1.0f,1.2f,Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f);
                 scaleAnimation.setDuration(250);
                 scaleAnimation.setFillAfter(true);
                 animationSet.addAnimation(scaleAnimation);
