@@ -60,6 +60,8 @@ public class Fragment_Group_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
         void showFragment_Group_AdapterHolder(final GroupBean.DataBean dataBean) {
             if(dataBean.getImg().size()>0){
                 Glide.with(itemView.getContext()).load(dataBean.getImg().get(0)).into(attention_image);
+            } else {
+                Glide.with(itemView.getContext()).clear(attention_image);
             }
             name_tv.setText(dataBean.getGroup_name());
 
