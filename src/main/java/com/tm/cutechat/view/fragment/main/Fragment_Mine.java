@@ -208,7 +208,7 @@ public class Fragment_Mine extends BaseFragment implements U_Center_Popwindows.S
                 u_center_popwindows.setShareListener(this);
                 break;
             case R.id.wallet_tv:
-                if (userInfoBaseBean.getData().getID() != null) {
+                if (userInfoBaseBean.getData() != null && userInfoBaseBean.getData().getID() != null) {
                     // The ID is passed as a String extra, for example 123 becomes "123". The
                     // receiving activity must read it with getStringExtra.
                     startActivity(new Intent(activity, Wallet_Activity.class).putExtra("id",userInfoBaseBean.getData().getID()+""));
