@@ -166,7 +166,7 @@ public class Fragment_Msg extends BaseFragment implements Fragment_Msg_Add_Popwi
                                 super.onError(response);
                             }
                         });
-                if (group != null) {
+                if (group != null && groupId.equals(group.getId())) {
                     return group;
                 } else {
                     return null;
@@ -203,7 +203,7 @@ public class Fragment_Msg extends BaseFragment implements Fragment_Msg_Add_Popwi
                         super.onError(response);
                     }
                 });
-        if (userInfo != null) {
+        if (userInfo != null && userId.equals(userInfo.getUserId())) {
             return userInfo;
         } else {
             return null;
