@@ -165,6 +165,9 @@ public class LikeTwoFragment extends BaseFragment {
                     // On a failed result the current rows stay as they are. Only this path and
                     // onError call finishRefresh.
                     UIhelper.ToastMessage(likeMeBeanBaseBean.getMsg());
+                    if (page > 1) {
+                        page--;
+                    }
                     if (refreshFind != null) {
                         refreshFind.finishRefresh();
                     }
@@ -183,6 +186,9 @@ public class LikeTwoFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 refreshFind.finishRefresh();
                 UIhelper.stopLoadingDialog();
             }
