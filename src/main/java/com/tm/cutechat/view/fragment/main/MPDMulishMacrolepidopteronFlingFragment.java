@@ -123,6 +123,10 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
             @Override
             public void onTabSelect(int position) {
 
+                // A tap has already moved the pager, and onPageSelected runs the gate for it.
+                if (firstVp.getCurrentItem() == position) {
+                    return;
+                }
                 // Positions 0 and 2 share the same gate; tab 1 is never gated.
                 if (position==0){
                     // Nothing happens unless this helper returns true for the host activity.
@@ -170,7 +174,7 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
 
             }
         });
-        // Swiping reaches pages without a tab tap, so the tab gate is repeated here.
+        // Both swipes and tab taps select pages here, so the gate runs in this listener.
         firstVp.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
