@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -159,6 +160,7 @@ public class NewFragment_First extends BaseFragment implements View.OnClickListe
         class_rv.setLayoutManager(new GridLayoutManager(context, 5));
         classAdapter = new Fragment_Frist_ClassAdapter();
         class_rv.setAdapter(classAdapter);
+        new_rv.setLayoutManager(new LinearLayoutManager(context));
 
         getCate();
         getNewUsers();
@@ -166,7 +168,7 @@ public class NewFragment_First extends BaseFragment implements View.OnClickListe
 
         if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1)==2){
             // Sex 2 fetches the welfare state now. When is_show_guide is 1, it fetches again 2000
-            // ms later, and each fetch starts its own countdown.
+            // ms later, and each fetch restarts the countdown.
             getShareMoney(false);
             if (Tools.getSharedPreferencesValues(getActivity(),"is_show_guide",0)==1){
                 new Handler().postDelayed(new Runnable() {
@@ -208,6 +210,14 @@ public class NewFragment_First extends BaseFragment implements View.OnClickListe
         });
     }
 
+    private CountDownTimerUtils timer_getMoney;
+
+    @Override
+    public void onDestroyView() {
+        if (timer_getMoney != null) timer_getMoney.cancel();
+        super.onDestroyView();
+    }
+
     /**
      * 获取分享信息
      */
@@ -231,7 +241,8 @@ public class NewFragment_First extends BaseFragment implements View.OnClickListe
                                     // The server time is in seconds and is turned into
                                     // milliseconds for a countdown ticking every 1000 ms. For
                                     // example, time 90 runs for 90000 ms.
-                                    CountDownTimerUtils timer_getMoney = new CountDownTimerUtils(getActivity(), "", tv_endTime, info.getData().getTime() * 1000, 1000, 1);
+                                    if (timer_getMoney != null) timer_getMoney.cancel();
+                                    timer_getMoney = new CountDownTimerUtils(getActivity(), "", tv_endTime, info.getData().getTime() * 1000, 1000, 1);
                                     timer_getMoney.start();
                                     fl_welfareView.setVisibility(View.VISIBLE);
                                 }else {
@@ -590,7 +601,7 @@ public class NewFragment_First extends BaseFragment implements View.OnClickListe
      * 接收Event事件
      * @param messageEvent
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void setEvent(MessageEvent messageEvent) {
         // Events are ignored unless a share started from this screen left the "form1" marker.
         if (Tools.getSharedPreferencesValues(getActivity(), "shareToFrom").equals("form1")){
@@ -811,6 +822,7 @@ public class NewFragment_First extends BaseFragment implements View.OnClickListe
                             if (regBeanBaseBean.getData().getData().size() > 0) {
                                 list.addAll(regBeanBaseBean.getData().getData());
                                 firstHeadAdapte = new FirstHeadAdapte(list);
+                                new_rv.setAdapter(firstHeadAdapte);
                                 firstHeadAdapte.setData(list);
                                 firstHeadAdapte.notifyDataSetChanged();
                                 ll_newUserView.setVisibility(View.VISIBLE);
@@ -979,6 +991,7 @@ public class NewFragment_First extends BaseFragment implements View.OnClickListe
                         @Override
                         public void onError(Response<String> response) {
                             super.onError(response);
+                            if (page > 1) page--;
                             refreshFind.finishRefresh();
                         }
                     });
