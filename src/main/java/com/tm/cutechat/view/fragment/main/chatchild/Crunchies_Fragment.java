@@ -94,8 +94,8 @@ public class Crunchies_Fragment extends BaseFragment {
     @BindView(R.id.sex_iv2)
     ImageView sex_iv2;
     /**
-     * The last parsed response. The header click handlers read user ids from it, and it stays null
-     * until the first response is parsed.
+     * The last successful response. The header click handlers read user ids from it, and it stays
+     * null until the first successful response is parsed.
      */
     BaseBean<CrunBean> crunBeanBaseBean;
     /**
@@ -232,10 +232,11 @@ public class Crunchies_Fragment extends BaseFragment {
                         // build the nested data.
                         Type baseBean = new TypeToken<BaseBean<CrunBean>>() {
                         }.getType();
-                        crunBeanBaseBean = GsonHelper.gson.fromJson(response.body(), baseBean);
+                        BaseBean<CrunBean> parsed = GsonHelper.gson.fromJson(response.body(), baseBean);
                         // When parsing yields null or the response is not a success, the list, the
                         // header and hasmore all keep their previous values.
-                        if (crunBeanBaseBean != null && crunBeanBaseBean.isSuccess()) {
+                        if (parsed != null && parsed.isSuccess()) {
+                            crunBeanBaseBean = parsed;
                             hasmore = crunBeanBaseBean.getData().isHasNext();
                             adapter.setData(crunBeanBaseBean.getData().getData());
                             // All three header slots are cleared before refilling, so a result
@@ -244,14 +245,17 @@ public class Crunchies_Fragment extends BaseFragment {
                             m_mun_tv1.setText("");
                             name_tv1.setText("");
                             level_tv1.setText("");
+                            level_tv1.setVisibility(View.VISIBLE);
                             Glide.with(activity).load("").into(crun_head_1_iv);
                             m_mun_tv.setText("");
                             name_tv.setText("");
                             level_tv.setText("");
+                            level_tv.setVisibility(View.VISIBLE);
                             Glide.with(activity).load("").into(crun_head_2_iv);
                             m_mun_tv2.setText("");
                             name_tv2.setText("");
                             level_tv2.setText("");
+                            level_tv2.setVisibility(View.VISIBLE);
                             Glide.with(activity).load("").into(crun_head_3_iv);
 
                             if (crunBeanBaseBean.getData().getData().size() > 0) {
