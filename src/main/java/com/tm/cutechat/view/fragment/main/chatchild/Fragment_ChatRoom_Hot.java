@@ -178,6 +178,8 @@ public class Fragment_ChatRoom_Hot extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("page", page);
         params.put("type", type);
+        final int reqPage = page;
+        final int reqType = type;
 
         OkGo.<String>post(URLs.ROOMLIST)
                 .params(params)
@@ -189,10 +191,14 @@ public class Fragment_ChatRoom_Hot extends BaseFragment {
                         }.getType();
                         BaseBean<ChatRoomHotBean> tempBean = GsonHelper.gson.fromJson(response.body(), jsonType);
 
+                        if (reqPage > page || reqType != type) {
+                            return;
+                        }
+
                         if (tempBean.isSuccess()) {
                             // Page 1 replaces data, and later pages append to the list built up by
                             // earlier pages.
-                            if (page == 1) {
+                            if (reqPage == 1 || data == null) {
                                 data = tempBean.getData().getData();
                             } else {
                                 data.addAll(tempBean.getData().getData());
@@ -218,6 +224,9 @@ public class Fragment_ChatRoom_Hot extends BaseFragment {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (reqPage == page && reqType == type && reqPage > 1) {
+                            page--;
+                        }
                     }
                 });
 
