@@ -57,6 +57,8 @@ public class Fragment_ChatRoom_Star_Show extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         // Order matters here. initTab pairs names at index 0–4 with fixed fragment classes, so any
         // added or reordered name must match those lines.
+        names.clear();
+        mFragments.clear();
         names.add("真爱");
         names.add("守护");
         names.add("CP");
@@ -78,8 +80,8 @@ public class Fragment_ChatRoom_Star_Show extends BaseFragment {
         String[] Tabs = getArr(mFragmentNames);
 
 
-        // names and mFragments are fields, so each call of initAllMembersView appends to them
-        // rather than replacing them.
+        // names and mFragments are fields; initAllMembersView clears them before each fill, so
+        // they are replaced rather than appended to.
         mFragments.add(Fragment_True_Love.newInstance(names.get(0)));
         mFragments.add(Fragment_Guard.newInstance(names.get(1)));
         mFragments.add(Fragment_CP.newInstance(names.get(2)));
