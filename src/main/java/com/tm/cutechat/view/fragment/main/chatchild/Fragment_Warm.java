@@ -103,7 +103,18 @@ public class Fragment_Warm extends BaseFragment {
                             hasNext = bean.getData().isHasNext();
                             adapter.setData(data);
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(bean.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        if (page > 1) {
+                            page--;
                         }
                     }
                 });
