@@ -30,7 +30,8 @@ import java.lang.reflect.Type;
 
 /**
  * Shows the category list fetched with type "2" in a four-column grid. The list loads once when
- * the view is set up, and refresh and load-more are both switched off.
+ * the view is set up. Load-more is switched off, and refresh is switched on only after a failed
+ * load so that the list can be fetched again.
  */
 public class Fragement_About_Play extends BaseFragment {
 
@@ -67,13 +68,14 @@ public class Fragement_About_Play extends BaseFragment {
         about_adapter = new Fragement_About_Adapter();
         aboutPlayRv.setAdapter(about_adapter);
         // With both gestures disabled, the listeners below run only if they are enabled again;
-        // getCate is the only load.
+        // refresh is enabled again after a failed getCate, to load the list once more.
         refreshFind.setEnableLoadMore(false);
         refreshFind.setEnableRefresh(false);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-
+                refreshFind.finishRefresh();
+                getCate();
             }
         });
         refreshFind.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -116,6 +118,10 @@ public class Fragement_About_Play extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        UIhelper.ToastMessage("网络错误，下拉重试");
+                        if (refreshFind != null) {
+                            refreshFind.setEnableRefresh(true);
+                        }
                     }
                 });
     }
