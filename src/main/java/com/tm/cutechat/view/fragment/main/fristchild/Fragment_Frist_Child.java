@@ -137,9 +137,9 @@ public class Fragment_Frist_Child  extends BaseFragment {
                         BaseBean dayuan_home_bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (dayuan_home_bean.isSuccess()) {
                             hasmore =  ((SquareBean) dayuan_home_bean.getData()).isHasNext();
-                            // Page 1 takes the server list as data; later pages add to it, so a
-                            // page-1 reply must already have set data.
-                            if (page == 1){
+                            // Page 1 takes the server list as data; later pages add to it, or take
+                            // it when no page-1 reply has set data.
+                            if (page == 1 || data == null){
                                 data = ((SquareBean) dayuan_home_bean.getData()).getData();
                             }else{
                                 data.addAll( ((SquareBean) dayuan_home_bean.getData()).getData());
@@ -160,6 +160,9 @@ public class Fragment_Frist_Child  extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
