@@ -126,7 +126,8 @@ public class Fragment_SameCity extends BaseFragment {
     }
     private void getCateScreen() {
         HttpParams param = new HttpParams();
-        param.put("page", page);
+        final int requestPage = page;
+        param.put("page", requestPage);
         // "city" here matches the tag given to the adapter in onSuccess.
         param.put("order", "city");
         OkGo.<String>post(URLs.CATE_SCREEN)
@@ -140,9 +141,9 @@ public class Fragment_SameCity extends BaseFragment {
                         // Only code 1 is handled. Other codes are dropped without a message and
                         // the list stays as it was.
                         if (dayuan_home_bean.getCode() == 1) {
-                            // Page 1 replaces data; later pages append, which needs an earlier
-                            // page-1 reply.
-                            if (page == 1) {
+                            // Page 1 replaces data; later pages append, or take it when no
+                            // page-1 reply has set data.
+                            if (requestPage == 1 || data == null) {
                                 data = ((First_ChildBean)dayuan_home_bean.getData()).getData();
                             } else {
                                 data.addAll(((First_ChildBean)dayuan_home_bean.getData()).getData());
@@ -161,6 +162,9 @@ public class Fragment_SameCity extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (requestPage > 1 && requestPage == page) {
+                            page = requestPage - 1;
+                        }
                     }
                 });
     }
