@@ -182,7 +182,8 @@ public class GroupBureauFragment extends BaseFragment {
      */
     private void getOrder() {
         HttpParams params = new HttpParams();
-        params.put("page", page);
+        final int requestPage = page;
+        params.put("page", requestPage);
         params.put("pageSize", 20);
         params.put("getPublish", 1);
         Tools.getSign(params);
@@ -193,8 +194,12 @@ public class GroupBureauFragment extends BaseFragment {
                 }.getType();
                 BaseBean<GroupBean> result = GsonHelper.gson.fromJson(response.body(), type);
                 if (result.isSuccess()) {
-                    // Page 1 replaces the list; later pages are appended.
-                    if (page == 1) {
+                    // Page 1 replaces the list; later pages are appended. A later page that was
+                    // requested before a refresh reset the page is dropped.
+                    if (requestPage > page) {
+                        return;
+                    }
+                    if (requestPage == 1) {
                         data.clear();
                     }
                     data.addAll(result.getData().getData());
