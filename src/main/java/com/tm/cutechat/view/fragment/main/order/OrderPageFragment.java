@@ -25,6 +25,7 @@ public abstract class OrderPageFragment<T> extends BaseFragment {
     SmartRefreshLayout refreshFind;
     protected int page = 1;
     private boolean hasmore = true;
+    private int shownPage = 0;
     private List<T> data;
 
     static <F extends OrderPageFragment<?>> F withFrom(F fragment, String from) {
@@ -56,7 +57,7 @@ public abstract class OrderPageFragment<T> extends BaseFragment {
         });
         refreshFind.setOnLoadMoreListener(refreshLayout -> {
             if (hasmore) {
-                page++;
+                page = shownPage + 1;
                 getList();
             }
             refreshFind.finishLoadMore();
@@ -77,6 +78,7 @@ public abstract class OrderPageFragment<T> extends BaseFragment {
             data.addAll(items);
         }
         hasmore = hasNext;
+        shownPage = page;
         show(data);
     }
 }
