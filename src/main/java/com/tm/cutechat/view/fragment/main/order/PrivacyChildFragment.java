@@ -129,6 +129,7 @@ public class PrivacyChildFragment extends BaseFragment {
      * params go above it.
      */
     private void getOrder(){
+        final int reqPage=page;
         HttpParams params=new HttpParams();
         params.put("page", page);
         params.put("pageSize", 20);
@@ -144,11 +145,17 @@ public class PrivacyChildFragment extends BaseFragment {
                 if (bean.isSuccess()) {
                     // Page 1 replaces the list and later pages add to it. For example, a refresh
                     // followed by two load-mores holds up to 60 rows.
-                    if(page==1){
+                    if(reqPage>page){
+                        return;
+                    }
+                    if(reqPage==1){
                         data.clear();
                     }
                     data.addAll(((PrivacyBean)bean.getData()).getData());
                     adapter.notifyDataSetChanged();
+                    if (setting_layout == null){
+                        return;
+                    }
                     // This checks the whole list built up so far, not just this page.
                     if (data.size()==0){
                         setting_layout.setVisibility(View.VISIBLE);
@@ -172,7 +179,9 @@ public class PrivacyChildFragment extends BaseFragment {
             @Override
             public void onError(Response< String > response) {
                 super.onError(response);
-                refreshFind.finishRefresh();
+                if (refreshFind != null) {
+                    refreshFind.finishRefresh();
+                }
 
             }
 
