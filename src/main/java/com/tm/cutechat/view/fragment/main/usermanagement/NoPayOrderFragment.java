@@ -117,6 +117,9 @@ public class NoPayOrderFragment extends BaseFragment implements DynamicAdapter1.
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
+        // With no stored value this falls back to 2, while the checks in onCheckedChanged and
+        // OnClick fall back to 1 for the same key.
+        sex = Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
         rg_home.setOnCheckedChangeListener(this);
         // Checking rb_1 fires onCheckedChanged, which already sends a page-1 request.
         rg_home.check(R.id.rb_1);
@@ -141,10 +144,7 @@ public class NoPayOrderFragment extends BaseFragment implements DynamicAdapter1.
         });
         adapter.setDzListener(this);
         refreshFind.autoRefresh();
-        // With no stored value this falls back to 2, while the checks in onCheckedChanged and
-        // OnClick fall back to 1 for the same key. A value of 2 also relabels the two header
-        // texts.
-        sex = Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
+        // A value of 2 also relabels the two header texts.
         if (sex == 2) {
             skill_name_tv.setText("全国接单");
             near_tv.setText("附近接单");
@@ -218,7 +218,7 @@ public class NoPayOrderFragment extends BaseFragment implements DynamicAdapter1.
 
     /**
      * Posts the current page, order and sex with a signature to the feed endpoint. The loading
-     * dialog opens in onStart and closes in onSuccess.
+     * dialog opens in onStart and closes in onSuccess and onError.
      */
     public void getDy() {
         HttpParams params = new HttpParams();
@@ -242,6 +242,7 @@ public class NoPayOrderFragment extends BaseFragment implements DynamicAdapter1.
                                         data.clear();
                                         setSum.clear();
                                     }
+                                    start = data.size();
                                     data.addAll(bean.getData().getData());
                                     // settingLayout is shown only when the combined list is empty.
                                     if (data.size() > 0) {
@@ -272,6 +273,10 @@ public class NoPayOrderFragment extends BaseFragment implements DynamicAdapter1.
                             @Override
                             public void onError(Response<String> response) {
                                 super.onError(response);
+                                UIhelper.stopLoadingDialog();
+                                if (page > 1) {
+                                    page--;
+                                }
                             }
 
                         }
