@@ -74,6 +74,9 @@ public class RecordAudioDialogFragment extends DialogFragment {
             started = SystemClock.elapsedRealtime();
             return true;
         } catch (Exception e) {
+            if (recorder != null) {
+                recorder.release();
+            }
             recorder = null;
             return false;
         }
