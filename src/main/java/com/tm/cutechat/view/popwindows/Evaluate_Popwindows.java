@@ -116,6 +116,9 @@ public class Evaluate_Popwindows extends PopupWindow {
                     Toast.makeText(mContext, "字数不能超过50", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                if (waitBeanBaseBean == null || waitBeanBaseBean.getData() == null) {
+                    return;
+                }
                 String tags = "";
                 for (int i = 0; i < tags_layout.getChildCount(); i++) {
                     TextView tv = (TextView) tags_layout.getChildAt(i);
