@@ -48,6 +48,7 @@ public class MPDJoistedRindlessPopwindows extends PopupWindow {
         tg_p_layout = inflate.findViewById(R.id.tg_p_layout);
         close_iv = inflate.findViewById(R.id.close_iv);
         price_tv = inflate.findViewById(R.id.price_tv);
+        task_bg = inflate.findViewById(R.id.task_bg);
         // The price string is shown exactly as passed, with no formatting.
         price_tv.setText(price);
 
