@@ -122,7 +122,7 @@ public class MPDNomenclatorUprearBiaxialPopwindows extends PopupWindow {
                 String que = "";
                 // With single selection this finds the one marked reason. If several were marked,
                 // the last one would win.
-                for (int i = 0; i < reasons.length; i++) {
+                for (int i = 0; reasons != null && i < reasons.length; i++) {
                     if (check.get(i)) {
                         que = reasons[i];
                     }
