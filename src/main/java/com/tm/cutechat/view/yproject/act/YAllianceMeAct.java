@@ -82,8 +82,8 @@ public class YAllianceMeAct extends BaseActivity {
     LinearLayout ll_addView;
 
     /**
-     * Last parsed task response. The row click listeners read it when clicked, so after a refresh
-     * they resolve against the new list.
+     * Last successful task response. The row click listeners read it when clicked, so after a
+     * refresh they resolve against the new list.
      */
     private TaskBean info=null;
 
@@ -186,9 +186,10 @@ public class YAllianceMeAct extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         try {
-                            info = new Gson().fromJson(response.body(), TaskBean.class);
-                            if (info != null) {
-                                if (info.getCode() == 1) {
+                            TaskBean bean = new Gson().fromJson(response.body(), TaskBean.class);
+                            if (bean != null) {
+                                if (bean.getCode() == 1 && bean.getData() != null) {
+                                    info = bean;
                                     // Old rows are removed first so a refresh replaces the list
                                     // instead of appending to it.
                                     ll_addView.removeAllViews();
@@ -241,11 +242,11 @@ public class YAllianceMeAct extends BaseActivity {
 
                                 }
                             }
-                        } catch (Exception ignored) {
-
+                        } catch (Exception e) {
+                            UIhelper.ToastMessage("任务加载失败");
                         } finally {
 
-                            // Parse errors are swallowed, but the finally block still closes the
+                            // Parse errors show a message, and the finally block still closes the
                             // dialog this call opened.
                             if (isShowLoadingDialog)
                                 UIhelper.stopLoadingDialog();
@@ -302,7 +303,9 @@ public class YAllianceMeAct extends BaseActivity {
 
                                 }
                             }
-                        } catch (Exception ignored) {
+                        } catch (Exception e) {
+                            UIhelper.ToastMessage("领取失败");
+                            getConfig(false);
                         } finally {
                             UIhelper.stopLoadingDialog();
                         }
@@ -512,10 +515,18 @@ public class YAllianceMeAct extends BaseActivity {
      */
     private int getVideoDuration(String path) {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-        mmr.setDataSource(path);
+        try {
+            mmr.setDataSource(path);
 
-        int duration = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
-        return duration;
+            int duration = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
+            return duration;
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -572,6 +583,9 @@ public class YAllianceMeAct extends BaseActivity {
                             mVideoQNDominUrl = baseBean.getData().getUrl();
                             // url is null here, which makes upToFileQN take the video branch.
                             upToFileQN(file, System.currentTimeMillis() + "", baseBean.getData().getToken(), null, mVideoExtStr);
+                        } else {
+                            UIhelper.stopLoadingDialog();
+                            Tools.showTip(YAllianceMeAct.this, baseBean.getMsg());
                         }
                     }
 
@@ -641,6 +655,16 @@ public class YAllianceMeAct extends BaseActivity {
                                         getQNTk(System.currentTimeMillis() + "_" + "jpg");
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        // No cover could be written: the video is registered
+                                        // without one.
+                                        video_img = "";
+                                        changeUser(mVideoUrl);
+                                    } finally {
+                                        try {
+                                            media.release();
+                                        } catch (Exception e) {
+                                            e.printStackTrace();
+                                        }
                                     }
                                 }
                                 Log.e("QNUPUPUPUP", "最后上传文件路径：" + mVideoUrl);
@@ -673,7 +697,7 @@ public class YAllianceMeAct extends BaseActivity {
                         }.getType();
                         BaseBean<QNBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
-                            upToFileQN(new File(video_img), mImgExtStr, baseBean.getData().getToken(), baseBean.getData().getUrl(), mImgExtStr);
+                            upToFileQN(new File(video_img), mImgExtStr, baseBean.getData().getToken(), baseBean.getData().getUrl(), "png");
                         } else {
                             Tools.showTip(YAllianceMeAct.this, baseBean.getMsg());
                         }
@@ -831,8 +855,8 @@ public class YAllianceMeAct extends BaseActivity {
     }
     /**
      * Writes the bitmap as PNG under the app's DCIM files directory and returns the path. Any file
-     * already at that path is deleted first. The path is returned even when compress or the write
-     * fails.
+     * already at that path is deleted first. The path is returned even when compress fails; a write
+     * error is thrown.
      */
     private String saveBitmap(Bitmap bitmap, String bitName) throws IOException {
         File file = new File(getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath() + "/" + bitName + ".png");
@@ -841,15 +865,18 @@ public class YAllianceMeAct extends BaseActivity {
         }
         try {
             FileOutputStream out = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 90 has no effect.
-            if (bitmap.compress(Bitmap.CompressFormat.PNG, 90, out)) {
-                out.flush();
+            try {
+                // PNG is lossless, so the quality value 90 has no effect.
+                if (bitmap.compress(Bitmap.CompressFormat.PNG, 90, out)) {
+                    out.flush();
+                }
+            } finally {
                 out.close();
             }
         } catch (FileNotFoundException e) {
-            e.printStackTrace();
+            throw e;
         } catch (IOException e) {
-            e.printStackTrace();
+            throw e;
         }
         return file.getPath();
     }
