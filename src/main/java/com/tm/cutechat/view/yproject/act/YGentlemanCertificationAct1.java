@@ -51,6 +51,7 @@ public class YGentlemanCertificationAct1 extends BaseActivity implements View.On
     private int ID = 0;
     private List<GetQuestionnaireBean.DataDTO.ContentDTO> mList = new ArrayList<>();
     private List<String> answerList = new ArrayList<>();
+    private Handler mHandler = new Handler();
 
     @Override
     public void initData() {
@@ -93,6 +94,7 @@ public class YGentlemanCertificationAct1 extends BaseActivity implements View.On
                                 }
                             }
                         } catch (Exception e) {
+                            Toast.makeText(YGentlemanCertificationAct1.this, "问卷加载失败", Toast.LENGTH_SHORT).show();
                         } finally {
                             UIhelper.stopLoadingDialog();
                         }
@@ -101,6 +103,7 @@ public class YGentlemanCertificationAct1 extends BaseActivity implements View.On
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -126,7 +129,7 @@ public class YGentlemanCertificationAct1 extends BaseActivity implements View.On
                             if (saveOkBean != null) {
                                 if (saveOkBean.getCode() == 1) {
 
-                                    new Handler().postDelayed(new Runnable() {
+                                    mHandler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             DialogUtils.getInstance()
@@ -265,6 +268,12 @@ public class YGentlemanCertificationAct1 extends BaseActivity implements View.On
                 }
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @BindView(R.id.recyclerView)
