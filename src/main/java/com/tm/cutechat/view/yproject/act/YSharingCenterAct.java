@@ -55,8 +55,9 @@ public class YSharingCenterAct extends BaseActivity {
      */
     private boolean isShowFirst = true;
     /**
-     * Null until the first response parses. It is assigned before the code check, so it holds the
-     * latest parsed body. The row listeners and the withdraw button read it at click time.
+     * Null until the first successful response parses. It is assigned only after the code check,
+     * so it holds the latest successful body. The row listeners and the withdraw button read it at
+     * click time.
      */
     private SharingCenterBean info = null;
 
@@ -84,8 +85,9 @@ public class YSharingCenterAct extends BaseActivity {
                     // Any exception from here on is swallowed, including bad JSON, missing data or
                     // a non-numeric money value. Rows built before the failure stay on screen, and
                     // finally still stops the dialog.
-                    info = new Gson().fromJson(response.body(), SharingCenterBean.class);
-                    if (info != null && info.getCode() == 1) {
+                    SharingCenterBean bean = new Gson().fromJson(response.body(), SharingCenterBean.class);
+                    if (bean != null && bean.getCode() == 1 && bean.getData() != null) {
+                        info = bean;
                         tv_condition.setText("现金满" + info.getData().getCondition() + "可提现");
                         // Money must parse as a float. If it fails, the dialog and row building
                         // below are skipped.
@@ -356,7 +358,7 @@ public class YSharingCenterAct extends BaseActivity {
     /**
      * 分享返回后：刷新页面数据，或领取默认分享奖励5元
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void setEvent(MessageEvent messageEvent) {
         // The preference is not cleared here. Later events take the same branch until a button
         // writes a new value. form2 only refreshes. form3 first claims the default reward, then
