@@ -373,6 +373,7 @@ public class YSkillUserAct extends BaseActivity implements RadioGroup.OnCheckedC
 
                 } finally {
                     UIhelper.stopLoadingDialog();
+                    setAdapter();
                 }
             }
 
@@ -386,6 +387,7 @@ public class YSkillUserAct extends BaseActivity implements RadioGroup.OnCheckedC
             public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
+                setAdapter();
             }
         });
     }
@@ -396,7 +398,8 @@ public class YSkillUserAct extends BaseActivity implements RadioGroup.OnCheckedC
     //初始化adapter
     public void setAdapter() {
         // The adapter is built once around mList itself, so later calls only notify after mList is
-        // changed in place. An empty list shows the empty-state layout instead.
+        // changed in place. An empty list shows the empty-state layout instead, and an existing
+        // adapter is still notified.
         if (mList.size() > 0) {
             if (mAdapter == null) {
                 LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this);
@@ -415,6 +418,8 @@ public class YSkillUserAct extends BaseActivity implements RadioGroup.OnCheckedC
             }
             invite_no_layout.setVisibility(View.GONE);
         } else {
+            if (mAdapter != null)
+                mAdapter.notifyDataSetChanged();
             invite_no_layout.setVisibility(View.VISIBLE);
         }
     }
@@ -632,6 +637,7 @@ public class YSkillUserAct extends BaseActivity implements RadioGroup.OnCheckedC
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                Toast.makeText(YSkillUserAct.this, "网络请求失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -722,6 +728,7 @@ public class YSkillUserAct extends BaseActivity implements RadioGroup.OnCheckedC
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                Toast.makeText(YSkillUserAct.this, "网络请求失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -751,7 +758,7 @@ public class YSkillUserAct extends BaseActivity implements RadioGroup.OnCheckedC
                             mList.get(position).getGets().add("wx");
                             break;
                         case "qq":
-                            mList.get(position).setWx_number(info.getData().toString());
+                            mList.get(position).setQq_number(info.getData().toString());
                             mList.get(position).getGets().add("qq");
                             break;
                     }
@@ -985,6 +992,7 @@ public class YSkillUserAct extends BaseActivity implements RadioGroup.OnCheckedC
 
     @Override
     public void onItemClick(View view, int position) {
+        boolean stoppedHere = false;
         if (mAdapter != null) {
             // Any click first stops audio that is playing and clears the entry flagged as playing.
             // The voice case clears every other flag, so at most one entry carries it and the loop
@@ -994,6 +1002,7 @@ public class YSkillUserAct extends BaseActivity implements RadioGroup.OnCheckedC
                 MediaManager.release();
                 for (int i = 0; i < mList.size(); i++) {
                     if (mList.get(i).getSkill().isPlayVolume()) {
+                        stoppedHere = i == position;
                         mList.get(i).getSkill().setPlayVolume(false);
                         break;
                     }
@@ -1108,6 +1117,8 @@ public class YSkillUserAct extends BaseActivity implements RadioGroup.OnCheckedC
                 getMeUserInfo("placeAnOrder", position);
                 break;
             case R.id.ll_voiceBtn:
+                if (stoppedHere)
+                    break;
 
                 // Only one entry may be flagged as playing, so the others are cleared before this
                 // one toggles.

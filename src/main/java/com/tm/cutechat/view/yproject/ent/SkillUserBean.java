@@ -88,6 +88,10 @@ public class SkillUserBean implements Serializable {
                 return qq_number;
             }
 
+            public void setQq_number(String qq_number) {
+                this.qq_number = qq_number;
+            }
+
             public int getSex() {
                 return sex;
             }
