@@ -237,9 +237,22 @@ public class YVideoAct extends BaseActivity implements View.OnClickListener, YVi
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
-                            // The count and like flag change locally on any successful response,
-                            // without reading its body; the drawable and text are updated inside
-                            // the clicked item's view.
+                            // The count and like flag change locally only when the body reports
+                            // code 1; the drawable and text are updated inside the clicked item's view.
+                            BaseBean entity;
+                            try {
+                                Type type = new TypeToken<BaseBean>() {
+                                }.getType();
+                                entity = GsonHelper.gson.fromJson(response.body(), type);
+                            } catch (Exception e) {
+                                entity = null;
+                            }
+                            if (entity == null || entity.getCode() != 1) {
+                                if (entity != null) {
+                                    UIhelper.ToastMessage(entity.getMsg());
+                                }
+                                return;
+                            }
                             mList.get(position).setLikes_count(mList.get(position).getLikes_count() + 1);
                             mList.get(position).setLike(1);
                             Drawable drawable1 = getResources().getDrawable(R.mipmap.y_zz_true_shipinweidianzan);
@@ -320,6 +333,7 @@ public class YVideoAct extends BaseActivity implements View.OnClickListener, YVi
                                 setAdapter();
                             }
                         } catch (Exception e) {
+                            UIhelper.ToastMessage("删除失败");
                         } finally {
                             // The loading dialog opened in onStart is closed both here and in
                             // onError, so either outcome dismisses it.
