@@ -159,6 +159,8 @@ public class YHomeCityUserAda extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
             });
             // Each tap on more toggles the report entry.
+            jubao_iv.setVisibility(View.GONE);
+            jubao_iv.setOnClickListener(null);
             more_iv.setOnClickListener(view -> {
                 if (jubao_iv.getVisibility()==View.VISIBLE){
                     jubao_iv.setVisibility(View.GONE);
