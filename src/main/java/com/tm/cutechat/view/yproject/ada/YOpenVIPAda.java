@@ -37,8 +37,8 @@ public class YOpenVIPAda extends RecyclerView.Adapter<YOpenVIPAda.ViewHolder> {
     }
 
     /**
-     * The list is kept by reference. getItemCount may remove entries from it, and a null list
-     * gives a count of 0.
+     * The list is kept by reference. getItemCount shows at most the first three entries, and a
+     * null list gives a count of 0.
      */
     public YOpenVIPAda(Context context, List<HeartBRechBean.ItemsBean> mList) {
         this.mContext = context;
@@ -112,10 +112,9 @@ public class YOpenVIPAda extends RecyclerView.Adapter<YOpenVIPAda.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        // Each call removes the element at index 3 from the caller's list when it holds four or
-        // more. The list shrinks by one per call until three remain.
-        if (mList != null && mList.size()>=4)mList.remove(3);
-        return mList != null ? mList.size() : 0;
+        // At most the first three elements of the caller's list are shown; the list itself is
+        // not changed.
+        return mList != null ? Math.min(mList.size(), 3) : 0;
     }
 
 }
