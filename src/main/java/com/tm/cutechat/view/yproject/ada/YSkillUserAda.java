@@ -148,6 +148,8 @@ public class YSkillUserAda extends RecyclerView.Adapter<YSkillUserAda.ViewHolder
                 e.printStackTrace();
                 // A failed read shows "0s", the same as a row without voice.
                 holder.iv_time.setText("0s");
+            } finally {
+                mMediaPlayer.release();
             }
             // The button is shown whenever a voice path exists, even if reading its duration
             // failed.
