@@ -2,6 +2,7 @@ package com.tm.cutechat.view.yproject.dialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
@@ -258,6 +259,18 @@ public class DialogUtils {
      * here before creating its own, so only one of them is on screen at a time.
      */
     CustomDialog mCustomDialog;
+
+    private void releaseOnDismiss(final CustomDialog dialog) {
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (mCustomDialog == dialog) {
+                    mCustomDialog = null;
+                }
+            }
+        });
+    }
+
     public CustomDialog showNotCertifiedToastDialog(Context context, DialogTwoBtnClickListener listener) {
         // Only a dialog that is still showing gets dismissed; one that has already closed is
         // simply replaced.
@@ -265,6 +278,7 @@ public class DialogUtils {
             mCustomDialog.dismiss();
         }
         mCustomDialog = new CustomDialog(context);
+        releaseOnDismiss(mCustomDialog);
         View view = LayoutInflater.from(context).inflate(R.layout.y_dialog_no_certified, null);
         ImageView ivcoleBtn = view.findViewById(R.id.iv_coleBtn);
         TextView tvLeftBtn = view.findViewById(R.id.tv_leftBtn);
@@ -377,6 +391,7 @@ public class DialogUtils {
             mCustomDialog.cancel();
         }
         mCustomDialog = new CustomDialog(context);
+        releaseOnDismiss(mCustomDialog);
         View view = LayoutInflater.from(context).inflate(R.layout.y_dialog_ok_certified, null);
         TextView tvRightBtn = view.findViewById(R.id.tv_rightBtn);
         tvRightBtn.setOnClickListener(new View.OnClickListener() {
@@ -402,6 +417,7 @@ public class DialogUtils {
             mCustomDialog.cancel();
         }
         mCustomDialog = new CustomDialog(context);
+        releaseOnDismiss(mCustomDialog);
         View view = LayoutInflater.from(context).inflate(R.layout.y_dialog_certified_loading, null);
         TextView tvTime = view.findViewById(R.id.tv_time);
         // 30000 ms counted down in 1000 ms steps gives 30 ticks. The dialog itself is passed to
@@ -738,7 +754,7 @@ public class DialogUtils {
                         } else if (cb_btn2.isChecked()) {
                             listener.OnOneClick(userData.get(1),1);
                         } else if (cb_btn3.isChecked()) {
-                            listener.OnOneClick(userData.get(2),3);
+                            listener.OnOneClick(userData.get(2),2);
                         }
                     }
                     toastDialog.cancel();
@@ -930,7 +946,16 @@ public class DialogUtils {
         if (mOpenEliteCertificationDialog!=null){
             mOpenEliteCertificationDialog.dismiss();
         }
-        mOpenEliteCertificationDialog = new OpenEliteCertificationDialog(context, R.style.transparentFrameWindowStyle, listener,payType, typeList);
+        final OpenEliteCertificationDialog dialog = new OpenEliteCertificationDialog(context, R.style.transparentFrameWindowStyle, listener,payType, typeList);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (mOpenEliteCertificationDialog == dialog) {
+                    mOpenEliteCertificationDialog = null;
+                }
+            }
+        });
+        mOpenEliteCertificationDialog = dialog;
         mOpenEliteCertificationDialog.show();
         return mOpenEliteCertificationDialog;
     }
@@ -2033,6 +2058,7 @@ public class DialogUtils {
             mCustomDialog.cancel();
         }
         mCustomDialog = new CustomDialog(context);
+        releaseOnDismiss(mCustomDialog);
         View view = LayoutInflater.from(context).inflate(R.layout.y_dialog_guide, null);
         FrameLayout fl_View1 = view.findViewById(R.id.fl_View1);
         FrameLayout fl_View2 = view.findViewById(R.id.fl_View2);
