@@ -145,6 +145,11 @@ public class YCityFrag extends BaseFragment {
                             } else {
                                 adapter.notifyDataSetChanged();
                             }
+                        } else {
+                            if (page > 1) {
+                                page--;
+                            }
+                            refreshFind.finishRefresh();
                         }
                     }
 
@@ -159,6 +164,10 @@ public class YCityFrag extends BaseFragment {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
+                        refreshFind.finishRefresh();
                     }
                 });
     }
