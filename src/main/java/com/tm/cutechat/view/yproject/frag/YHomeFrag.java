@@ -85,6 +85,19 @@ public class YHomeFrag extends BaseFragment implements RadioGroup.OnCheckedChang
     protected void initAllMembersView(Bundle savedInstanceState) {
         // Add order fixes the positions: 0 is NewFragment_First, 1 is YCityFrag (this view's own,
         // not those of a home opened earlier in the process).
+        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof NewFragment_First) {
+                mFragment1 = (NewFragment_First) f;
+            } else if (f instanceof YCityFrag) {
+                mFragment2 = (YCityFrag) f;
+            } else {
+                continue;
+            }
+            restored.hide(f);
+        }
+        restored.commitAllowingStateLoss();
+        mCurrentFragment = null;
         mHomeFragments.clear();
         mHomeFragments.add(mFragment1);
         mHomeFragments.add(mFragment2);
