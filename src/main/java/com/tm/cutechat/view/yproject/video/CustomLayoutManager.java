@@ -40,6 +40,8 @@ public class CustomLayoutManager extends LinearLayoutManager implements Recycler
 
     public CustomLayoutManager(Context context) {
         super(context);
+        this.mContext = context instanceof Activity ? (Activity) context : null;
+        mPagerSnapHelper = new PagerSnapHelper();
     }
 
     @Override
@@ -98,7 +100,7 @@ public class CustomLayoutManager extends LinearLayoutManager implements Recycler
     @Override
     public void onScrollStateChanged(int state) {
         View view = mPagerSnapHelper.findSnapView(this);
-        int position = getPosition(view);
+        int position = view != null ? getPosition(view) : mPosition;
         // The snapped page also overwrites mPosition, so the position checks below follow the page
         // the pager settles on.
         mPosition = position;
