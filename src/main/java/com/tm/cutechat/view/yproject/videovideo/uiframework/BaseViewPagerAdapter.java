@@ -15,6 +15,8 @@ import java.util.List;
 public class BaseViewPagerAdapter extends FragmentPagerAdapter {
     private final ViewPager mViewPager;
     private final List<Fragment> mFragmentList = new ArrayList<>();
+    // Raised by each replaced list, so its pages get new ids; the first list keeps the positions.
+    private long mBaseId = 0;
 
     public BaseViewPagerAdapter(FragmentManager fm, ViewPager viewPager) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -22,6 +24,7 @@ public class BaseViewPagerAdapter extends FragmentPagerAdapter {
     }
 
     public void setFragmentList(List<Fragment> list) {
+        mBaseId += mFragmentList.size();
         mFragmentList.clear();
         mFragmentList.addAll(list);
         if (mViewPager.getAdapter() != this) {
@@ -40,5 +43,16 @@ public class BaseViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return mFragmentList.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return mBaseId + position;
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        int index = mFragmentList.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 }
