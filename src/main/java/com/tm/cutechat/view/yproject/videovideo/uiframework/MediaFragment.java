@@ -65,6 +65,10 @@ public class MediaFragment extends BaseFragment {
     private List<GoddessAllianceBean.DataDTOX.DataDTO> mList = new ArrayList<>();
     private List<GoddessAllianceBean.DataDTOX.DataDTO> mNewList = new ArrayList<>();
     /**
+     * True while a page request is in flight.
+     */
+    private boolean isLoadingPage = false;
+    /**
      * Pre-increments, so the first request after a reset asks for page 1 and the next for page 2.
      */
     protected int getPage() {
@@ -90,6 +94,7 @@ public class MediaFragment extends BaseFragment {
         if (isShow){
             page = 0;
         }
+        isLoadingPage = true;
         HttpParams httpParams = new HttpParams();
         httpParams.put("pageSize", 10);
         httpParams.put("page", getPage());
@@ -99,6 +104,7 @@ public class MediaFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        isLoadingPage = false;
                         try {
                             GoddessAllianceBean goddessAllianceBean = new Gson().fromJson(response.body(), GoddessAllianceBean.class);
                             if (goddessAllianceBean != null) {
@@ -132,6 +138,7 @@ public class MediaFragment extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        isLoadingPage = false;
                     }
                 });
     }
@@ -322,7 +329,7 @@ public class MediaFragment extends BaseFragment {
                     // Prefetches once five or fewer items follow this one. Example: with 10
                     // loaded, selecting position 4 leaves 10 - 5 = 5, so the next page is
                     // requested.
-                    if (mList.size() - (position + 1) <= 5) {
+                    if (!isLoadingPage && mList.size() - (position + 1) <= 5) {
                         getVideoData(false);
                     }
 
@@ -378,7 +385,7 @@ public class MediaFragment extends BaseFragment {
                             }
 
                         } catch (Exception e) {
-
+                            UIhelper.ToastMessage("删除失败");
                         } finally {
                             UIhelper.stopLoadingDialog();
 
@@ -472,12 +479,20 @@ public class MediaFragment extends BaseFragment {
 
                         @Override
                         public void onSuccess(Response<String> response) {
-                            // Count and flag change on any HTTP success without reading the body.
+                            // Count and flag change only when the body reports code 1.
                             // The icon and count text are then redrawn from the updated item.
+                            try {
+                                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), BaseBean.class);
+                                if (baseBean == null || baseBean.getCode() != 1) {
+                                    return;
+                                }
+                            } catch (Exception e) {
+                                return;
+                            }
                             mList.get(position).setLikes_count(mList.get(position).getLikes_count() +1);
                             mList.get(position).setLike(1);
 
-                            Drawable drawable = getResources().getDrawable(R.mipmap.y_zz_true_shipinweidianzan);
+                            Drawable drawable = view.getResources().getDrawable(R.mipmap.y_zz_true_shipinweidianzan);
                             TextView tv_likeNum = view.findViewById(R.id.tv_likeNum);
                             tv_likeNum.setCompoundDrawablesWithIntrinsicBounds(null,drawable,null,null);
                             tv_likeNum.setText(""+mList.get(position).getLikes_count());
@@ -509,7 +524,7 @@ public class MediaFragment extends BaseFragment {
                             // redrawn on any HTTP success.
                             mList.get(position).setLikes_count(mList.get(position).getLikes_count() -1);
                             mList.get(position).setLike(0);
-                            Drawable drawable = getResources().getDrawable(R.mipmap.y_zz_flase_shipinweidianzan);
+                            Drawable drawable = view.getResources().getDrawable(R.mipmap.y_zz_flase_shipinweidianzan);
                             TextView tv_likeNum = view.findViewById(R.id.tv_likeNum);
                             tv_likeNum.setCompoundDrawablesWithIntrinsicBounds(null,drawable,null,null);
                             tv_likeNum.setText(""+mList.get(position).getLikes_count());
