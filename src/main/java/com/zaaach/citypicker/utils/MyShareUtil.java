@@ -11,7 +11,7 @@ public class MyShareUtil {
     private static void initContext(Context context) {
         // Only the first context is stored; later calls reuse its preferences.
         if(mContext==null){
-            mContext = context;
+            mContext = context.getApplicationContext();
             sp = context.getSharedPreferences("lg",Context.MODE_PRIVATE);
         }
     }
