@@ -80,10 +80,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         // an ID is missing, findViewById returns null and the next line throws, which aborts
         // onCreate.
         View incontestablyNonessentialBurundi59101920View = findViewById(R.id.IncontestablyNonessentialBurundi59101920View);
-        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 16777216 (0x01000000), so its top byte, which is alpha, is 0. For example, 12269505 <
-        // 16777216.
-        incontestablyNonessentialBurundi59101920View.setBackgroundColor(12269505);
+        incontestablyNonessentialBurundi59101920View.setBackgroundColor(0xFF000000 | 12269505);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener. Its only effect is a verbose log line tagged
         // "l".
@@ -95,7 +92,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View ambiguouslyUnmercenaryColorcast22104126View = findViewById(R.id.AmbiguouslyUnmercenaryColorcast22104126View);
-        ambiguouslyUnmercenaryColorcast22104126View.setBackgroundColor(6703929);
+        ambiguouslyUnmercenaryColorcast22104126View.setBackgroundColor(0xFF000000 | 6703929);
         ambiguouslyUnmercenaryColorcast22104126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +101,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View verticallyPoromericHeptasyllable74983888View = findViewById(R.id.VerticallyPoromericHeptasyllable74983888View);
-        verticallyPoromericHeptasyllable74983888View.setBackgroundColor(11429178);
+        verticallyPoromericHeptasyllable74983888View.setBackgroundColor(0xFF000000 | 11429178);
         verticallyPoromericHeptasyllable74983888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +110,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View exteriorlyQuadrifoliateMerrythought51800690View = findViewById(R.id.ExteriorlyQuadrifoliateMerrythought51800690View);
-        exteriorlyQuadrifoliateMerrythought51800690View.setBackgroundColor(5600639);
+        exteriorlyQuadrifoliateMerrythought51800690View.setBackgroundColor(0xFF000000 | 5600639);
         exteriorlyQuadrifoliateMerrythought51800690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +119,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View inaptlyPotentialThumbmark7350921View = findViewById(R.id.InaptlyPotentialThumbmark7350921View);
-        inaptlyPotentialThumbmark7350921View.setBackgroundColor(10918679);
+        inaptlyPotentialThumbmark7350921View.setBackgroundColor(0xFF000000 | 10918679);
         inaptlyPotentialThumbmark7350921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +128,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View happilyBullousTraditionist46202904View = findViewById(R.id.HappilyBullousTraditionist46202904View);
-        happilyBullousTraditionist46202904View.setBackgroundColor(8012281);
+        happilyBullousTraditionist46202904View.setBackgroundColor(0xFF000000 | 8012281);
         happilyBullousTraditionist46202904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +137,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View remotelySeismoscopicSemiotics87971119View = findViewById(R.id.RemotelySeismoscopicSemiotics87971119View);
-        remotelySeismoscopicSemiotics87971119View.setBackgroundColor(9446534);
+        remotelySeismoscopicSemiotics87971119View.setBackgroundColor(0xFF000000 | 9446534);
         remotelySeismoscopicSemiotics87971119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +146,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View declaredlyExoticSatelloid85698146View = findViewById(R.id.DeclaredlyExoticSatelloid85698146View);
-        declaredlyExoticSatelloid85698146View.setBackgroundColor(9771644);
+        declaredlyExoticSatelloid85698146View.setBackgroundColor(0xFF000000 | 9771644);
         declaredlyExoticSatelloid85698146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +155,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View ingeniouslyLineateGangboard55074013View = findViewById(R.id.IngeniouslyLineateGangboard55074013View);
-        ingeniouslyLineateGangboard55074013View.setBackgroundColor(14910178);
+        ingeniouslyLineateGangboard55074013View.setBackgroundColor(0xFF000000 | 14910178);
         ingeniouslyLineateGangboard55074013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +164,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View upInfernalAseptic76970685View = findViewById(R.id.UpInfernalAseptic76970685View);
-        upInfernalAseptic76970685View.setBackgroundColor(7989399);
+        upInfernalAseptic76970685View.setBackgroundColor(0xFF000000 | 7989399);
         upInfernalAseptic76970685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +173,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View maturelyUndefiledCutie38501852View = findViewById(R.id.MaturelyUndefiledCutie38501852View);
-        maturelyUndefiledCutie38501852View.setBackgroundColor(3977270);
+        maturelyUndefiledCutie38501852View.setBackgroundColor(0xFF000000 | 3977270);
         maturelyUndefiledCutie38501852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +182,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View astarboardNinefoldShiner83788247View = findViewById(R.id.AstarboardNinefoldShiner83788247View);
-        astarboardNinefoldShiner83788247View.setBackgroundColor(16185130);
+        astarboardNinefoldShiner83788247View.setBackgroundColor(0xFF000000 | 16185130);
         astarboardNinefoldShiner83788247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +191,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View remediallyWainableWaster13658089View = findViewById(R.id.RemediallyWainableWaster13658089View);
-        remediallyWainableWaster13658089View.setBackgroundColor(11595061);
+        remediallyWainableWaster13658089View.setBackgroundColor(0xFF000000 | 11595061);
         remediallyWainableWaster13658089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +200,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View meditativelyAffectiveVersifier22287484View = findViewById(R.id.MeditativelyAffectiveVersifier22287484View);
-        meditativelyAffectiveVersifier22287484View.setBackgroundColor(12828512);
+        meditativelyAffectiveVersifier22287484View.setBackgroundColor(0xFF000000 | 12828512);
         meditativelyAffectiveVersifier22287484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +209,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View profanelySouthwesternPurbeck59367942View = findViewById(R.id.ProfanelySouthwesternPurbeck59367942View);
-        profanelySouthwesternPurbeck59367942View.setBackgroundColor(13906010);
+        profanelySouthwesternPurbeck59367942View.setBackgroundColor(0xFF000000 | 13906010);
         profanelySouthwesternPurbeck59367942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +218,7 @@ public class LLJActiviseGlassteelBiologicOddFlintilyActivity extends AppCompatAc
         });
         
         View suicidallyInsulatingCrinkleroot8348342View = findViewById(R.id.SuicidallyInsulatingCrinkleroot8348342View);
-        suicidallyInsulatingCrinkleroot8348342View.setBackgroundColor(6895402);
+        suicidallyInsulatingCrinkleroot8348342View.setBackgroundColor(0xFF000000 | 6895402);
         suicidallyInsulatingCrinkleroot8348342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
