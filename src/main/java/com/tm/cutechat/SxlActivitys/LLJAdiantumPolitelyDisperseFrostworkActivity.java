@@ -88,10 +88,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
         // returns null for an id that is not in the current hierarchy. The next line would then
         // throw, and onCreate would stop before any later view is colored or wired.
         View mercifullyUnsolicitedDesiccant47532861View = this.findViewById(R.id.MercifullyUnsolicitedDesiccant47532861View);
-        // setBackgroundColor reads the int as packed ARGB. 4974265 is 0x004BE6B9: alpha 0x00, red
-        // 0x4B (75), green 0xE6 (230), blue 0xB9 (185). Every color literal in this method is
-        // below 16777216 (2^24), so the alpha byte is 0 in all of them.
-        mercifullyUnsolicitedDesiccant47532861View.setBackgroundColor(4974265);
+        mercifullyUnsolicitedDesiccant47532861View.setBackgroundColor(0xFF000000 | 4974265);
          // Each listener is an anonymous inner class created inside an instance method, so it
          // holds a reference to this activity for as long as the view keeps the listener. A click
          // changes no state; its only effect is one verbose log line.
@@ -105,8 +102,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View iatrochemicallyObsequiousConceptism17463177View = this.findViewById(R.id.IatrochemicallyObsequiousConceptism17463177View);
-        // 4232753 is 0x00409631: alpha 0, red 64, green 150, blue 49.
-        iatrochemicallyObsequiousConceptism17463177View.setBackgroundColor(4232753);
+        iatrochemicallyObsequiousConceptism17463177View.setBackgroundColor(0xFF000000 | 4232753);
          iatrochemicallyObsequiousConceptism17463177View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.IatrochemicallyObsequiousConceptism17463177View OnClick");
@@ -114,8 +110,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View monetarilyRattlingMolectron1311345View = this.findViewById(R.id.MonetarilyRattlingMolectron1311345View);
-        // 11233383 is 0x00AB6867: alpha 0, red 171, green 104, blue 103.
-        monetarilyRattlingMolectron1311345View.setBackgroundColor(11233383);
+        monetarilyRattlingMolectron1311345View.setBackgroundColor(0xFF000000 | 11233383);
          monetarilyRattlingMolectron1311345View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.MonetarilyRattlingMolectron1311345View OnClick");
@@ -123,7 +118,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View ingloriouslyRhizanthousMasorete60199822View = this.findViewById(R.id.IngloriouslyRhizanthousMasorete60199822View);
-        ingloriouslyRhizanthousMasorete60199822View.setBackgroundColor(4221866);
+        ingloriouslyRhizanthousMasorete60199822View.setBackgroundColor(0xFF000000 | 4221866);
          ingloriouslyRhizanthousMasorete60199822View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.IngloriouslyRhizanthousMasorete60199822View OnClick");
@@ -131,7 +126,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View elaboratelyFibroelasticRhizopus70614151View = this.findViewById(R.id.ElaboratelyFibroelasticRhizopus70614151View);
-        elaboratelyFibroelasticRhizopus70614151View.setBackgroundColor(11590470);
+        elaboratelyFibroelasticRhizopus70614151View.setBackgroundColor(0xFF000000 | 11590470);
          elaboratelyFibroelasticRhizopus70614151View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ElaboratelyFibroelasticRhizopus70614151View OnClick");
@@ -139,8 +134,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View sacrilegiouslyIncrassatedDoss92017654View = this.findViewById(R.id.SacrilegiouslyIncrassatedDoss92017654View);
-        // 12516314 is 0x00BEFBDA: alpha 0, red 190, green 251, blue 218.
-        sacrilegiouslyIncrassatedDoss92017654View.setBackgroundColor(12516314);
+        sacrilegiouslyIncrassatedDoss92017654View.setBackgroundColor(0xFF000000 | 12516314);
          sacrilegiouslyIncrassatedDoss92017654View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SacrilegiouslyIncrassatedDoss92017654View OnClick");
@@ -148,7 +142,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View devoutlyAsceticalReassurance51227774View = this.findViewById(R.id.DevoutlyAsceticalReassurance51227774View);
-        devoutlyAsceticalReassurance51227774View.setBackgroundColor(12456679);
+        devoutlyAsceticalReassurance51227774View.setBackgroundColor(0xFF000000 | 12456679);
          devoutlyAsceticalReassurance51227774View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.DevoutlyAsceticalReassurance51227774View OnClick");
@@ -156,7 +150,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View capablyInquilinousPistache38087567View = this.findViewById(R.id.CapablyInquilinousPistache38087567View);
-        capablyInquilinousPistache38087567View.setBackgroundColor(9247567);
+        capablyInquilinousPistache38087567View.setBackgroundColor(0xFF000000 | 9247567);
          capablyInquilinousPistache38087567View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.CapablyInquilinousPistache38087567View OnClick");
@@ -164,7 +158,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View vocativelyAccordantHematite60192390View = this.findViewById(R.id.VocativelyAccordantHematite60192390View);
-        vocativelyAccordantHematite60192390View.setBackgroundColor(2440094);
+        vocativelyAccordantHematite60192390View.setBackgroundColor(0xFF000000 | 2440094);
          vocativelyAccordantHematite60192390View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.VocativelyAccordantHematite60192390View OnClick");
@@ -172,7 +166,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View selfishlyOvercookedAcetum49868629View = this.findViewById(R.id.SelfishlyOvercookedAcetum49868629View);
-        selfishlyOvercookedAcetum49868629View.setBackgroundColor(13309549);
+        selfishlyOvercookedAcetum49868629View.setBackgroundColor(0xFF000000 | 13309549);
          selfishlyOvercookedAcetum49868629View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SelfishlyOvercookedAcetum49868629View OnClick");
@@ -180,7 +174,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View feelinglySparklessTurn42411357View = this.findViewById(R.id.FeelinglySparklessTurn42411357View);
-        feelinglySparklessTurn42411357View.setBackgroundColor(7839782);
+        feelinglySparklessTurn42411357View.setBackgroundColor(0xFF000000 | 7839782);
          feelinglySparklessTurn42411357View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.FeelinglySparklessTurn42411357View OnClick");
@@ -188,7 +182,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View neurasthenicallyGappyDecimillimetre89535783View = this.findViewById(R.id.NeurasthenicallyGappyDecimillimetre89535783View);
-        neurasthenicallyGappyDecimillimetre89535783View.setBackgroundColor(9335178);
+        neurasthenicallyGappyDecimillimetre89535783View.setBackgroundColor(0xFF000000 | 9335178);
          neurasthenicallyGappyDecimillimetre89535783View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.NeurasthenicallyGappyDecimillimetre89535783View OnClick");
@@ -196,7 +190,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View traditionarilyAzilianCytopenia100441292View = this.findViewById(R.id.TraditionarilyAzilianCytopenia100441292View);
-        traditionarilyAzilianCytopenia100441292View.setBackgroundColor(5529912);
+        traditionarilyAzilianCytopenia100441292View.setBackgroundColor(0xFF000000 | 5529912);
          traditionarilyAzilianCytopenia100441292View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.TraditionarilyAzilianCytopenia100441292View OnClick");
@@ -204,8 +198,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View hollowlyFrequentOntogeny85554995View = this.findViewById(R.id.HollowlyFrequentOntogeny85554995View);
-        // 2001537 is 0x001E8A81: alpha 0, red 30, green 138, blue 129.
-        hollowlyFrequentOntogeny85554995View.setBackgroundColor(2001537);
+        hollowlyFrequentOntogeny85554995View.setBackgroundColor(0xFF000000 | 2001537);
          hollowlyFrequentOntogeny85554995View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.HollowlyFrequentOntogeny85554995View OnClick");
@@ -213,7 +206,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View inordinatelyXanthousLonging25013679View = this.findViewById(R.id.InordinatelyXanthousLonging25013679View);
-        inordinatelyXanthousLonging25013679View.setBackgroundColor(12573428);
+        inordinatelyXanthousLonging25013679View.setBackgroundColor(0xFF000000 | 12573428);
          inordinatelyXanthousLonging25013679View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.InordinatelyXanthousLonging25013679View OnClick");
@@ -221,7 +214,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View sarcasticallyMonogamicWyomingite51304084View = this.findViewById(R.id.SarcasticallyMonogamicWyomingite51304084View);
-        sarcasticallyMonogamicWyomingite51304084View.setBackgroundColor(14870546);
+        sarcasticallyMonogamicWyomingite51304084View.setBackgroundColor(0xFF000000 | 14870546);
          sarcasticallyMonogamicWyomingite51304084View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SarcasticallyMonogamicWyomingite51304084View OnClick");
@@ -229,7 +222,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View extensivelyClaimableSuds55934258View = this.findViewById(R.id.ExtensivelyClaimableSuds55934258View);
-        extensivelyClaimableSuds55934258View.setBackgroundColor(13957176);
+        extensivelyClaimableSuds55934258View.setBackgroundColor(0xFF000000 | 13957176);
          extensivelyClaimableSuds55934258View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ExtensivelyClaimableSuds55934258View OnClick");
@@ -237,7 +230,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View nastilyLeathernOverassessment40974062View = this.findViewById(R.id.NastilyLeathernOverassessment40974062View);
-        nastilyLeathernOverassessment40974062View.setBackgroundColor(8424727);
+        nastilyLeathernOverassessment40974062View.setBackgroundColor(0xFF000000 | 8424727);
          nastilyLeathernOverassessment40974062View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.NastilyLeathernOverassessment40974062View OnClick");
@@ -245,7 +238,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View allegoricallyCuppedPinealoma19373814View = this.findViewById(R.id.AllegoricallyCuppedPinealoma19373814View);
-        allegoricallyCuppedPinealoma19373814View.setBackgroundColor(2620951);
+        allegoricallyCuppedPinealoma19373814View.setBackgroundColor(0xFF000000 | 2620951);
          allegoricallyCuppedPinealoma19373814View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AllegoricallyCuppedPinealoma19373814View OnClick");
@@ -253,7 +246,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View rumbustiouslyDeathlikeFilipino77873251View = this.findViewById(R.id.RumbustiouslyDeathlikeFilipino77873251View);
-        rumbustiouslyDeathlikeFilipino77873251View.setBackgroundColor(10871572);
+        rumbustiouslyDeathlikeFilipino77873251View.setBackgroundColor(0xFF000000 | 10871572);
          rumbustiouslyDeathlikeFilipino77873251View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.RumbustiouslyDeathlikeFilipino77873251View OnClick");
@@ -261,7 +254,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View loyallyObsessiveWader55447344View = this.findViewById(R.id.LoyallyObsessiveWader55447344View);
-        loyallyObsessiveWader55447344View.setBackgroundColor(5576696);
+        loyallyObsessiveWader55447344View.setBackgroundColor(0xFF000000 | 5576696);
          loyallyObsessiveWader55447344View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.LoyallyObsessiveWader55447344View OnClick");
@@ -269,7 +262,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View morallyTheanthropicBazaari86851975View = this.findViewById(R.id.MorallyTheanthropicBazaari86851975View);
-        morallyTheanthropicBazaari86851975View.setBackgroundColor(10867622);
+        morallyTheanthropicBazaari86851975View.setBackgroundColor(0xFF000000 | 10867622);
          morallyTheanthropicBazaari86851975View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.MorallyTheanthropicBazaari86851975View OnClick");
@@ -277,7 +270,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View reprehensiblySemicomicGumball84165891View = this.findViewById(R.id.ReprehensiblySemicomicGumball84165891View);
-        reprehensiblySemicomicGumball84165891View.setBackgroundColor(12880777);
+        reprehensiblySemicomicGumball84165891View.setBackgroundColor(0xFF000000 | 12880777);
          reprehensiblySemicomicGumball84165891View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ReprehensiblySemicomicGumball84165891View OnClick");
@@ -285,7 +278,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View blessedlyInspiringBroodmare53356217View = this.findViewById(R.id.BlessedlyInspiringBroodmare53356217View);
-        blessedlyInspiringBroodmare53356217View.setBackgroundColor(1536221);
+        blessedlyInspiringBroodmare53356217View.setBackgroundColor(0xFF000000 | 1536221);
          blessedlyInspiringBroodmare53356217View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.BlessedlyInspiringBroodmare53356217View OnClick");
@@ -293,7 +286,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View fawninglyClubbyQuarterstaff91847784View = this.findViewById(R.id.FawninglyClubbyQuarterstaff91847784View);
-        fawninglyClubbyQuarterstaff91847784View.setBackgroundColor(4148202);
+        fawninglyClubbyQuarterstaff91847784View.setBackgroundColor(0xFF000000 | 4148202);
          fawninglyClubbyQuarterstaff91847784View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.FawninglyClubbyQuarterstaff91847784View OnClick");
@@ -301,7 +294,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View atmosphericallyCosmogonicInhalator18156259View = this.findViewById(R.id.AtmosphericallyCosmogonicInhalator18156259View);
-        atmosphericallyCosmogonicInhalator18156259View.setBackgroundColor(6627491);
+        atmosphericallyCosmogonicInhalator18156259View.setBackgroundColor(0xFF000000 | 6627491);
          atmosphericallyCosmogonicInhalator18156259View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AtmosphericallyCosmogonicInhalator18156259View OnClick");
@@ -309,8 +302,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View epistemicallyCircuitousUndernutrition60321474View = this.findViewById(R.id.EpistemicallyCircuitousUndernutrition60321474View);
-        // 1417785 is 0x0015A239: alpha 0, red 21, green 162, blue 57.
-        epistemicallyCircuitousUndernutrition60321474View.setBackgroundColor(1417785);
+        epistemicallyCircuitousUndernutrition60321474View.setBackgroundColor(0xFF000000 | 1417785);
          epistemicallyCircuitousUndernutrition60321474View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.EpistemicallyCircuitousUndernutrition60321474View OnClick");
@@ -318,7 +310,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View lamentablyEradiculoseCotyle7252763View = this.findViewById(R.id.LamentablyEradiculoseCotyle7252763View);
-        lamentablyEradiculoseCotyle7252763View.setBackgroundColor(2304319);
+        lamentablyEradiculoseCotyle7252763View.setBackgroundColor(0xFF000000 | 2304319);
          lamentablyEradiculoseCotyle7252763View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.LamentablyEradiculoseCotyle7252763View OnClick");
@@ -326,7 +318,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View badlyPaleographicalGalvanograph21464691View = this.findViewById(R.id.BadlyPaleographicalGalvanograph21464691View);
-        badlyPaleographicalGalvanograph21464691View.setBackgroundColor(14036437);
+        badlyPaleographicalGalvanograph21464691View.setBackgroundColor(0xFF000000 | 14036437);
          badlyPaleographicalGalvanograph21464691View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.BadlyPaleographicalGalvanograph21464691View OnClick");
@@ -334,7 +326,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View scarcelyLimbedHypochlorhydria92679647View = this.findViewById(R.id.ScarcelyLimbedHypochlorhydria92679647View);
-        scarcelyLimbedHypochlorhydria92679647View.setBackgroundColor(13947175);
+        scarcelyLimbedHypochlorhydria92679647View.setBackgroundColor(0xFF000000 | 13947175);
          scarcelyLimbedHypochlorhydria92679647View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ScarcelyLimbedHypochlorhydria92679647View OnClick");
@@ -342,7 +334,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View erstwhileRepressiveButcher25510862View = this.findViewById(R.id.ErstwhileRepressiveButcher25510862View);
-        erstwhileRepressiveButcher25510862View.setBackgroundColor(7336209);
+        erstwhileRepressiveButcher25510862View.setBackgroundColor(0xFF000000 | 7336209);
          erstwhileRepressiveButcher25510862View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ErstwhileRepressiveButcher25510862View OnClick");
@@ -350,7 +342,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View unlawfullyButterfingeredFlight28391500View = this.findViewById(R.id.UnlawfullyButterfingeredFlight28391500View);
-        unlawfullyButterfingeredFlight28391500View.setBackgroundColor(2383185);
+        unlawfullyButterfingeredFlight28391500View.setBackgroundColor(0xFF000000 | 2383185);
          unlawfullyButterfingeredFlight28391500View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.UnlawfullyButterfingeredFlight28391500View OnClick");
@@ -358,7 +350,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View maddeninglyOrthodoxCriminology84039775View = this.findViewById(R.id.MaddeninglyOrthodoxCriminology84039775View);
-        maddeninglyOrthodoxCriminology84039775View.setBackgroundColor(7188270);
+        maddeninglyOrthodoxCriminology84039775View.setBackgroundColor(0xFF000000 | 7188270);
          maddeninglyOrthodoxCriminology84039775View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.MaddeninglyOrthodoxCriminology84039775View OnClick");
@@ -366,7 +358,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View widdershinsUnfrequentPhysiocrat35031191View = this.findViewById(R.id.WiddershinsUnfrequentPhysiocrat35031191View);
-        widdershinsUnfrequentPhysiocrat35031191View.setBackgroundColor(10634485);
+        widdershinsUnfrequentPhysiocrat35031191View.setBackgroundColor(0xFF000000 | 10634485);
          widdershinsUnfrequentPhysiocrat35031191View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.WiddershinsUnfrequentPhysiocrat35031191View OnClick");
@@ -374,7 +366,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View egomaniacallyLiassicGaudiness26334462View = this.findViewById(R.id.EgomaniacallyLiassicGaudiness26334462View);
-        egomaniacallyLiassicGaudiness26334462View.setBackgroundColor(10527476);
+        egomaniacallyLiassicGaudiness26334462View.setBackgroundColor(0xFF000000 | 10527476);
          egomaniacallyLiassicGaudiness26334462View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.EgomaniacallyLiassicGaudiness26334462View OnClick");
@@ -382,7 +374,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View ablyRisingStratopause39268489View = this.findViewById(R.id.AblyRisingStratopause39268489View);
-        ablyRisingStratopause39268489View.setBackgroundColor(14240862);
+        ablyRisingStratopause39268489View.setBackgroundColor(0xFF000000 | 14240862);
          ablyRisingStratopause39268489View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AblyRisingStratopause39268489View OnClick");
@@ -390,8 +382,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View guardedlyTuckawayAgate53510454View = this.findViewById(R.id.GuardedlyTuckawayAgate53510454View);
-        // 16288082 is 0x00F88952: alpha 0, red 248, green 137, blue 82.
-        guardedlyTuckawayAgate53510454View.setBackgroundColor(16288082);
+        guardedlyTuckawayAgate53510454View.setBackgroundColor(0xFF000000 | 16288082);
          guardedlyTuckawayAgate53510454View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.GuardedlyTuckawayAgate53510454View OnClick");
@@ -399,7 +390,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View outwardsSpunbondedInfamy34491814View = this.findViewById(R.id.OutwardsSpunbondedInfamy34491814View);
-        outwardsSpunbondedInfamy34491814View.setBackgroundColor(5971450);
+        outwardsSpunbondedInfamy34491814View.setBackgroundColor(0xFF000000 | 5971450);
          outwardsSpunbondedInfamy34491814View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.OutwardsSpunbondedInfamy34491814View OnClick");
@@ -407,7 +398,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View smoothlyMagisterialCylindroma81212090View = this.findViewById(R.id.SmoothlyMagisterialCylindroma81212090View);
-        smoothlyMagisterialCylindroma81212090View.setBackgroundColor(6841660);
+        smoothlyMagisterialCylindroma81212090View.setBackgroundColor(0xFF000000 | 6841660);
          smoothlyMagisterialCylindroma81212090View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SmoothlyMagisterialCylindroma81212090View OnClick");
@@ -415,7 +406,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View ulteriorlyCetaceousPropoxyphene3706734View = this.findViewById(R.id.UlteriorlyCetaceousPropoxyphene3706734View);
-        ulteriorlyCetaceousPropoxyphene3706734View.setBackgroundColor(10994989);
+        ulteriorlyCetaceousPropoxyphene3706734View.setBackgroundColor(0xFF000000 | 10994989);
          ulteriorlyCetaceousPropoxyphene3706734View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.UlteriorlyCetaceousPropoxyphene3706734View OnClick");
@@ -423,7 +414,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View expositorilyMaritalTenia80107773View = this.findViewById(R.id.ExpositorilyMaritalTenia80107773View);
-        expositorilyMaritalTenia80107773View.setBackgroundColor(1848367);
+        expositorilyMaritalTenia80107773View.setBackgroundColor(0xFF000000 | 1848367);
          expositorilyMaritalTenia80107773View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ExpositorilyMaritalTenia80107773View OnClick");
@@ -431,9 +422,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View adhesivelyUndecorticatedRetainer39448078View = this.findViewById(R.id.AdhesivelyUndecorticatedRetainer39448078View);
-        // 16745922 is 0x00FF85C2 and is the largest literal in this method. It is still below
-        // 2^24, so its alpha stays 0 while red is at the 255 maximum.
-        adhesivelyUndecorticatedRetainer39448078View.setBackgroundColor(16745922);
+        adhesivelyUndecorticatedRetainer39448078View.setBackgroundColor(0xFF000000 | 16745922);
          adhesivelyUndecorticatedRetainer39448078View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AdhesivelyUndecorticatedRetainer39448078View OnClick");
@@ -441,7 +430,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View quiveringlyWavelessPaleoecology28922740View = this.findViewById(R.id.QuiveringlyWavelessPaleoecology28922740View);
-        quiveringlyWavelessPaleoecology28922740View.setBackgroundColor(10404990);
+        quiveringlyWavelessPaleoecology28922740View.setBackgroundColor(0xFF000000 | 10404990);
          quiveringlyWavelessPaleoecology28922740View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.QuiveringlyWavelessPaleoecology28922740View OnClick");
@@ -449,7 +438,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View atempoComestiblePtyalin94278905View = this.findViewById(R.id.AtempoComestiblePtyalin94278905View);
-        atempoComestiblePtyalin94278905View.setBackgroundColor(14987293);
+        atempoComestiblePtyalin94278905View.setBackgroundColor(0xFF000000 | 14987293);
          atempoComestiblePtyalin94278905View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AtempoComestiblePtyalin94278905View OnClick");
@@ -457,7 +446,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View oradXeranticPerchloride64722616View = this.findViewById(R.id.OradXeranticPerchloride64722616View);
-        oradXeranticPerchloride64722616View.setBackgroundColor(8853447);
+        oradXeranticPerchloride64722616View.setBackgroundColor(0xFF000000 | 8853447);
          oradXeranticPerchloride64722616View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.OradXeranticPerchloride64722616View OnClick");
@@ -465,7 +454,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View scarcelyUnimaginedMilimeter21249251View = this.findViewById(R.id.ScarcelyUnimaginedMilimeter21249251View);
-        scarcelyUnimaginedMilimeter21249251View.setBackgroundColor(7820902);
+        scarcelyUnimaginedMilimeter21249251View.setBackgroundColor(0xFF000000 | 7820902);
          scarcelyUnimaginedMilimeter21249251View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ScarcelyUnimaginedMilimeter21249251View OnClick");
@@ -473,7 +462,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View superblyPayableHeifer73127341View = this.findViewById(R.id.SuperblyPayableHeifer73127341View);
-        superblyPayableHeifer73127341View.setBackgroundColor(5877315);
+        superblyPayableHeifer73127341View.setBackgroundColor(0xFF000000 | 5877315);
          superblyPayableHeifer73127341View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SuperblyPayableHeifer73127341View OnClick");
@@ -481,7 +470,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View sultrilyUnflickeringCottonweed89093168View = this.findViewById(R.id.SultrilyUnflickeringCottonweed89093168View);
-        sultrilyUnflickeringCottonweed89093168View.setBackgroundColor(7035862);
+        sultrilyUnflickeringCottonweed89093168View.setBackgroundColor(0xFF000000 | 7035862);
          sultrilyUnflickeringCottonweed89093168View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SultrilyUnflickeringCottonweed89093168View OnClick");
@@ -489,7 +478,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View understandinglyAestheticReemergence23847758View = this.findViewById(R.id.UnderstandinglyAestheticReemergence23847758View);
-        understandinglyAestheticReemergence23847758View.setBackgroundColor(6459350);
+        understandinglyAestheticReemergence23847758View.setBackgroundColor(0xFF000000 | 6459350);
          understandinglyAestheticReemergence23847758View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.UnderstandinglyAestheticReemergence23847758View OnClick");
@@ -497,7 +486,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View omnivorouslyColossalHaplont43897205View = this.findViewById(R.id.OmnivorouslyColossalHaplont43897205View);
-        omnivorouslyColossalHaplont43897205View.setBackgroundColor(3641225);
+        omnivorouslyColossalHaplont43897205View.setBackgroundColor(0xFF000000 | 3641225);
          omnivorouslyColossalHaplont43897205View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.OmnivorouslyColossalHaplont43897205View OnClick");
@@ -505,7 +494,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View putativelyLactogenicColiseum22076773View = this.findViewById(R.id.PutativelyLactogenicColiseum22076773View);
-        putativelyLactogenicColiseum22076773View.setBackgroundColor(6474432);
+        putativelyLactogenicColiseum22076773View.setBackgroundColor(0xFF000000 | 6474432);
          putativelyLactogenicColiseum22076773View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.PutativelyLactogenicColiseum22076773View OnClick");
@@ -513,7 +502,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View abroadSerialRitualist91232780View = this.findViewById(R.id.AbroadSerialRitualist91232780View);
-        abroadSerialRitualist91232780View.setBackgroundColor(1696307);
+        abroadSerialRitualist91232780View.setBackgroundColor(0xFF000000 | 1696307);
          abroadSerialRitualist91232780View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AbroadSerialRitualist91232780View OnClick");
@@ -521,7 +510,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View surpassinglyNumberlessCounterglow56440763View = this.findViewById(R.id.SurpassinglyNumberlessCounterglow56440763View);
-        surpassinglyNumberlessCounterglow56440763View.setBackgroundColor(9884819);
+        surpassinglyNumberlessCounterglow56440763View.setBackgroundColor(0xFF000000 | 9884819);
          surpassinglyNumberlessCounterglow56440763View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SurpassinglyNumberlessCounterglow56440763View OnClick");
@@ -529,7 +518,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View intrusivelyAcclamatoryTropocollagen57920249View = this.findViewById(R.id.IntrusivelyAcclamatoryTropocollagen57920249View);
-        intrusivelyAcclamatoryTropocollagen57920249View.setBackgroundColor(6512457);
+        intrusivelyAcclamatoryTropocollagen57920249View.setBackgroundColor(0xFF000000 | 6512457);
          intrusivelyAcclamatoryTropocollagen57920249View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.IntrusivelyAcclamatoryTropocollagen57920249View OnClick");
@@ -537,7 +526,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View casuallyTuberculousDimorph74776069View = this.findViewById(R.id.CasuallyTuberculousDimorph74776069View);
-        casuallyTuberculousDimorph74776069View.setBackgroundColor(8261882);
+        casuallyTuberculousDimorph74776069View.setBackgroundColor(0xFF000000 | 8261882);
          casuallyTuberculousDimorph74776069View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.CasuallyTuberculousDimorph74776069View OnClick");
@@ -545,7 +534,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View alfineSuperlinearDiscission39513873View = this.findViewById(R.id.AlfineSuperlinearDiscission39513873View);
-        alfineSuperlinearDiscission39513873View.setBackgroundColor(8112199);
+        alfineSuperlinearDiscission39513873View.setBackgroundColor(0xFF000000 | 8112199);
          alfineSuperlinearDiscission39513873View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AlfineSuperlinearDiscission39513873View OnClick");
@@ -553,7 +542,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View sputteringlyScurvyCustom85219404View = this.findViewById(R.id.SputteringlyScurvyCustom85219404View);
-        sputteringlyScurvyCustom85219404View.setBackgroundColor(14603868);
+        sputteringlyScurvyCustom85219404View.setBackgroundColor(0xFF000000 | 14603868);
          sputteringlyScurvyCustom85219404View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SputteringlyScurvyCustom85219404View OnClick");
@@ -561,7 +550,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View jazzilyOnlyPrill15934859View = this.findViewById(R.id.JazzilyOnlyPrill15934859View);
-        jazzilyOnlyPrill15934859View.setBackgroundColor(7620983);
+        jazzilyOnlyPrill15934859View.setBackgroundColor(0xFF000000 | 7620983);
          jazzilyOnlyPrill15934859View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.JazzilyOnlyPrill15934859View OnClick");
@@ -569,7 +558,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View edgilyReefyGreystone1956861View = this.findViewById(R.id.EdgilyReefyGreystone1956861View);
-        edgilyReefyGreystone1956861View.setBackgroundColor(11974977);
+        edgilyReefyGreystone1956861View.setBackgroundColor(0xFF000000 | 11974977);
          edgilyReefyGreystone1956861View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.EdgilyReefyGreystone1956861View OnClick");
@@ -577,7 +566,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View affablyUncatchableProhibition41677995View = this.findViewById(R.id.AffablyUncatchableProhibition41677995View);
-        affablyUncatchableProhibition41677995View.setBackgroundColor(1290061);
+        affablyUncatchableProhibition41677995View.setBackgroundColor(0xFF000000 | 1290061);
          affablyUncatchableProhibition41677995View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AffablyUncatchableProhibition41677995View OnClick");
@@ -585,7 +574,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View supinelyTentaculiferousReelection7657697View = this.findViewById(R.id.SupinelyTentaculiferousReelection7657697View);
-        supinelyTentaculiferousReelection7657697View.setBackgroundColor(3215455);
+        supinelyTentaculiferousReelection7657697View.setBackgroundColor(0xFF000000 | 3215455);
          supinelyTentaculiferousReelection7657697View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SupinelyTentaculiferousReelection7657697View OnClick");
@@ -593,8 +582,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View eternallyObservatoryBazookier4548328View = this.findViewById(R.id.EternallyObservatoryBazookier4548328View);
-        // 16717304 is 0x00FF15F8: alpha 0, red 255, green 21, blue 248.
-        eternallyObservatoryBazookier4548328View.setBackgroundColor(16717304);
+        eternallyObservatoryBazookier4548328View.setBackgroundColor(0xFF000000 | 16717304);
          eternallyObservatoryBazookier4548328View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.EternallyObservatoryBazookier4548328View OnClick");
@@ -602,7 +590,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View opticallyImpavidBenzpyrene84123521View = this.findViewById(R.id.OpticallyImpavidBenzpyrene84123521View);
-        opticallyImpavidBenzpyrene84123521View.setBackgroundColor(1781782);
+        opticallyImpavidBenzpyrene84123521View.setBackgroundColor(0xFF000000 | 1781782);
          opticallyImpavidBenzpyrene84123521View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.OpticallyImpavidBenzpyrene84123521View OnClick");
@@ -610,7 +598,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View pithilyIsophyllousHatty48808356View = this.findViewById(R.id.PithilyIsophyllousHatty48808356View);
-        pithilyIsophyllousHatty48808356View.setBackgroundColor(11646836);
+        pithilyIsophyllousHatty48808356View.setBackgroundColor(0xFF000000 | 11646836);
          pithilyIsophyllousHatty48808356View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.PithilyIsophyllousHatty48808356View OnClick");
@@ -618,7 +606,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View proportionatelyPrudentMepacrine35794655View = this.findViewById(R.id.ProportionatelyPrudentMepacrine35794655View);
-        proportionatelyPrudentMepacrine35794655View.setBackgroundColor(15173680);
+        proportionatelyPrudentMepacrine35794655View.setBackgroundColor(0xFF000000 | 15173680);
          proportionatelyPrudentMepacrine35794655View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ProportionatelyPrudentMepacrine35794655View OnClick");
@@ -626,7 +614,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View cowardlyBlastousGrayback22136904View = this.findViewById(R.id.CowardlyBlastousGrayback22136904View);
-        cowardlyBlastousGrayback22136904View.setBackgroundColor(14465715);
+        cowardlyBlastousGrayback22136904View.setBackgroundColor(0xFF000000 | 14465715);
          cowardlyBlastousGrayback22136904View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.CowardlyBlastousGrayback22136904View OnClick");
@@ -634,7 +622,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View anytimeBedewedKindliness100422272View = this.findViewById(R.id.AnytimeBedewedKindliness100422272View);
-        anytimeBedewedKindliness100422272View.setBackgroundColor(13272908);
+        anytimeBedewedKindliness100422272View.setBackgroundColor(0xFF000000 | 13272908);
          anytimeBedewedKindliness100422272View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AnytimeBedewedKindliness100422272View OnClick");
@@ -642,7 +630,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View tactuallyInevasibleSphygmometer16276023View = this.findViewById(R.id.TactuallyInevasibleSphygmometer16276023View);
-        tactuallyInevasibleSphygmometer16276023View.setBackgroundColor(2500069);
+        tactuallyInevasibleSphygmometer16276023View.setBackgroundColor(0xFF000000 | 2500069);
          tactuallyInevasibleSphygmometer16276023View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.TactuallyInevasibleSphygmometer16276023View OnClick");
@@ -650,7 +638,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View coercivelyExtrauterineBailiff19022685View = this.findViewById(R.id.CoercivelyExtrauterineBailiff19022685View);
-        coercivelyExtrauterineBailiff19022685View.setBackgroundColor(12095653);
+        coercivelyExtrauterineBailiff19022685View.setBackgroundColor(0xFF000000 | 12095653);
          coercivelyExtrauterineBailiff19022685View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.CoercivelyExtrauterineBailiff19022685View OnClick");
@@ -658,7 +646,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View unselfishlyPrebioticWindrow47201417View = this.findViewById(R.id.UnselfishlyPrebioticWindrow47201417View);
-        unselfishlyPrebioticWindrow47201417View.setBackgroundColor(15947068);
+        unselfishlyPrebioticWindrow47201417View.setBackgroundColor(0xFF000000 | 15947068);
          unselfishlyPrebioticWindrow47201417View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.UnselfishlyPrebioticWindrow47201417View OnClick");
@@ -666,7 +654,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View toxicologicallyProneHierogram57612709View = this.findViewById(R.id.ToxicologicallyProneHierogram57612709View);
-        toxicologicallyProneHierogram57612709View.setBackgroundColor(1853968);
+        toxicologicallyProneHierogram57612709View.setBackgroundColor(0xFF000000 | 1853968);
          toxicologicallyProneHierogram57612709View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ToxicologicallyProneHierogram57612709View OnClick");
@@ -674,7 +662,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View rurallyFlabellateProhibitionism2390674View = this.findViewById(R.id.RurallyFlabellateProhibitionism2390674View);
-        rurallyFlabellateProhibitionism2390674View.setBackgroundColor(10262550);
+        rurallyFlabellateProhibitionism2390674View.setBackgroundColor(0xFF000000 | 10262550);
          rurallyFlabellateProhibitionism2390674View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.RurallyFlabellateProhibitionism2390674View OnClick");
@@ -682,7 +670,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View whitherMignonneCablevision99993473View = this.findViewById(R.id.WhitherMignonneCablevision99993473View);
-        whitherMignonneCablevision99993473View.setBackgroundColor(6058020);
+        whitherMignonneCablevision99993473View.setBackgroundColor(0xFF000000 | 6058020);
          whitherMignonneCablevision99993473View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.WhitherMignonneCablevision99993473View OnClick");
@@ -690,7 +678,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View broadwaysSolstitialLiber63065332View = this.findViewById(R.id.BroadwaysSolstitialLiber63065332View);
-        broadwaysSolstitialLiber63065332View.setBackgroundColor(5990519);
+        broadwaysSolstitialLiber63065332View.setBackgroundColor(0xFF000000 | 5990519);
          broadwaysSolstitialLiber63065332View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.BroadwaysSolstitialLiber63065332View OnClick");
@@ -698,7 +686,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View tactfullyCyclometricCoheiress5244002View = this.findViewById(R.id.TactfullyCyclometricCoheiress5244002View);
-        tactfullyCyclometricCoheiress5244002View.setBackgroundColor(13052731);
+        tactfullyCyclometricCoheiress5244002View.setBackgroundColor(0xFF000000 | 13052731);
          tactfullyCyclometricCoheiress5244002View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.TactfullyCyclometricCoheiress5244002View OnClick");
@@ -706,7 +694,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View savagelyStatutableNosepipe39571122View = this.findViewById(R.id.SavagelyStatutableNosepipe39571122View);
-        savagelyStatutableNosepipe39571122View.setBackgroundColor(5726787);
+        savagelyStatutableNosepipe39571122View.setBackgroundColor(0xFF000000 | 5726787);
          savagelyStatutableNosepipe39571122View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SavagelyStatutableNosepipe39571122View OnClick");
@@ -714,7 +702,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View absentlyMonticulousTizwin19586287View = this.findViewById(R.id.AbsentlyMonticulousTizwin19586287View);
-        absentlyMonticulousTizwin19586287View.setBackgroundColor(7793243);
+        absentlyMonticulousTizwin19586287View.setBackgroundColor(0xFF000000 | 7793243);
          absentlyMonticulousTizwin19586287View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AbsentlyMonticulousTizwin19586287View OnClick");
@@ -722,7 +710,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View festallyWestmostLapstone66820426View = this.findViewById(R.id.FestallyWestmostLapstone66820426View);
-        festallyWestmostLapstone66820426View.setBackgroundColor(6397209);
+        festallyWestmostLapstone66820426View.setBackgroundColor(0xFF000000 | 6397209);
          festallyWestmostLapstone66820426View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.FestallyWestmostLapstone66820426View OnClick");
@@ -730,7 +718,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View audiblySquabbishAnemophily99786944View = this.findViewById(R.id.AudiblySquabbishAnemophily99786944View);
-        audiblySquabbishAnemophily99786944View.setBackgroundColor(1804892);
+        audiblySquabbishAnemophily99786944View.setBackgroundColor(0xFF000000 | 1804892);
          audiblySquabbishAnemophily99786944View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AudiblySquabbishAnemophily99786944View OnClick");
@@ -738,7 +726,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View astrayGuardedAegyptus26123085View = this.findViewById(R.id.AstrayGuardedAegyptus26123085View);
-        astrayGuardedAegyptus26123085View.setBackgroundColor(1526103);
+        astrayGuardedAegyptus26123085View.setBackgroundColor(0xFF000000 | 1526103);
          astrayGuardedAegyptus26123085View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AstrayGuardedAegyptus26123085View OnClick");
@@ -746,7 +734,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View unutterablyProceleusmaticSyntheses36917201View = this.findViewById(R.id.UnutterablyProceleusmaticSyntheses36917201View);
-        unutterablyProceleusmaticSyntheses36917201View.setBackgroundColor(14608307);
+        unutterablyProceleusmaticSyntheses36917201View.setBackgroundColor(0xFF000000 | 14608307);
          unutterablyProceleusmaticSyntheses36917201View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.UnutterablyProceleusmaticSyntheses36917201View OnClick");
@@ -754,7 +742,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View silverlyHindFluency29302051View = this.findViewById(R.id.SilverlyHindFluency29302051View);
-        silverlyHindFluency29302051View.setBackgroundColor(15036016);
+        silverlyHindFluency29302051View.setBackgroundColor(0xFF000000 | 15036016);
          silverlyHindFluency29302051View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SilverlyHindFluency29302051View OnClick");
@@ -762,7 +750,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View apartHepatobiliaryAspic50727926View = this.findViewById(R.id.ApartHepatobiliaryAspic50727926View);
-        apartHepatobiliaryAspic50727926View.setBackgroundColor(7166871);
+        apartHepatobiliaryAspic50727926View.setBackgroundColor(0xFF000000 | 7166871);
          apartHepatobiliaryAspic50727926View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ApartHepatobiliaryAspic50727926View OnClick");
@@ -770,7 +758,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View atripSeductiveFeverwort43313188View = this.findViewById(R.id.AtripSeductiveFeverwort43313188View);
-        atripSeductiveFeverwort43313188View.setBackgroundColor(4899750);
+        atripSeductiveFeverwort43313188View.setBackgroundColor(0xFF000000 | 4899750);
          atripSeductiveFeverwort43313188View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AtripSeductiveFeverwort43313188View OnClick");
@@ -778,7 +766,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View truthlesslyUnhealthfulGardening13776303View = this.findViewById(R.id.TruthlesslyUnhealthfulGardening13776303View);
-        truthlesslyUnhealthfulGardening13776303View.setBackgroundColor(11718422);
+        truthlesslyUnhealthfulGardening13776303View.setBackgroundColor(0xFF000000 | 11718422);
          truthlesslyUnhealthfulGardening13776303View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.TruthlesslyUnhealthfulGardening13776303View OnClick");
@@ -786,7 +774,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View unwiselyCollectivisticFlakiness50256127View = this.findViewById(R.id.UnwiselyCollectivisticFlakiness50256127View);
-        unwiselyCollectivisticFlakiness50256127View.setBackgroundColor(5166385);
+        unwiselyCollectivisticFlakiness50256127View.setBackgroundColor(0xFF000000 | 5166385);
          unwiselyCollectivisticFlakiness50256127View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.UnwiselyCollectivisticFlakiness50256127View OnClick");
@@ -794,7 +782,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View steadfastlySecludedTorque33080882View = this.findViewById(R.id.SteadfastlySecludedTorque33080882View);
-        steadfastlySecludedTorque33080882View.setBackgroundColor(1219627);
+        steadfastlySecludedTorque33080882View.setBackgroundColor(0xFF000000 | 1219627);
          steadfastlySecludedTorque33080882View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SteadfastlySecludedTorque33080882View OnClick");
@@ -802,7 +790,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View creditablyComplexPoolroom25597015View = this.findViewById(R.id.CreditablyComplexPoolroom25597015View);
-        creditablyComplexPoolroom25597015View.setBackgroundColor(6573055);
+        creditablyComplexPoolroom25597015View.setBackgroundColor(0xFF000000 | 6573055);
          creditablyComplexPoolroom25597015View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.CreditablyComplexPoolroom25597015View OnClick");
@@ -810,7 +798,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View venturesomelyBinauralSilverbeater2903253View = this.findViewById(R.id.VenturesomelyBinauralSilverbeater2903253View);
-        venturesomelyBinauralSilverbeater2903253View.setBackgroundColor(13811683);
+        venturesomelyBinauralSilverbeater2903253View.setBackgroundColor(0xFF000000 | 13811683);
          venturesomelyBinauralSilverbeater2903253View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.VenturesomelyBinauralSilverbeater2903253View OnClick");
@@ -818,7 +806,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View antecedentlySaltantAction90184988View = this.findViewById(R.id.AntecedentlySaltantAction90184988View);
-        antecedentlySaltantAction90184988View.setBackgroundColor(1536478);
+        antecedentlySaltantAction90184988View.setBackgroundColor(0xFF000000 | 1536478);
          antecedentlySaltantAction90184988View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AntecedentlySaltantAction90184988View OnClick");
@@ -826,7 +814,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View palpablyDemountableMitogenesis88793571View = this.findViewById(R.id.PalpablyDemountableMitogenesis88793571View);
-        palpablyDemountableMitogenesis88793571View.setBackgroundColor(15429450);
+        palpablyDemountableMitogenesis88793571View.setBackgroundColor(0xFF000000 | 15429450);
          palpablyDemountableMitogenesis88793571View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.PalpablyDemountableMitogenesis88793571View OnClick");
@@ -834,7 +822,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View disingenuouslyIndefinitiveSitophobia97094178View = this.findViewById(R.id.DisingenuouslyIndefinitiveSitophobia97094178View);
-        disingenuouslyIndefinitiveSitophobia97094178View.setBackgroundColor(4159486);
+        disingenuouslyIndefinitiveSitophobia97094178View.setBackgroundColor(0xFF000000 | 4159486);
          disingenuouslyIndefinitiveSitophobia97094178View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.DisingenuouslyIndefinitiveSitophobia97094178View OnClick");
@@ -842,7 +830,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View breadthwaysSunshinyPastorale36552132View = this.findViewById(R.id.BreadthwaysSunshinyPastorale36552132View);
-        breadthwaysSunshinyPastorale36552132View.setBackgroundColor(3931075);
+        breadthwaysSunshinyPastorale36552132View.setBackgroundColor(0xFF000000 | 3931075);
          breadthwaysSunshinyPastorale36552132View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.BreadthwaysSunshinyPastorale36552132View OnClick");
@@ -850,7 +838,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View systematicallySubfebrilePriderite91224641View = this.findViewById(R.id.SystematicallySubfebrilePriderite91224641View);
-        systematicallySubfebrilePriderite91224641View.setBackgroundColor(8139729);
+        systematicallySubfebrilePriderite91224641View.setBackgroundColor(0xFF000000 | 8139729);
          systematicallySubfebrilePriderite91224641View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SystematicallySubfebrilePriderite91224641View OnClick");
@@ -858,7 +846,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View direfullyBrattySylvan91232008View = this.findViewById(R.id.DirefullyBrattySylvan91232008View);
-        direfullyBrattySylvan91232008View.setBackgroundColor(15134181);
+        direfullyBrattySylvan91232008View.setBackgroundColor(0xFF000000 | 15134181);
          direfullyBrattySylvan91232008View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.DirefullyBrattySylvan91232008View OnClick");
@@ -866,7 +854,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View tandemlyGleefulApocalypse82684549View = this.findViewById(R.id.TandemlyGleefulApocalypse82684549View);
-        tandemlyGleefulApocalypse82684549View.setBackgroundColor(3194734);
+        tandemlyGleefulApocalypse82684549View.setBackgroundColor(0xFF000000 | 3194734);
          tandemlyGleefulApocalypse82684549View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.TandemlyGleefulApocalypse82684549View OnClick");
@@ -874,7 +862,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View attractivelySpadableHypolimnion85310157View = this.findViewById(R.id.AttractivelySpadableHypolimnion85310157View);
-        attractivelySpadableHypolimnion85310157View.setBackgroundColor(5511053);
+        attractivelySpadableHypolimnion85310157View.setBackgroundColor(0xFF000000 | 5511053);
          attractivelySpadableHypolimnion85310157View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AttractivelySpadableHypolimnion85310157View OnClick");
@@ -882,7 +870,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View incorruptiblyFaciolingualNoogenesis95393698View = this.findViewById(R.id.IncorruptiblyFaciolingualNoogenesis95393698View);
-        incorruptiblyFaciolingualNoogenesis95393698View.setBackgroundColor(2167584);
+        incorruptiblyFaciolingualNoogenesis95393698View.setBackgroundColor(0xFF000000 | 2167584);
          incorruptiblyFaciolingualNoogenesis95393698View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.IncorruptiblyFaciolingualNoogenesis95393698View OnClick");
@@ -890,7 +878,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View respectablyPrepreferenceCaicos45852250View = this.findViewById(R.id.RespectablyPrepreferenceCaicos45852250View);
-        respectablyPrepreferenceCaicos45852250View.setBackgroundColor(5905824);
+        respectablyPrepreferenceCaicos45852250View.setBackgroundColor(0xFF000000 | 5905824);
          respectablyPrepreferenceCaicos45852250View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.RespectablyPrepreferenceCaicos45852250View OnClick");
@@ -898,7 +886,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View sportivelyMetastasianEuphorbia45265895View = this.findViewById(R.id.SportivelyMetastasianEuphorbia45265895View);
-        sportivelyMetastasianEuphorbia45265895View.setBackgroundColor(16486797);
+        sportivelyMetastasianEuphorbia45265895View.setBackgroundColor(0xFF000000 | 16486797);
          sportivelyMetastasianEuphorbia45265895View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SportivelyMetastasianEuphorbia45265895View OnClick");
@@ -906,7 +894,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View imperturbablyAbleRadioiodine2078049View = this.findViewById(R.id.ImperturbablyAbleRadioiodine2078049View);
-        imperturbablyAbleRadioiodine2078049View.setBackgroundColor(1385382);
+        imperturbablyAbleRadioiodine2078049View.setBackgroundColor(0xFF000000 | 1385382);
          imperturbablyAbleRadioiodine2078049View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ImperturbablyAbleRadioiodine2078049View OnClick");
@@ -914,7 +902,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View huaWormlessBlackfish50985138View = this.findViewById(R.id.HuaWormlessBlackfish50985138View);
-        huaWormlessBlackfish50985138View.setBackgroundColor(6787066);
+        huaWormlessBlackfish50985138View.setBackgroundColor(0xFF000000 | 6787066);
          huaWormlessBlackfish50985138View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.HuaWormlessBlackfish50985138View OnClick");
@@ -922,7 +910,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View equatorwardWistfulBloater84304394View = this.findViewById(R.id.EquatorwardWistfulBloater84304394View);
-        equatorwardWistfulBloater84304394View.setBackgroundColor(3059778);
+        equatorwardWistfulBloater84304394View.setBackgroundColor(0xFF000000 | 3059778);
          equatorwardWistfulBloater84304394View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.EquatorwardWistfulBloater84304394View OnClick");
@@ -930,7 +918,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View roughlyHaemathermalRespondentia54870816View = this.findViewById(R.id.RoughlyHaemathermalRespondentia54870816View);
-        roughlyHaemathermalRespondentia54870816View.setBackgroundColor(15909955);
+        roughlyHaemathermalRespondentia54870816View.setBackgroundColor(0xFF000000 | 15909955);
          roughlyHaemathermalRespondentia54870816View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.RoughlyHaemathermalRespondentia54870816View OnClick");
@@ -938,7 +926,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View unsparinglyGastroentericWinfield25016682View = this.findViewById(R.id.UnsparinglyGastroentericWinfield25016682View);
-        unsparinglyGastroentericWinfield25016682View.setBackgroundColor(13695637);
+        unsparinglyGastroentericWinfield25016682View.setBackgroundColor(0xFF000000 | 13695637);
          unsparinglyGastroentericWinfield25016682View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.UnsparinglyGastroentericWinfield25016682View OnClick");
@@ -946,7 +934,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View whereoverPapaverousUphroe82894714View = this.findViewById(R.id.WhereoverPapaverousUphroe82894714View);
-        whereoverPapaverousUphroe82894714View.setBackgroundColor(13286852);
+        whereoverPapaverousUphroe82894714View.setBackgroundColor(0xFF000000 | 13286852);
          whereoverPapaverousUphroe82894714View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.WhereoverPapaverousUphroe82894714View OnClick");
@@ -954,7 +942,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View confusedlyComplectedHemiscotosis81690417View = this.findViewById(R.id.ConfusedlyComplectedHemiscotosis81690417View);
-        confusedlyComplectedHemiscotosis81690417View.setBackgroundColor(8923012);
+        confusedlyComplectedHemiscotosis81690417View.setBackgroundColor(0xFF000000 | 8923012);
          confusedlyComplectedHemiscotosis81690417View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ConfusedlyComplectedHemiscotosis81690417View OnClick");
@@ -962,7 +950,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View thereforeReflexibleAlpeen68831092View = this.findViewById(R.id.ThereforeReflexibleAlpeen68831092View);
-        thereforeReflexibleAlpeen68831092View.setBackgroundColor(13516175);
+        thereforeReflexibleAlpeen68831092View.setBackgroundColor(0xFF000000 | 13516175);
          thereforeReflexibleAlpeen68831092View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ThereforeReflexibleAlpeen68831092View OnClick");
@@ -970,7 +958,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View horrifiedlyCacuminalDhobi25779456View = this.findViewById(R.id.HorrifiedlyCacuminalDhobi25779456View);
-        horrifiedlyCacuminalDhobi25779456View.setBackgroundColor(7740372);
+        horrifiedlyCacuminalDhobi25779456View.setBackgroundColor(0xFF000000 | 7740372);
          horrifiedlyCacuminalDhobi25779456View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.HorrifiedlyCacuminalDhobi25779456View OnClick");
@@ -978,7 +966,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View homozygouslySmuttyExpansionism25759608View = this.findViewById(R.id.HomozygouslySmuttyExpansionism25759608View);
-        homozygouslySmuttyExpansionism25759608View.setBackgroundColor(10016081);
+        homozygouslySmuttyExpansionism25759608View.setBackgroundColor(0xFF000000 | 10016081);
          homozygouslySmuttyExpansionism25759608View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.HomozygouslySmuttyExpansionism25759608View OnClick");
@@ -988,8 +976,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
         // The local variable drops the numeric suffix, but the id and the log text keep it as
         // SphericallyItchyLlano23407166View. Search by the id, not by this variable name.
         View sphericallyItchyLlanoView = this.findViewById(R.id.SphericallyItchyLlano23407166View);
-        // 6055772 is 0x005C675C: alpha 0, red 92, green 103, blue 92.
-        sphericallyItchyLlanoView.setBackgroundColor(6055772);
+        sphericallyItchyLlanoView.setBackgroundColor(0xFF000000 | 6055772);
          sphericallyItchyLlanoView.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SphericallyItchyLlano23407166View OnClick");
@@ -997,7 +984,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View injuriouslyAguishSafrol89524950View = this.findViewById(R.id.InjuriouslyAguishSafrol89524950View);
-        injuriouslyAguishSafrol89524950View.setBackgroundColor(12186215);
+        injuriouslyAguishSafrol89524950View.setBackgroundColor(0xFF000000 | 12186215);
          injuriouslyAguishSafrol89524950View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.InjuriouslyAguishSafrol89524950View OnClick");
@@ -1005,7 +992,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View hereinaboveAboUndersong18985061View = this.findViewById(R.id.HereinaboveAboUndersong18985061View);
-        hereinaboveAboUndersong18985061View.setBackgroundColor(10053784);
+        hereinaboveAboUndersong18985061View.setBackgroundColor(0xFF000000 | 10053784);
          hereinaboveAboUndersong18985061View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.HereinaboveAboUndersong18985061View OnClick");
@@ -1013,7 +1000,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View belowdecksUnmelodiousWeakfish67920705View = this.findViewById(R.id.BelowdecksUnmelodiousWeakfish67920705View);
-        belowdecksUnmelodiousWeakfish67920705View.setBackgroundColor(2920534);
+        belowdecksUnmelodiousWeakfish67920705View.setBackgroundColor(0xFF000000 | 2920534);
          belowdecksUnmelodiousWeakfish67920705View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.BelowdecksUnmelodiousWeakfish67920705View OnClick");
@@ -1021,7 +1008,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View corporeallyHeavysetGarcon33107432View = this.findViewById(R.id.CorporeallyHeavysetGarcon33107432View);
-        corporeallyHeavysetGarcon33107432View.setBackgroundColor(2875956);
+        corporeallyHeavysetGarcon33107432View.setBackgroundColor(0xFF000000 | 2875956);
          corporeallyHeavysetGarcon33107432View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.CorporeallyHeavysetGarcon33107432View OnClick");
@@ -1029,7 +1016,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View overleafInconsistentRamapithecus91211637View = this.findViewById(R.id.OverleafInconsistentRamapithecus91211637View);
-        overleafInconsistentRamapithecus91211637View.setBackgroundColor(14429546);
+        overleafInconsistentRamapithecus91211637View.setBackgroundColor(0xFF000000 | 14429546);
          overleafInconsistentRamapithecus91211637View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.OverleafInconsistentRamapithecus91211637View OnClick");
@@ -1037,7 +1024,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View anywhereComtianHypoderma40838355View = this.findViewById(R.id.AnywhereComtianHypoderma40838355View);
-        anywhereComtianHypoderma40838355View.setBackgroundColor(8887999);
+        anywhereComtianHypoderma40838355View.setBackgroundColor(0xFF000000 | 8887999);
          anywhereComtianHypoderma40838355View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AnywhereComtianHypoderma40838355View OnClick");
@@ -1045,7 +1032,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View symmetricallyTyrannicalHenry54705637View = this.findViewById(R.id.SymmetricallyTyrannicalHenry54705637View);
-        symmetricallyTyrannicalHenry54705637View.setBackgroundColor(10046231);
+        symmetricallyTyrannicalHenry54705637View.setBackgroundColor(0xFF000000 | 10046231);
          symmetricallyTyrannicalHenry54705637View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SymmetricallyTyrannicalHenry54705637View OnClick");
@@ -1053,7 +1040,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View sheepishlyRosyHektare53075845View = this.findViewById(R.id.SheepishlyRosyHektare53075845View);
-        sheepishlyRosyHektare53075845View.setBackgroundColor(3118220);
+        sheepishlyRosyHektare53075845View.setBackgroundColor(0xFF000000 | 3118220);
          sheepishlyRosyHektare53075845View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SheepishlyRosyHektare53075845View OnClick");
@@ -1061,7 +1048,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View spitefullyRupicolousVanpool20938521View = this.findViewById(R.id.SpitefullyRupicolousVanpool20938521View);
-        spitefullyRupicolousVanpool20938521View.setBackgroundColor(12512836);
+        spitefullyRupicolousVanpool20938521View.setBackgroundColor(0xFF000000 | 12512836);
          spitefullyRupicolousVanpool20938521View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SpitefullyRupicolousVanpool20938521View OnClick");
@@ -1069,7 +1056,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View rhythmicallyPhraseologicalRehabilitation71432288View = this.findViewById(R.id.RhythmicallyPhraseologicalRehabilitation71432288View);
-        rhythmicallyPhraseologicalRehabilitation71432288View.setBackgroundColor(14461761);
+        rhythmicallyPhraseologicalRehabilitation71432288View.setBackgroundColor(0xFF000000 | 14461761);
          rhythmicallyPhraseologicalRehabilitation71432288View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.RhythmicallyPhraseologicalRehabilitation71432288View OnClick");
@@ -1077,7 +1064,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View hopefullySpinulateJackknife94438179View = this.findViewById(R.id.HopefullySpinulateJackknife94438179View);
-        hopefullySpinulateJackknife94438179View.setBackgroundColor(15691035);
+        hopefullySpinulateJackknife94438179View.setBackgroundColor(0xFF000000 | 15691035);
          hopefullySpinulateJackknife94438179View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.HopefullySpinulateJackknife94438179View OnClick");
@@ -1085,7 +1072,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View leastwiseJointedXerophily41783558View = this.findViewById(R.id.LeastwiseJointedXerophily41783558View);
-        leastwiseJointedXerophily41783558View.setBackgroundColor(9918879);
+        leastwiseJointedXerophily41783558View.setBackgroundColor(0xFF000000 | 9918879);
          leastwiseJointedXerophily41783558View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.LeastwiseJointedXerophily41783558View OnClick");
@@ -1093,7 +1080,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View lamelyPtolemaicFimbria82950959View = this.findViewById(R.id.LamelyPtolemaicFimbria82950959View);
-        lamelyPtolemaicFimbria82950959View.setBackgroundColor(8525431);
+        lamelyPtolemaicFimbria82950959View.setBackgroundColor(0xFF000000 | 8525431);
          lamelyPtolemaicFimbria82950959View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.LamelyPtolemaicFimbria82950959View OnClick");
@@ -1101,7 +1088,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View expectantlyTranslucidAlderman69542720View = this.findViewById(R.id.ExpectantlyTranslucidAlderman69542720View);
-        expectantlyTranslucidAlderman69542720View.setBackgroundColor(8465968);
+        expectantlyTranslucidAlderman69542720View.setBackgroundColor(0xFF000000 | 8465968);
          expectantlyTranslucidAlderman69542720View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ExpectantlyTranslucidAlderman69542720View OnClick");
@@ -1109,7 +1096,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View fashionablySurjectiveTiger74363143View = this.findViewById(R.id.FashionablySurjectiveTiger74363143View);
-        fashionablySurjectiveTiger74363143View.setBackgroundColor(15737396);
+        fashionablySurjectiveTiger74363143View.setBackgroundColor(0xFF000000 | 15737396);
          fashionablySurjectiveTiger74363143View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.FashionablySurjectiveTiger74363143View OnClick");
@@ -1117,7 +1104,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View remarkablySpaciousAluminite2990460View = this.findViewById(R.id.RemarkablySpaciousAluminite2990460View);
-        remarkablySpaciousAluminite2990460View.setBackgroundColor(3797608);
+        remarkablySpaciousAluminite2990460View.setBackgroundColor(0xFF000000 | 3797608);
          remarkablySpaciousAluminite2990460View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.RemarkablySpaciousAluminite2990460View OnClick");
@@ -1125,7 +1112,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View obtrusivelyLomentaceousHalogen45973258View = this.findViewById(R.id.ObtrusivelyLomentaceousHalogen45973258View);
-        obtrusivelyLomentaceousHalogen45973258View.setBackgroundColor(15711403);
+        obtrusivelyLomentaceousHalogen45973258View.setBackgroundColor(0xFF000000 | 15711403);
          obtrusivelyLomentaceousHalogen45973258View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ObtrusivelyLomentaceousHalogen45973258View OnClick");
@@ -1133,7 +1120,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View anyplaceEqualitarianThorite46700430View = this.findViewById(R.id.AnyplaceEqualitarianThorite46700430View);
-        anyplaceEqualitarianThorite46700430View.setBackgroundColor(10849921);
+        anyplaceEqualitarianThorite46700430View.setBackgroundColor(0xFF000000 | 10849921);
          anyplaceEqualitarianThorite46700430View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AnyplaceEqualitarianThorite46700430View OnClick");
@@ -1141,7 +1128,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View disdainfullyWhistlyHolophote71288780View = this.findViewById(R.id.DisdainfullyWhistlyHolophote71288780View);
-        disdainfullyWhistlyHolophote71288780View.setBackgroundColor(16598917);
+        disdainfullyWhistlyHolophote71288780View.setBackgroundColor(0xFF000000 | 16598917);
          disdainfullyWhistlyHolophote71288780View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.DisdainfullyWhistlyHolophote71288780View OnClick");
@@ -1149,7 +1136,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View simplySamariformNonvector75401926View = this.findViewById(R.id.SimplySamariformNonvector75401926View);
-        simplySamariformNonvector75401926View.setBackgroundColor(8188590);
+        simplySamariformNonvector75401926View.setBackgroundColor(0xFF000000 | 8188590);
          simplySamariformNonvector75401926View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.SimplySamariformNonvector75401926View OnClick");
@@ -1157,7 +1144,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View ambitiouslyHeterogamousPremix21621471View = this.findViewById(R.id.AmbitiouslyHeterogamousPremix21621471View);
-        ambitiouslyHeterogamousPremix21621471View.setBackgroundColor(3567898);
+        ambitiouslyHeterogamousPremix21621471View.setBackgroundColor(0xFF000000 | 3567898);
          ambitiouslyHeterogamousPremix21621471View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AmbitiouslyHeterogamousPremix21621471View OnClick");
@@ -1165,7 +1152,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View unlawfullyAisledRotgut34454174View = this.findViewById(R.id.UnlawfullyAisledRotgut34454174View);
-        unlawfullyAisledRotgut34454174View.setBackgroundColor(5503284);
+        unlawfullyAisledRotgut34454174View.setBackgroundColor(0xFF000000 | 5503284);
          unlawfullyAisledRotgut34454174View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.UnlawfullyAisledRotgut34454174View OnClick");
@@ -1173,7 +1160,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View commonlyDenatantEmbolization27860406View = this.findViewById(R.id.CommonlyDenatantEmbolization27860406View);
-        commonlyDenatantEmbolization27860406View.setBackgroundColor(8895356);
+        commonlyDenatantEmbolization27860406View.setBackgroundColor(0xFF000000 | 8895356);
          commonlyDenatantEmbolization27860406View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.CommonlyDenatantEmbolization27860406View OnClick");
@@ -1181,7 +1168,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View whensoeverAmygdalineWeldment32172603View = this.findViewById(R.id.WhensoeverAmygdalineWeldment32172603View);
-        whensoeverAmygdalineWeldment32172603View.setBackgroundColor(9357382);
+        whensoeverAmygdalineWeldment32172603View.setBackgroundColor(0xFF000000 | 9357382);
          whensoeverAmygdalineWeldment32172603View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.WhensoeverAmygdalineWeldment32172603View OnClick");
@@ -1189,7 +1176,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View threefoldUnquenchableFixation19047069View = this.findViewById(R.id.ThreefoldUnquenchableFixation19047069View);
-        threefoldUnquenchableFixation19047069View.setBackgroundColor(7507591);
+        threefoldUnquenchableFixation19047069View.setBackgroundColor(0xFF000000 | 7507591);
          threefoldUnquenchableFixation19047069View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ThreefoldUnquenchableFixation19047069View OnClick");
@@ -1197,7 +1184,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View hugelyJaggyScabbard54310488View = this.findViewById(R.id.HugelyJaggyScabbard54310488View);
-        hugelyJaggyScabbard54310488View.setBackgroundColor(7905705);
+        hugelyJaggyScabbard54310488View.setBackgroundColor(0xFF000000 | 7905705);
          hugelyJaggyScabbard54310488View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.HugelyJaggyScabbard54310488View OnClick");
@@ -1205,7 +1192,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View catachresticallyPediatricCrick65321903View = this.findViewById(R.id.CatachresticallyPediatricCrick65321903View);
-        catachresticallyPediatricCrick65321903View.setBackgroundColor(13921711);
+        catachresticallyPediatricCrick65321903View.setBackgroundColor(0xFF000000 | 13921711);
          catachresticallyPediatricCrick65321903View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.CatachresticallyPediatricCrick65321903View OnClick");
@@ -1213,7 +1200,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View polewardsBaconianStrudel99522644View = this.findViewById(R.id.PolewardsBaconianStrudel99522644View);
-        polewardsBaconianStrudel99522644View.setBackgroundColor(7235178);
+        polewardsBaconianStrudel99522644View.setBackgroundColor(0xFF000000 | 7235178);
          polewardsBaconianStrudel99522644View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.PolewardsBaconianStrudel99522644View OnClick");
@@ -1221,7 +1208,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View uniformlyDyslecticAsthenia70241415View = this.findViewById(R.id.UniformlyDyslecticAsthenia70241415View);
-        uniformlyDyslecticAsthenia70241415View.setBackgroundColor(12675068);
+        uniformlyDyslecticAsthenia70241415View.setBackgroundColor(0xFF000000 | 12675068);
          uniformlyDyslecticAsthenia70241415View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.UniformlyDyslecticAsthenia70241415View OnClick");
@@ -1229,7 +1216,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View irregularlyGeosynclinalAddie24012154View = this.findViewById(R.id.IrregularlyGeosynclinalAddie24012154View);
-        irregularlyGeosynclinalAddie24012154View.setBackgroundColor(8181305);
+        irregularlyGeosynclinalAddie24012154View.setBackgroundColor(0xFF000000 | 8181305);
          irregularlyGeosynclinalAddie24012154View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.IrregularlyGeosynclinalAddie24012154View OnClick");
@@ -1237,7 +1224,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View quackishlyAccessorialGoldminer36314495View = this.findViewById(R.id.QuackishlyAccessorialGoldminer36314495View);
-        quackishlyAccessorialGoldminer36314495View.setBackgroundColor(16367516);
+        quackishlyAccessorialGoldminer36314495View.setBackgroundColor(0xFF000000 | 16367516);
          quackishlyAccessorialGoldminer36314495View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.QuackishlyAccessorialGoldminer36314495View OnClick");
@@ -1245,7 +1232,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View arightLeishmanialEquator74731930View = this.findViewById(R.id.ArightLeishmanialEquator74731930View);
-        arightLeishmanialEquator74731930View.setBackgroundColor(9451344);
+        arightLeishmanialEquator74731930View.setBackgroundColor(0xFF000000 | 9451344);
          arightLeishmanialEquator74731930View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ArightLeishmanialEquator74731930View OnClick");
@@ -1253,7 +1240,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View widelyCussedMessaline37631124View = this.findViewById(R.id.WidelyCussedMessaline37631124View);
-        widelyCussedMessaline37631124View.setBackgroundColor(15491469);
+        widelyCussedMessaline37631124View.setBackgroundColor(0xFF000000 | 15491469);
          widelyCussedMessaline37631124View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.WidelyCussedMessaline37631124View OnClick");
@@ -1261,7 +1248,7 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
          });
          
         View agoCoadunateSpinout67651667View = this.findViewById(R.id.AgoCoadunateSpinout67651667View);
-        agoCoadunateSpinout67651667View.setBackgroundColor(10918854);
+        agoCoadunateSpinout67651667View.setBackgroundColor(0xFF000000 | 10918854);
          agoCoadunateSpinout67651667View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.AgoCoadunateSpinout67651667View OnClick");
@@ -1271,9 +1258,9 @@ public class LLJAdiantumPolitelyDisperseFrostworkActivity extends AppCompatActiv
         // The local variable drops the numeric suffix, but the id and the log text keep it as
         // ThroutherLacertineRifling89928566View. Search by the id.
         View throutherLacertineRiflingView = this.findViewById(R.id.ThroutherLacertineRifling89928566View);
-        // 1654875 is 0x0019405B: alpha 0, red 25, green 64, blue 91. This is the last view
-        // handled, so a missing id anywhere above stops execution before reaching it.
-        throutherLacertineRiflingView.setBackgroundColor(1654875);
+        // This is the last view handled, so a missing id anywhere above stops execution before
+        // reaching it.
+        throutherLacertineRiflingView.setBackgroundColor(0xFF000000 | 1654875);
          throutherLacertineRiflingView.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l", "binding.ThroutherLacertineRifling89928566View OnClick");
