@@ -79,10 +79,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         // in this method is null-checked, so renaming or removing an id in the layout makes
         // onCreate crash.
         View FoppishlyUncoffinedZimbabwe42377248View = findViewById(R.id.FoppishlyUncoffinedZimbabwe42377248View);
-        // setBackgroundColor reads the int as ARGB. Every color in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the view's background is fully transparent,
-        // whatever the RGB bits are.
-        FoppishlyUncoffinedZimbabwe42377248View.setBackgroundColor(15770175);
+        FoppishlyUncoffinedZimbabwe42377248View.setBackgroundColor(0xFF000000 | 15770175);
 
         // Each listener only writes a verbose log line naming its view. No handler in this class
         // reads or changes activity state.
@@ -95,7 +92,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View VerboselyBiparousPhosphatidylcholine59584477View = findViewById(R.id.VerboselyBiparousPhosphatidylcholine59584477View);
-        VerboselyBiparousPhosphatidylcholine59584477View.setBackgroundColor(13404457);
+        VerboselyBiparousPhosphatidylcholine59584477View.setBackgroundColor(0xFF000000 | 13404457);
 
         VerboselyBiparousPhosphatidylcholine59584477View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +103,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View FairilyPoutyChangepocket86227190View = findViewById(R.id.FairilyPoutyChangepocket86227190View);
-        FairilyPoutyChangepocket86227190View.setBackgroundColor(3227784);
+        FairilyPoutyChangepocket86227190View.setBackgroundColor(0xFF000000 | 3227784);
 
         FairilyPoutyChangepocket86227190View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +114,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View RacilyDemoticTreponematosis62279788View = findViewById(R.id.RacilyDemoticTreponematosis62279788View);
-        RacilyDemoticTreponematosis62279788View.setBackgroundColor(11872716);
+        RacilyDemoticTreponematosis62279788View.setBackgroundColor(0xFF000000 | 11872716);
 
         RacilyDemoticTreponematosis62279788View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +125,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View ThievishlyMonteverdianGoldberg99206239View = findViewById(R.id.ThievishlyMonteverdianGoldberg99206239View);
-        ThievishlyMonteverdianGoldberg99206239View.setBackgroundColor(13000790);
+        ThievishlyMonteverdianGoldberg99206239View.setBackgroundColor(0xFF000000 | 13000790);
 
         ThievishlyMonteverdianGoldberg99206239View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +136,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View NatantlyThrustfulStemware98620453View = findViewById(R.id.NatantlyThrustfulStemware98620453View);
-        NatantlyThrustfulStemware98620453View.setBackgroundColor(2381227);
+        NatantlyThrustfulStemware98620453View.setBackgroundColor(0xFF000000 | 2381227);
 
         NatantlyThrustfulStemware98620453View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +147,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View UnhealthilyOwlyPawnor19612387View = findViewById(R.id.UnhealthilyOwlyPawnor19612387View);
-        UnhealthilyOwlyPawnor19612387View.setBackgroundColor(11238793);
+        UnhealthilyOwlyPawnor19612387View.setBackgroundColor(0xFF000000 | 11238793);
 
         UnhealthilyOwlyPawnor19612387View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +158,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View AssuredlyUnembroideredGopura82489371View = findViewById(R.id.AssuredlyUnembroideredGopura82489371View);
-        AssuredlyUnembroideredGopura82489371View.setBackgroundColor(6147701);
+        AssuredlyUnembroideredGopura82489371View.setBackgroundColor(0xFF000000 | 6147701);
 
         AssuredlyUnembroideredGopura82489371View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +169,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View CloudilyRecipientKaryolymph1829130View = findViewById(R.id.CloudilyRecipientKaryolymph1829130View);
-        CloudilyRecipientKaryolymph1829130View.setBackgroundColor(2010911);
+        CloudilyRecipientKaryolymph1829130View.setBackgroundColor(0xFF000000 | 2010911);
 
         CloudilyRecipientKaryolymph1829130View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +180,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View PresumedlyCapitatimCerebratmon42079952View = findViewById(R.id.PresumedlyCapitatimCerebratmon42079952View);
-        PresumedlyCapitatimCerebratmon42079952View.setBackgroundColor(6103279);
+        PresumedlyCapitatimCerebratmon42079952View.setBackgroundColor(0xFF000000 | 6103279);
 
         PresumedlyCapitatimCerebratmon42079952View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +191,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View DialyticallyHematophagousCurtailment55482014View = findViewById(R.id.DialyticallyHematophagousCurtailment55482014View);
-        DialyticallyHematophagousCurtailment55482014View.setBackgroundColor(15563124);
+        DialyticallyHematophagousCurtailment55482014View.setBackgroundColor(0xFF000000 | 15563124);
 
         DialyticallyHematophagousCurtailment55482014View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +202,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View VehementlyPaginaryTruepenny90720885View = findViewById(R.id.VehementlyPaginaryTruepenny90720885View);
-        VehementlyPaginaryTruepenny90720885View.setBackgroundColor(4565300);
+        VehementlyPaginaryTruepenny90720885View.setBackgroundColor(0xFF000000 | 4565300);
 
         VehementlyPaginaryTruepenny90720885View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +213,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View ScalarlyRetiaryAerialist69260547View = findViewById(R.id.ScalarlyRetiaryAerialist69260547View);
-        ScalarlyRetiaryAerialist69260547View.setBackgroundColor(3338450);
+        ScalarlyRetiaryAerialist69260547View.setBackgroundColor(0xFF000000 | 3338450);
 
         ScalarlyRetiaryAerialist69260547View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +224,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View AfferentlyChaldeePoisonwood88101000View = findViewById(R.id.AfferentlyChaldeePoisonwood88101000View);
-        AfferentlyChaldeePoisonwood88101000View.setBackgroundColor(4514200);
+        AfferentlyChaldeePoisonwood88101000View.setBackgroundColor(0xFF000000 | 4514200);
 
         AfferentlyChaldeePoisonwood88101000View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +235,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View SidewaysDullZag10796523View = findViewById(R.id.SidewaysDullZag10796523View);
-        SidewaysDullZag10796523View.setBackgroundColor(11277780);
+        SidewaysDullZag10796523View.setBackgroundColor(0xFF000000 | 11277780);
 
         SidewaysDullZag10796523View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +246,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View NovellyFormalWrap76844764View = findViewById(R.id.NovellyFormalWrap76844764View);
-        NovellyFormalWrap76844764View.setBackgroundColor(15649341);
+        NovellyFormalWrap76844764View.setBackgroundColor(0xFF000000 | 15649341);
 
         NovellyFormalWrap76844764View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +257,7 @@ public class LLJAlimentalSurfperchForcefullySchematizeDisprovalActivity extends 
         });
 
         View DirefullyColorlessGoliardery83456407View = findViewById(R.id.DirefullyColorlessGoliardery83456407View);
-        DirefullyColorlessGoliardery83456407View.setBackgroundColor(2813538);
+        DirefullyColorlessGoliardery83456407View.setBackgroundColor(0xFF000000 | 2813538);
 
         DirefullyColorlessGoliardery83456407View.setOnClickListener(new View.OnClickListener() {
             @Override
