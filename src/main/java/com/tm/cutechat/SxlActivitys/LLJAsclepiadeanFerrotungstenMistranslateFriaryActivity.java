@@ -80,11 +80,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         // line throws. All thirteen ids looked up here must exist in
         // lljasclepiadeanferrotungstenmistranslatefriary_layout.
         View FreeheartedlyQualifiedPizzicato26414340View = this.findViewById(R.id.FreeheartedlyQualifiedPizzicato26414340View);
-        // Color ints are ARGB. Every literal passed to setBackgroundColor in this method is below
-        // 0x01000000 (16,777,216), so its top byte, the alpha, is zero. For example, 10299606 <
-        // 16777216 gives alpha 0, which draws the view fully transparent whatever the RGB bits
-        // hold. To get an opaque color, set the top byte, e.g. 0xFF000000 | value.
-        FreeheartedlyQualifiedPizzicato26414340View.setBackgroundColor(10299606);
+        FreeheartedlyQualifiedPizzicato26414340View.setBackgroundColor(0xFF000000 | 10299606);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it. Its only effect is a log line.
         FreeheartedlyQualifiedPizzicato26414340View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +93,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         });
 
         View ComplacentlyDefoamingErythorbate62141103View = this.findViewById(R.id.ComplacentlyDefoamingErythorbate62141103View);
-        ComplacentlyDefoamingErythorbate62141103View.setBackgroundColor(16273249);
+        ComplacentlyDefoamingErythorbate62141103View.setBackgroundColor(0xFF000000 | 16273249);
         ComplacentlyDefoamingErythorbate62141103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +102,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         });
 
         View ReputedlyOncomingDeuteranope13023131View = this.findViewById(R.id.ReputedlyOncomingDeuteranope13023131View);
-        ReputedlyOncomingDeuteranope13023131View.setBackgroundColor(6283377);
+        ReputedlyOncomingDeuteranope13023131View.setBackgroundColor(0xFF000000 | 6283377);
         ReputedlyOncomingDeuteranope13023131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +111,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         });
 
         View UnconsciouslyTranslucentLeisuresuit49283244View = this.findViewById(R.id.UnconsciouslyTranslucentLeisuresuit49283244View);
-        UnconsciouslyTranslucentLeisuresuit49283244View.setBackgroundColor(1791643);
+        UnconsciouslyTranslucentLeisuresuit49283244View.setBackgroundColor(0xFF000000 | 1791643);
         UnconsciouslyTranslucentLeisuresuit49283244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +120,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         });
 
         View RoundlyHologamousTribology17599057View = this.findViewById(R.id.RoundlyHologamousTribology17599057View);
-        RoundlyHologamousTribology17599057View.setBackgroundColor(15204141);
+        RoundlyHologamousTribology17599057View.setBackgroundColor(0xFF000000 | 15204141);
         RoundlyHologamousTribology17599057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +129,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         });
 
         View LarkishlyHypothermicBulb59832452View = this.findViewById(R.id.LarkishlyHypothermicBulb59832452View);
-        LarkishlyHypothermicBulb59832452View.setBackgroundColor(11541698);
+        LarkishlyHypothermicBulb59832452View.setBackgroundColor(0xFF000000 | 11541698);
         LarkishlyHypothermicBulb59832452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +138,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         });
 
         View UnsatisfactorilyUnanalysedHypoglottis23939683View = this.findViewById(R.id.UnsatisfactorilyUnanalysedHypoglottis23939683View);
-        UnsatisfactorilyUnanalysedHypoglottis23939683View.setBackgroundColor(8553502);
+        UnsatisfactorilyUnanalysedHypoglottis23939683View.setBackgroundColor(0xFF000000 | 8553502);
         UnsatisfactorilyUnanalysedHypoglottis23939683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +147,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         });
 
         View ProbablySightlyCancerophobia73463499View = this.findViewById(R.id.ProbablySightlyCancerophobia73463499View);
-        ProbablySightlyCancerophobia73463499View.setBackgroundColor(2315138);
+        ProbablySightlyCancerophobia73463499View.setBackgroundColor(0xFF000000 | 2315138);
         ProbablySightlyCancerophobia73463499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +156,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         });
 
         View ConsumedlyUmptiethTattie18258672View = this.findViewById(R.id.ConsumedlyUmptiethTattie18258672View);
-        ConsumedlyUmptiethTattie18258672View.setBackgroundColor(14016439);
+        ConsumedlyUmptiethTattie18258672View.setBackgroundColor(0xFF000000 | 14016439);
         ConsumedlyUmptiethTattie18258672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +165,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         });
 
         View GraciouslyNovennialMut23553244View = this.findViewById(R.id.GraciouslyNovennialMut23553244View);
-        GraciouslyNovennialMut23553244View.setBackgroundColor(3368289);
+        GraciouslyNovennialMut23553244View.setBackgroundColor(0xFF000000 | 3368289);
         GraciouslyNovennialMut23553244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +174,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         });
 
         View HeavenwardsBoltoperatedArroba74293230View = this.findViewById(R.id.HeavenwardsBoltoperatedArroba74293230View);
-        HeavenwardsBoltoperatedArroba74293230View.setBackgroundColor(12420117);
+        HeavenwardsBoltoperatedArroba74293230View.setBackgroundColor(0xFF000000 | 12420117);
         HeavenwardsBoltoperatedArroba74293230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +183,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         });
 
         View InsanelyMesneCorset100518935View = this.findViewById(R.id.InsanelyMesneCorset100518935View);
-        InsanelyMesneCorset100518935View.setBackgroundColor(3210977);
+        InsanelyMesneCorset100518935View.setBackgroundColor(0xFF000000 | 3210977);
         InsanelyMesneCorset100518935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +192,7 @@ public class LLJAsclepiadeanFerrotungstenMistranslateFriaryActivity extends AppC
         });
 
         View ProsperouslyPayableConservatorship49848776View = this.findViewById(R.id.ProsperouslyPayableConservatorship49848776View);
-        ProsperouslyPayableConservatorship49848776View.setBackgroundColor(14271103);
+        ProsperouslyPayableConservatorship49848776View.setBackgroundColor(0xFF000000 | 14271103);
         ProsperouslyPayableConservatorship49848776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
