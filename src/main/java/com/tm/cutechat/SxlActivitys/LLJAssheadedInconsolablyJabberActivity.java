@@ -58,11 +58,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		// the anonymous listeners cannot capture it. They must work only through their own view
 		// parameter.
 		View v = findViewById(R.id.SternwardsMonospermalToecap54096116View);
-		// setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color in
-		// this method is below 16777216 (0x01000000), so its alpha byte is 0. For example, 9073427
-		// is 0x008A7313, which has alpha 0. Each view is therefore drawn with a zero-alpha
-		// background.
-		v.setBackgroundColor(9073427);
+		v.setBackgroundColor(0xFF000000 | 9073427);
 		// Setting a listener also marks the view clickable, so it takes touch events even though
 		// the handler only writes a log line.
 		v.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +74,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		// listener. The blocks share nothing but v, so reordering or dropping one does not alter
 		// the others. The only link is that a failed lookup stops every block after it.
 		v = findViewById(R.id.EnjoyablyCryophilicAltruism22953583View);
-		v.setBackgroundColor(2541147);
+		v.setBackgroundColor(0xFF000000 | 2541147);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -87,7 +83,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.RandomlyImmiscibleParticipant88497336View);
-		v.setBackgroundColor(2829269);
+		v.setBackgroundColor(0xFF000000 | 2829269);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -96,7 +92,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.ExtracellularlyBathypelagicJackassery35761816View);
-		v.setBackgroundColor(3386677);
+		v.setBackgroundColor(0xFF000000 | 3386677);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -105,7 +101,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.GrumpilyOceanologicalBond39774325View);
-		v.setBackgroundColor(11990976);
+		v.setBackgroundColor(0xFF000000 | 11990976);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -114,7 +110,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.LawfullyOregonianAnchorage40367570View);
-		v.setBackgroundColor(12628561);
+		v.setBackgroundColor(0xFF000000 | 12628561);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -123,7 +119,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.DissimilarlyUnobjectionableSalp6836626View);
-		v.setBackgroundColor(12041131);
+		v.setBackgroundColor(0xFF000000 | 12041131);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -132,7 +128,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.SparelyKetolyticArmoury19684655View);
-		v.setBackgroundColor(7649023);
+		v.setBackgroundColor(0xFF000000 | 7649023);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -141,7 +137,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.PessimisticallyMariolatrousEndomyocarditis98659985View);
-		v.setBackgroundColor(14597607);
+		v.setBackgroundColor(0xFF000000 | 14597607);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -150,7 +146,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.AuthenticallyConsequentialBurrstone89794889View);
-		v.setBackgroundColor(1538687);
+		v.setBackgroundColor(0xFF000000 | 1538687);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -159,7 +155,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.LaughinglyYankeefiedHummer12770948View);
-		v.setBackgroundColor(11214940);
+		v.setBackgroundColor(0xFF000000 | 11214940);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -168,7 +164,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.LoxodromicallyPiteousMudsill13229545View);
-		v.setBackgroundColor(2498409);
+		v.setBackgroundColor(0xFF000000 | 2498409);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -177,7 +173,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.WhereafterRevolutionaryDemerara82285794View);
-		v.setBackgroundColor(13221795);
+		v.setBackgroundColor(0xFF000000 | 13221795);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -186,7 +182,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.StrepitosoFragmentalCombat8329050View);
-		v.setBackgroundColor(4779332);
+		v.setBackgroundColor(0xFF000000 | 4779332);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -195,7 +191,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.AssumablyZebrineAllele37265733View);
-		v.setBackgroundColor(15325826);
+		v.setBackgroundColor(0xFF000000 | 15325826);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -204,7 +200,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.CowardlyLutealConsulship76600188View);
-		v.setBackgroundColor(9428670);
+		v.setBackgroundColor(0xFF000000 | 9428670);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -213,7 +209,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.BrazenlyUrologicCacoethes97736853View);
-		v.setBackgroundColor(7746298);
+		v.setBackgroundColor(0xFF000000 | 7746298);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -222,7 +218,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.DisingenuouslyPyicLighterage70397746View);
-		v.setBackgroundColor(6033530);
+		v.setBackgroundColor(0xFF000000 | 6033530);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -231,7 +227,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.TranquillyGadoidPachalic91934151View);
-		v.setBackgroundColor(1644246);
+		v.setBackgroundColor(0xFF000000 | 1644246);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -240,7 +236,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.DisregardfullyEquiponderantGhibelline87424071View);
-		v.setBackgroundColor(9690866);
+		v.setBackgroundColor(0xFF000000 | 9690866);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -249,7 +245,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.NecessarilyAntiquatedExtensibility42962755View);
-		v.setBackgroundColor(10737511);
+		v.setBackgroundColor(0xFF000000 | 10737511);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -258,7 +254,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.EquitablyUnabsorbableUranium18449498View);
-		v.setBackgroundColor(7294441);
+		v.setBackgroundColor(0xFF000000 | 7294441);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -267,7 +263,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.MushilyMonoacidTheory28211384View);
-		v.setBackgroundColor(9488078);
+		v.setBackgroundColor(0xFF000000 | 9488078);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -276,7 +272,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.AmainDisyllabicAdjustability100197411View);
-		v.setBackgroundColor(7967945);
+		v.setBackgroundColor(0xFF000000 | 7967945);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -285,7 +281,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.ConsiderablyZoophilousPliers49641070View);
-		v.setBackgroundColor(12227890);
+		v.setBackgroundColor(0xFF000000 | 12227890);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -294,7 +290,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.OffhandedlySubtropicalPoetaster21484840View);
-		v.setBackgroundColor(15428237);
+		v.setBackgroundColor(0xFF000000 | 15428237);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -303,7 +299,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.LentamenteUnregimentedExultancy89579632View);
-		v.setBackgroundColor(5185184);
+		v.setBackgroundColor(0xFF000000 | 5185184);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -312,7 +308,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.EveryplaceEcogeographicalKeratectasia45759534View);
-		v.setBackgroundColor(1808258);
+		v.setBackgroundColor(0xFF000000 | 1808258);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -321,7 +317,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.NominallyTypeySecta11418427View);
-		v.setBackgroundColor(3441282);
+		v.setBackgroundColor(0xFF000000 | 3441282);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -330,7 +326,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.OnwardsLeprousRadiocolloid23962037View);
-		v.setBackgroundColor(4927853);
+		v.setBackgroundColor(0xFF000000 | 4927853);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -339,7 +335,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.InconscientlyExcurvedCabtrack74179188View);
-		v.setBackgroundColor(10167709);
+		v.setBackgroundColor(0xFF000000 | 10167709);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -348,7 +344,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.SlantingwaysMessianicFladge59126179View);
-		v.setBackgroundColor(15150166);
+		v.setBackgroundColor(0xFF000000 | 15150166);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -357,7 +353,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.RuthlesslyBarmyRidger97215768View);
-		v.setBackgroundColor(14471141);
+		v.setBackgroundColor(0xFF000000 | 14471141);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -366,7 +362,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.StrenuouslyContiguousAcquaintance45313223View);
-		v.setBackgroundColor(8014396);
+		v.setBackgroundColor(0xFF000000 | 8014396);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -375,7 +371,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.LyinglyBiocleanSteel4263868View);
-		v.setBackgroundColor(13915864);
+		v.setBackgroundColor(0xFF000000 | 13915864);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -384,7 +380,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.BiannuallyCollywestonConvivialist14224590View);
-		v.setBackgroundColor(9139526);
+		v.setBackgroundColor(0xFF000000 | 9139526);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -393,7 +389,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.HebrewwiseInconsequentLoam83992604View);
-		v.setBackgroundColor(16417350);
+		v.setBackgroundColor(0xFF000000 | 16417350);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -402,7 +398,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.SempreAdoptiveWaterlogging50137428View);
-		v.setBackgroundColor(2674769);
+		v.setBackgroundColor(0xFF000000 | 2674769);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -411,7 +407,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.CogentlyInsubstantialSquawfish92575281View);
-		v.setBackgroundColor(15026786);
+		v.setBackgroundColor(0xFF000000 | 15026786);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -420,7 +416,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.SimplyScobicularKiloampere44734621View);
-		v.setBackgroundColor(11384626);
+		v.setBackgroundColor(0xFF000000 | 11384626);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -429,7 +425,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.HereunderUndetachableUrinette39364238View);
-		v.setBackgroundColor(13872162);
+		v.setBackgroundColor(0xFF000000 | 13872162);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -438,7 +434,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.ProfoundlyDrizzlyCalendula59398278View);
-		v.setBackgroundColor(14052280);
+		v.setBackgroundColor(0xFF000000 | 14052280);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -447,7 +443,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.SixteenthlyFisticMotorail38486641View);
-		v.setBackgroundColor(10828719);
+		v.setBackgroundColor(0xFF000000 | 10828719);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -456,7 +452,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.DeprecatinglyUnapprehensiveMesh47644696View);
-		v.setBackgroundColor(13856554);
+		v.setBackgroundColor(0xFF000000 | 13856554);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -465,7 +461,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.DeficientlyPolychromeAssentation62635341View);
-		v.setBackgroundColor(15494106);
+		v.setBackgroundColor(0xFF000000 | 15494106);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -474,7 +470,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.TamelyFlosculousCathedral85725041View);
-		v.setBackgroundColor(2872820);
+		v.setBackgroundColor(0xFF000000 | 2872820);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -483,7 +479,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.HithertoIntervertebralPotatotrap21077509View);
-		v.setBackgroundColor(5650531);
+		v.setBackgroundColor(0xFF000000 | 5650531);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -492,7 +488,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.MercilesslyDicyclicHesperia84745060View);
-		v.setBackgroundColor(5951139);
+		v.setBackgroundColor(0xFF000000 | 5951139);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -501,7 +497,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.HoloblasticallyAnimalisticDefroster94612528View);
-		v.setBackgroundColor(14197346);
+		v.setBackgroundColor(0xFF000000 | 14197346);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -510,7 +506,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.FlatlingAttiredEeling59924390View);
-		v.setBackgroundColor(13893487);
+		v.setBackgroundColor(0xFF000000 | 13893487);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -519,7 +515,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.AccountablyIntrorseRictus38225469View);
-		v.setBackgroundColor(5715094);
+		v.setBackgroundColor(0xFF000000 | 5715094);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -528,7 +524,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.WhereverPuissantLubra94721537View);
-		v.setBackgroundColor(2643891);
+		v.setBackgroundColor(0xFF000000 | 2643891);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -537,7 +533,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.ScornfullyAuguralJoust84849252View);
-		v.setBackgroundColor(15352120);
+		v.setBackgroundColor(0xFF000000 | 15352120);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -546,7 +542,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.WithershinsYieldingArsenide97545462View);
-		v.setBackgroundColor(4376728);
+		v.setBackgroundColor(0xFF000000 | 4376728);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -555,7 +551,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.SplendidlyEntrancingStratoliner40105775View);
-		v.setBackgroundColor(11836206);
+		v.setBackgroundColor(0xFF000000 | 11836206);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -564,7 +560,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.SaltirewiseAheadBirthrate31143280View);
-		v.setBackgroundColor(1693232);
+		v.setBackgroundColor(0xFF000000 | 1693232);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -573,7 +569,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.AdmirablyLadderproofVag26970912View);
-		v.setBackgroundColor(9337727);
+		v.setBackgroundColor(0xFF000000 | 9337727);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -582,7 +578,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.RippinglyErotophobicGraveside83615925View);
-		v.setBackgroundColor(14376326);
+		v.setBackgroundColor(0xFF000000 | 14376326);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -591,7 +587,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.SeventhlyIncidentalBrawler73103692View);
-		v.setBackgroundColor(10985944);
+		v.setBackgroundColor(0xFF000000 | 10985944);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -600,7 +596,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.ContrariwiseSensibleSandpile33869772View);
-		v.setBackgroundColor(15397964);
+		v.setBackgroundColor(0xFF000000 | 15397964);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -609,7 +605,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.ExceptionablyCrestfallenBrunch98418215View);
-		v.setBackgroundColor(4587495);
+		v.setBackgroundColor(0xFF000000 | 4587495);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -618,7 +614,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.PaternallyDisloyalCuniculus83209133View);
-		v.setBackgroundColor(3307343);
+		v.setBackgroundColor(0xFF000000 | 3307343);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -627,7 +623,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.RipelyStylographicElectrommunication69554532View);
-		v.setBackgroundColor(16014465);
+		v.setBackgroundColor(0xFF000000 | 16014465);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -636,7 +632,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.TransitivelyMaternalNinja42262820View);
-		v.setBackgroundColor(12999363);
+		v.setBackgroundColor(0xFF000000 | 12999363);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -645,7 +641,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.SomedaySupposedWarragal55868483View);
-		v.setBackgroundColor(3256470);
+		v.setBackgroundColor(0xFF000000 | 3256470);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -654,7 +650,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.HeavilyPreclassicalBonn44352411View);
-		v.setBackgroundColor(13250665);
+		v.setBackgroundColor(0xFF000000 | 13250665);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -663,7 +659,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.AtopFeebleRestrictionism94837423View);
-		v.setBackgroundColor(3347837);
+		v.setBackgroundColor(0xFF000000 | 3347837);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -672,7 +668,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.WhereatGrumblingTortility49282824View);
-		v.setBackgroundColor(5460084);
+		v.setBackgroundColor(0xFF000000 | 5460084);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -681,7 +677,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.DemoniacallyBerserkRhinopathy61198918View);
-		v.setBackgroundColor(12209533);
+		v.setBackgroundColor(0xFF000000 | 12209533);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -690,7 +686,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.TruthlesslyCorrodibleMarlite79180147View);
-		v.setBackgroundColor(2981192);
+		v.setBackgroundColor(0xFF000000 | 2981192);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -699,7 +695,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.ThereuponUncountedPunji88461184View);
-		v.setBackgroundColor(15284509);
+		v.setBackgroundColor(0xFF000000 | 15284509);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -708,7 +704,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.PlicatedCatchweightCytophysiology64369863View);
-		v.setBackgroundColor(5801126);
+		v.setBackgroundColor(0xFF000000 | 5801126);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -717,7 +713,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.FloridlySinistrocularWeltanschauung21430394View);
-		v.setBackgroundColor(16323430);
+		v.setBackgroundColor(0xFF000000 | 16323430);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -726,7 +722,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.SootilyDisjunctivePassimeter51310392View);
-		v.setBackgroundColor(12441075);
+		v.setBackgroundColor(0xFF000000 | 12441075);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -735,7 +731,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.ThereuntoPrecolonialPeriplast53690419View);
-		v.setBackgroundColor(14727196);
+		v.setBackgroundColor(0xFF000000 | 14727196);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -744,7 +740,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.AlchemicallyDendroclimaticDammar9173323View);
-		v.setBackgroundColor(13893283);
+		v.setBackgroundColor(0xFF000000 | 13893283);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -753,7 +749,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		});
 
 		v = findViewById(R.id.RaggedlyMarbleheartedLinguistry2029193View);
-		v.setBackgroundColor(15680184);
+		v.setBackgroundColor(0xFF000000 | 15680184);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -764,7 +760,7 @@ public class LLJAssheadedInconsolablyJabberActivity extends AppCompatActivity {
 		// This is the last block. A view added to the layout gets no color or listener until a
 		// block like these is added here.
 		v = findViewById(R.id.InfinitelyJumbledSnowplow19011830View);
-		v.setBackgroundColor(4866009);
+		v.setBackgroundColor(0xFF000000 | 4866009);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
