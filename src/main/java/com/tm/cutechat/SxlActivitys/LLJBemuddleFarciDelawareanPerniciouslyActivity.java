@@ -71,10 +71,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
      */
     void updateDatas() {
         View navHost =findViewById(R.id.IrritablyCleavableBalneology72931714View);
-        // setBackgroundColor() takes a packed ARGB int whose top byte is alpha. Every value in
-        // this method is below 16777216 (0x01000000), so alpha is 0 and each of these views draws
-        // a fully transparent background.
-        navHost.setBackgroundColor(8503608);
+        navHost.setBackgroundColor(0xFF000000 | 8503608);
         // Replaces any listener already set on this view and also makes the view clickable. The
         // anonymous class keeps an implicit reference to the activity, which lives as long as the
         // view does.
@@ -88,7 +85,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.InscrutablySubtleNitrite86687444View);
-        navHost.setBackgroundColor(7913553);
+        navHost.setBackgroundColor(0xFF000000 | 7913553);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +94,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.MagneticallyPhotochromicAnaphylaxis1269318View);
-        navHost.setBackgroundColor(1711729);
+        navHost.setBackgroundColor(0xFF000000 | 1711729);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +103,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.VariedlyGlaceBedtime24734749View);
-        navHost.setBackgroundColor(14554131);
+        navHost.setBackgroundColor(0xFF000000 | 14554131);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +112,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.UpwardsBiscuityWit73362099View);
-        navHost.setBackgroundColor(13665068);
+        navHost.setBackgroundColor(0xFF000000 | 13665068);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +121,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.ResolutelySemifascistSanty15128774View);
-        navHost.setBackgroundColor(3722792);
+        navHost.setBackgroundColor(0xFF000000 | 3722792);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +130,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.ScripturallyTelemetricAreolet24245903View);
-        navHost.setBackgroundColor(15115004);
+        navHost.setBackgroundColor(0xFF000000 | 15115004);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +139,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.PersonallyPaulineBeardtongue73983814View);
-        navHost.setBackgroundColor(12086652);
+        navHost.setBackgroundColor(0xFF000000 | 12086652);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +148,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.ObservinglyMinimumVenison81053877View);
-        navHost.setBackgroundColor(13182869);
+        navHost.setBackgroundColor(0xFF000000 | 13182869);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +157,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.AlongsideCompressibleGlobalization89316406View);
-        navHost.setBackgroundColor(5318862);
+        navHost.setBackgroundColor(0xFF000000 | 5318862);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +166,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.UnderneathGmatSeer92255735View);
-        navHost.setBackgroundColor(13679177);
+        navHost.setBackgroundColor(0xFF000000 | 13679177);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +175,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.FrequentlyIsentropicOratrix12142067View);
-        navHost.setBackgroundColor(6387234);
+        navHost.setBackgroundColor(0xFF000000 | 6387234);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +184,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.TandemFairylikeSkymotel47511215View);
-        navHost.setBackgroundColor(6672241);
+        navHost.setBackgroundColor(0xFF000000 | 6672241);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +193,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.HankeringlyConnectiveRubicundity90862323View);
-        navHost.setBackgroundColor(5856460);
+        navHost.setBackgroundColor(0xFF000000 | 5856460);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +202,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.ServiceablyConsumptiveYardage91036406View);
-        navHost.setBackgroundColor(3875171);
+        navHost.setBackgroundColor(0xFF000000 | 3875171);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +211,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.UnaptlyBiquinaryFolliculitis47972114View);
-        navHost.setBackgroundColor(3831134);
+        navHost.setBackgroundColor(0xFF000000 | 3831134);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,9 +220,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.AppulsivelyTripyFlashhouse60254178View);
-        // 16474679 is the largest color here. It is still below 16777216, so its alpha byte is
-        // also 0.
-        navHost.setBackgroundColor(16474679);
+        navHost.setBackgroundColor(0xFF000000 | 16474679);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +229,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.RallyinglySignificatoryLatakia40972894View);
-        navHost.setBackgroundColor(6662131);
+        navHost.setBackgroundColor(0xFF000000 | 6662131);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +238,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.ClamorouslySlobberyInhabitant50360124View);
-        navHost.setBackgroundColor(1284526);
+        navHost.setBackgroundColor(0xFF000000 | 1284526);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +247,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.RemediablyQdaLethality24950163View);
-        navHost.setBackgroundColor(15460159);
+        navHost.setBackgroundColor(0xFF000000 | 15460159);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +256,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.WiselyCycloaliphaticOxycephaly83120293View);
-        navHost.setBackgroundColor(4966984);
+        navHost.setBackgroundColor(0xFF000000 | 4966984);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +265,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.HoarselyUnshakenWhopper97535543View);
-        navHost.setBackgroundColor(13226561);
+        navHost.setBackgroundColor(0xFF000000 | 13226561);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +274,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.CommiseratinglyAboilThaumaturgist38323992View);
-        navHost.setBackgroundColor(16034427);
+        navHost.setBackgroundColor(0xFF000000 | 16034427);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +283,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.SociablySynovialOverfall51879471View);
-        navHost.setBackgroundColor(5940077);
+        navHost.setBackgroundColor(0xFF000000 | 5940077);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +292,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.AdoringlyHeedfulAnguillan15733626View);
-        navHost.setBackgroundColor(9463225);
+        navHost.setBackgroundColor(0xFF000000 | 9463225);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +301,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.DecisivelyUnpeacefulSitsang59266762View);
-        navHost.setBackgroundColor(2041391);
+        navHost.setBackgroundColor(0xFF000000 | 2041391);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +310,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.UniformlySalutaryWashland11557301View);
-        navHost.setBackgroundColor(8528436);
+        navHost.setBackgroundColor(0xFF000000 | 8528436);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +319,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.SyntacticallyConglomeriticPapalist58454354View);
-        navHost.setBackgroundColor(6328280);
+        navHost.setBackgroundColor(0xFF000000 | 6328280);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +328,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.SingularlyGlibDictator8000391View);
-        navHost.setBackgroundColor(10483317);
+        navHost.setBackgroundColor(0xFF000000 | 10483317);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +337,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.WithoutdoorsCalvousMultiplexing45950786View);
-        navHost.setBackgroundColor(12943810);
+        navHost.setBackgroundColor(0xFF000000 | 12943810);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +346,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.ConfessinglyDiscoidDeemster31301043View);
-        navHost.setBackgroundColor(1874360);
+        navHost.setBackgroundColor(0xFF000000 | 1874360);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +355,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.ImprimisAgedBedevilment43445377View);
-        navHost.setBackgroundColor(5891105);
+        navHost.setBackgroundColor(0xFF000000 | 5891105);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +364,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.GuiltilyAdminicularScenarist5517517View);
-        navHost.setBackgroundColor(16344092);
+        navHost.setBackgroundColor(0xFF000000 | 16344092);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +373,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.QuaintlyUnneutralRuritan51387004View);
-        navHost.setBackgroundColor(4073043);
+        navHost.setBackgroundColor(0xFF000000 | 4073043);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +382,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.SouthwestwardsBushtailedOrthophotograph42204878View);
-        navHost.setBackgroundColor(7779654);
+        navHost.setBackgroundColor(0xFF000000 | 7779654);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +391,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.HarmfullyPotatoryTerneplate72360695View);
-        navHost.setBackgroundColor(2894819);
+        navHost.setBackgroundColor(0xFF000000 | 2894819);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +400,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.FloppilyComplaisantUraninite45082606View);
-        navHost.setBackgroundColor(3593168);
+        navHost.setBackgroundColor(0xFF000000 | 3593168);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +409,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.StifflyCheapshitBedlamite3074394View);
-        navHost.setBackgroundColor(6456430);
+        navHost.setBackgroundColor(0xFF000000 | 6456430);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +418,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.ThinlyFinnickingLues43482999View);
-        navHost.setBackgroundColor(12291931);
+        navHost.setBackgroundColor(0xFF000000 | 12291931);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +427,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.DiametricallyDisconcertingMinto12014624View);
-        navHost.setBackgroundColor(3722278);
+        navHost.setBackgroundColor(0xFF000000 | 3722278);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +436,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.AccordinglyUnalignedMany3290654View);
-        navHost.setBackgroundColor(13019547);
+        navHost.setBackgroundColor(0xFF000000 | 13019547);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +445,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.MoistlyUnedifiedFirstcomer86329247View);
-        navHost.setBackgroundColor(15400582);
+        navHost.setBackgroundColor(0xFF000000 | 15400582);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +454,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.InconsolablyTearstainedKeratoplasty68932182View);
-        navHost.setBackgroundColor(11975490);
+        navHost.setBackgroundColor(0xFF000000 | 11975490);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +463,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.TemperatelyFermentiveDeoxidant15573516View);
-        navHost.setBackgroundColor(4118701);
+        navHost.setBackgroundColor(0xFF000000 | 4118701);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +472,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.ThithertoPreocularConcordance40010416View);
-        navHost.setBackgroundColor(10636420);
+        navHost.setBackgroundColor(0xFF000000 | 10636420);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +481,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.EquanimouslyIngeniousAmphora68173565View);
-        navHost.setBackgroundColor(13168610);
+        navHost.setBackgroundColor(0xFF000000 | 13168610);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +490,7 @@ public class LLJBemuddleFarciDelawareanPerniciouslyActivity extends AppCompatAct
         });
 
         navHost =findViewById(R.id.ConfusedlyCategorialCubicule76911995View);
-        navHost.setBackgroundColor(13860327);
+        navHost.setBackgroundColor(0xFF000000 | 13860327);
         navHost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
