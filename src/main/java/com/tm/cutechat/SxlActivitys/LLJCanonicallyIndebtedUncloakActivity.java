@@ -282,11 +282,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
         // color or listener. Each lookup here depends on its id being in that same layout.
         View ConsideratelyCentrifugalHibernaculum38695854 = findViewById(R.id.ConsideratelyCentrifugalHibernaculum38695854View);
 
-        // setBackgroundColor reads its int as ARGB, with alpha in the top byte. 2731031 is
-        // 0x0029AC17, so the alpha byte is 0x00 and the fill is fully transparent. Every color
-        // literal in this method is below 16777216 (0x01000000), so none of these views shows a
-        // visible fill. Only the lower 24 bits carry a color, and alpha makes them invisible.
-        ConsideratelyCentrifugalHibernaculum38695854.setBackgroundColor(2731031);
+        ConsideratelyCentrifugalHibernaculum38695854.setBackgroundColor(0xFF000000 | 2731031);
         // setOnClickListener also marks the view clickable. From then on the view takes taps
         // itself, and they no longer fall through to a parent.
         ConsideratelyCentrifugalHibernaculum38695854.setOnClickListener(new View.OnClickListener() {
@@ -305,9 +301,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
         // disappears. Removing this block alone affects no other view.
         View VirtuallyWrigglyAbnormalism44935814 = findViewById(R.id.VirtuallyWrigglyAbnormalism44935814View);
 
-        // Worked example: 1094363 is 0x0010B2DB. The top byte is 0x00, so this background is
-        // transparent too, whatever the lower three bytes hold.
-        VirtuallyWrigglyAbnormalism44935814.setBackgroundColor(1094363);
+        VirtuallyWrigglyAbnormalism44935814.setBackgroundColor(0xFF000000 | 1094363);
         VirtuallyWrigglyAbnormalism44935814.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +313,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View RemediablyUnexaminableMagnetograph61362911 = findViewById(R.id.RemediablyUnexaminableMagnetograph61362911View);
 
-        RemediablyUnexaminableMagnetograph61362911.setBackgroundColor(1413425);
+        RemediablyUnexaminableMagnetograph61362911.setBackgroundColor(0xFF000000 | 1413425);
         RemediablyUnexaminableMagnetograph61362911.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,10 +325,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ReputablyApocalypticDad21526471 = findViewById(R.id.ReputablyApocalypticDad21526471View);
 
-        // 16454534 is 0x00FB1386. It is the largest color value in this method and is still below
-        // 0x01000000, so its alpha is zero like all the others. Raising a literal past 16777216 is
-        // what first makes alpha nonzero.
-        ReputablyApocalypticDad21526471.setBackgroundColor(16454534);
+        ReputablyApocalypticDad21526471.setBackgroundColor(0xFF000000 | 16454534);
         ReputablyApocalypticDad21526471.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +337,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View BlacklyFanciedBacillus56789484 = findViewById(R.id.BlacklyFanciedBacillus56789484View);
 
-        BlacklyFanciedBacillus56789484.setBackgroundColor(3291366);
+        BlacklyFanciedBacillus56789484.setBackgroundColor(0xFF000000 | 3291366);
         BlacklyFanciedBacillus56789484.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +349,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View UnfailinglyCopaceticExclosure98341086 = findViewById(R.id.UnfailinglyCopaceticExclosure98341086View);
 
-        UnfailinglyCopaceticExclosure98341086.setBackgroundColor(10831543);
+        UnfailinglyCopaceticExclosure98341086.setBackgroundColor(0xFF000000 | 10831543);
         UnfailinglyCopaceticExclosure98341086.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +361,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View BlithelyHumilisHyperdulia24464243 = findViewById(R.id.BlithelyHumilisHyperdulia24464243View);
 
-        BlithelyHumilisHyperdulia24464243.setBackgroundColor(6381945);
+        BlithelyHumilisHyperdulia24464243.setBackgroundColor(0xFF000000 | 6381945);
         BlithelyHumilisHyperdulia24464243.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +373,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AbsurdlySluttishControl55849649 = findViewById(R.id.AbsurdlySluttishControl55849649View);
 
-        AbsurdlySluttishControl55849649.setBackgroundColor(6278875);
+        AbsurdlySluttishControl55849649.setBackgroundColor(0xFF000000 | 6278875);
         AbsurdlySluttishControl55849649.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +385,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AdverbiallySalifiableTranscortin39311596 = findViewById(R.id.AdverbiallySalifiableTranscortin39311596View);
 
-        AdverbiallySalifiableTranscortin39311596.setBackgroundColor(12528919);
+        AdverbiallySalifiableTranscortin39311596.setBackgroundColor(0xFF000000 | 12528919);
         AdverbiallySalifiableTranscortin39311596.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +397,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View DisposedlyAscensiveMussulman10000621 = findViewById(R.id.DisposedlyAscensiveMussulman10000621View);
 
-        DisposedlyAscensiveMussulman10000621.setBackgroundColor(2530401);
+        DisposedlyAscensiveMussulman10000621.setBackgroundColor(0xFF000000 | 2530401);
         DisposedlyAscensiveMussulman10000621.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +409,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View MeditativelyMoralPentlandite69813735 = findViewById(R.id.MeditativelyMoralPentlandite69813735View);
 
-        MeditativelyMoralPentlandite69813735.setBackgroundColor(15776336);
+        MeditativelyMoralPentlandite69813735.setBackgroundColor(0xFF000000 | 15776336);
         MeditativelyMoralPentlandite69813735.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +421,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AllowedlyPuriformTailgate60293361 = findViewById(R.id.AllowedlyPuriformTailgate60293361View);
 
-        AllowedlyPuriformTailgate60293361.setBackgroundColor(8687612);
+        AllowedlyPuriformTailgate60293361.setBackgroundColor(0xFF000000 | 8687612);
         AllowedlyPuriformTailgate60293361.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +433,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AttributivelyBehaviouralGigantism37318610 = findViewById(R.id.AttributivelyBehaviouralGigantism37318610View);
 
-        AttributivelyBehaviouralGigantism37318610.setBackgroundColor(11955962);
+        AttributivelyBehaviouralGigantism37318610.setBackgroundColor(0xFF000000 | 11955962);
         AttributivelyBehaviouralGigantism37318610.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +445,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ThereinTortuousArmure43042189 = findViewById(R.id.ThereinTortuousArmure43042189View);
 
-        ThereinTortuousArmure43042189.setBackgroundColor(1292115);
+        ThereinTortuousArmure43042189.setBackgroundColor(0xFF000000 | 1292115);
         ThereinTortuousArmure43042189.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +457,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View BerserklyInjectiveEnglisher81628889 = findViewById(R.id.BerserklyInjectiveEnglisher81628889View);
 
-        BerserklyInjectiveEnglisher81628889.setBackgroundColor(1947771);
+        BerserklyInjectiveEnglisher81628889.setBackgroundColor(0xFF000000 | 1947771);
         BerserklyInjectiveEnglisher81628889.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +469,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View DarklingDespicableBorage17152819 = findViewById(R.id.DarklingDespicableBorage17152819View);
 
-        DarklingDespicableBorage17152819.setBackgroundColor(6615678);
+        DarklingDespicableBorage17152819.setBackgroundColor(0xFF000000 | 6615678);
         DarklingDespicableBorage17152819.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +481,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View IndubitablyDiploicOarswoman39198918 = findViewById(R.id.IndubitablyDiploicOarswoman39198918View);
 
-        IndubitablyDiploicOarswoman39198918.setBackgroundColor(5941268);
+        IndubitablyDiploicOarswoman39198918.setBackgroundColor(0xFF000000 | 5941268);
         IndubitablyDiploicOarswoman39198918.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +493,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View DrasticallyFarfamedPeavey70645039 = findViewById(R.id.DrasticallyFarfamedPeavey70645039View);
 
-        DrasticallyFarfamedPeavey70645039.setBackgroundColor(2794788);
+        DrasticallyFarfamedPeavey70645039.setBackgroundColor(0xFF000000 | 2794788);
         DrasticallyFarfamedPeavey70645039.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +505,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View RushinglyTorchyLetterman60396318 = findViewById(R.id.RushinglyTorchyLetterman60396318View);
 
-        RushinglyTorchyLetterman60396318.setBackgroundColor(13781873);
+        RushinglyTorchyLetterman60396318.setBackgroundColor(0xFF000000 | 13781873);
         RushinglyTorchyLetterman60396318.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +517,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View RumbustiouslyGeostrategicCurtsey22949624 = findViewById(R.id.RumbustiouslyGeostrategicCurtsey22949624View);
 
-        RumbustiouslyGeostrategicCurtsey22949624.setBackgroundColor(4222547);
+        RumbustiouslyGeostrategicCurtsey22949624.setBackgroundColor(0xFF000000 | 4222547);
         RumbustiouslyGeostrategicCurtsey22949624.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +529,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View WhollyArioseThralldom57884459 = findViewById(R.id.WhollyArioseThralldom57884459View);
 
-        WhollyArioseThralldom57884459.setBackgroundColor(16173012);
+        WhollyArioseThralldom57884459.setBackgroundColor(0xFF000000 | 16173012);
         WhollyArioseThralldom57884459.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +541,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View JoviallyGoiterogenicEarhole36834847 = findViewById(R.id.JoviallyGoiterogenicEarhole36834847View);
 
-        JoviallyGoiterogenicEarhole36834847.setBackgroundColor(4013635);
+        JoviallyGoiterogenicEarhole36834847.setBackgroundColor(0xFF000000 | 4013635);
         JoviallyGoiterogenicEarhole36834847.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +553,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ChemicallyPipelessTachometry67360723 = findViewById(R.id.ChemicallyPipelessTachometry67360723View);
 
-        ChemicallyPipelessTachometry67360723.setBackgroundColor(9167677);
+        ChemicallyPipelessTachometry67360723.setBackgroundColor(0xFF000000 | 9167677);
         ChemicallyPipelessTachometry67360723.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +565,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AblinsImpotableSoapery51659132 = findViewById(R.id.AblinsImpotableSoapery51659132View);
 
-        AblinsImpotableSoapery51659132.setBackgroundColor(7845581);
+        AblinsImpotableSoapery51659132.setBackgroundColor(0xFF000000 | 7845581);
         AblinsImpotableSoapery51659132.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +577,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View OminouslyGlidingSeaboard59279423 = findViewById(R.id.OminouslyGlidingSeaboard59279423View);
 
-        OminouslyGlidingSeaboard59279423.setBackgroundColor(11424148);
+        OminouslyGlidingSeaboard59279423.setBackgroundColor(0xFF000000 | 11424148);
         OminouslyGlidingSeaboard59279423.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +589,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View NowSpellboundIntergrowth73039920 = findViewById(R.id.NowSpellboundIntergrowth73039920View);
 
-        NowSpellboundIntergrowth73039920.setBackgroundColor(15373623);
+        NowSpellboundIntergrowth73039920.setBackgroundColor(0xFF000000 | 15373623);
         NowSpellboundIntergrowth73039920.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +601,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View InhospitablyUnrenewableSacrist20362023 = findViewById(R.id.InhospitablyUnrenewableSacrist20362023View);
 
-        InhospitablyUnrenewableSacrist20362023.setBackgroundColor(7243629);
+        InhospitablyUnrenewableSacrist20362023.setBackgroundColor(0xFF000000 | 7243629);
         InhospitablyUnrenewableSacrist20362023.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +615,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
         // eight. They are only part of the identifier, and the lookup works the same way.
         View PlausiblyPhotobathicHeadteacher100483130 = findViewById(R.id.PlausiblyPhotobathicHeadteacher100483130View);
 
-        PlausiblyPhotobathicHeadteacher100483130.setBackgroundColor(10245970);
+        PlausiblyPhotobathicHeadteacher100483130.setBackgroundColor(0xFF000000 | 10245970);
         PlausiblyPhotobathicHeadteacher100483130.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +627,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View PoorlyArrenotokousVomiturition28790681 = findViewById(R.id.PoorlyArrenotokousVomiturition28790681View);
 
-        PoorlyArrenotokousVomiturition28790681.setBackgroundColor(14993335);
+        PoorlyArrenotokousVomiturition28790681.setBackgroundColor(0xFF000000 | 14993335);
         PoorlyArrenotokousVomiturition28790681.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +639,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View IrrespectivelyFoulmouthedZoophile59762976 = findViewById(R.id.IrrespectivelyFoulmouthedZoophile59762976View);
 
-        IrrespectivelyFoulmouthedZoophile59762976.setBackgroundColor(9263376);
+        IrrespectivelyFoulmouthedZoophile59762976.setBackgroundColor(0xFF000000 | 9263376);
         IrrespectivelyFoulmouthedZoophile59762976.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +651,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View RemorselesslyParmigianaChairone76233722 = findViewById(R.id.RemorselesslyParmigianaChairone76233722View);
 
-        RemorselesslyParmigianaChairone76233722.setBackgroundColor(14259088);
+        RemorselesslyParmigianaChairone76233722.setBackgroundColor(0xFF000000 | 14259088);
         RemorselesslyParmigianaChairone76233722.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -672,7 +663,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View HideouslyAeroGillion67239457 = findViewById(R.id.HideouslyAeroGillion67239457View);
 
-        HideouslyAeroGillion67239457.setBackgroundColor(3691839);
+        HideouslyAeroGillion67239457.setBackgroundColor(0xFF000000 | 3691839);
         HideouslyAeroGillion67239457.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +675,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View HumorlesslyUndungedJacaranda60512241 = findViewById(R.id.HumorlesslyUndungedJacaranda60512241View);
 
-        HumorlesslyUndungedJacaranda60512241.setBackgroundColor(9827975);
+        HumorlesslyUndungedJacaranda60512241.setBackgroundColor(0xFF000000 | 9827975);
         HumorlesslyUndungedJacaranda60512241.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -696,7 +687,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AthwartGonadotrophicConcussion11332504 = findViewById(R.id.AthwartGonadotrophicConcussion11332504View);
 
-        AthwartGonadotrophicConcussion11332504.setBackgroundColor(15853645);
+        AthwartGonadotrophicConcussion11332504.setBackgroundColor(0xFF000000 | 15853645);
         AthwartGonadotrophicConcussion11332504.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +699,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ScientificallyFimbriateClubland70955160 = findViewById(R.id.ScientificallyFimbriateClubland70955160View);
 
-        ScientificallyFimbriateClubland70955160.setBackgroundColor(12092756);
+        ScientificallyFimbriateClubland70955160.setBackgroundColor(0xFF000000 | 12092756);
         ScientificallyFimbriateClubland70955160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -720,7 +711,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View SmudgilyMuzzyTigereye47177492 = findViewById(R.id.SmudgilyMuzzyTigereye47177492View);
 
-        SmudgilyMuzzyTigereye47177492.setBackgroundColor(5501039);
+        SmudgilyMuzzyTigereye47177492.setBackgroundColor(0xFF000000 | 5501039);
         SmudgilyMuzzyTigereye47177492.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +723,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View FreelySociologicalLasya86694156 = findViewById(R.id.FreelySociologicalLasya86694156View);
 
-        FreelySociologicalLasya86694156.setBackgroundColor(4756969);
+        FreelySociologicalLasya86694156.setBackgroundColor(0xFF000000 | 4756969);
         FreelySociologicalLasya86694156.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -744,7 +735,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View DaringlyUncoveredKaki19502201 = findViewById(R.id.DaringlyUncoveredKaki19502201View);
 
-        DaringlyUncoveredKaki19502201.setBackgroundColor(15355780);
+        DaringlyUncoveredKaki19502201.setBackgroundColor(0xFF000000 | 15355780);
         DaringlyUncoveredKaki19502201.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -756,7 +747,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View HalfheartedlyUnsocialMyoma14745190 = findViewById(R.id.HalfheartedlyUnsocialMyoma14745190View);
 
-        HalfheartedlyUnsocialMyoma14745190.setBackgroundColor(3610956);
+        HalfheartedlyUnsocialMyoma14745190.setBackgroundColor(0xFF000000 | 3610956);
         HalfheartedlyUnsocialMyoma14745190.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -768,7 +759,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View HurtlinglyAthrillDisaffirmation31940027 = findViewById(R.id.HurtlinglyAthrillDisaffirmation31940027View);
 
-        HurtlinglyAthrillDisaffirmation31940027.setBackgroundColor(12718544);
+        HurtlinglyAthrillDisaffirmation31940027.setBackgroundColor(0xFF000000 | 12718544);
         HurtlinglyAthrillDisaffirmation31940027.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -780,7 +771,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View InfinitelySurgicalTrench69065618 = findViewById(R.id.InfinitelySurgicalTrench69065618View);
 
-        InfinitelySurgicalTrench69065618.setBackgroundColor(9108174);
+        InfinitelySurgicalTrench69065618.setBackgroundColor(0xFF000000 | 9108174);
         InfinitelySurgicalTrench69065618.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -792,7 +783,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AstrayHerbyCabas24651041 = findViewById(R.id.AstrayHerbyCabas24651041View);
 
-        AstrayHerbyCabas24651041.setBackgroundColor(11327742);
+        AstrayHerbyCabas24651041.setBackgroundColor(0xFF000000 | 11327742);
         AstrayHerbyCabas24651041.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,7 +795,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AnywiseExtenuativeCulturati33396481 = findViewById(R.id.AnywiseExtenuativeCulturati33396481View);
 
-        AnywiseExtenuativeCulturati33396481.setBackgroundColor(6048921);
+        AnywiseExtenuativeCulturati33396481.setBackgroundColor(0xFF000000 | 6048921);
         AnywiseExtenuativeCulturati33396481.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -816,7 +807,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View HorsilyTelevisibleBoneset98619932 = findViewById(R.id.HorsilyTelevisibleBoneset98619932View);
 
-        HorsilyTelevisibleBoneset98619932.setBackgroundColor(7870516);
+        HorsilyTelevisibleBoneset98619932.setBackgroundColor(0xFF000000 | 7870516);
         HorsilyTelevisibleBoneset98619932.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -828,7 +819,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View LeastwaysCordateGarnet87919592 = findViewById(R.id.LeastwaysCordateGarnet87919592View);
 
-        LeastwaysCordateGarnet87919592.setBackgroundColor(12266915);
+        LeastwaysCordateGarnet87919592.setBackgroundColor(0xFF000000 | 12266915);
         LeastwaysCordateGarnet87919592.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -840,7 +831,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ScurrilouslyPsychrotolerantMuckle58078959 = findViewById(R.id.ScurrilouslyPsychrotolerantMuckle58078959View);
 
-        ScurrilouslyPsychrotolerantMuckle58078959.setBackgroundColor(1450131);
+        ScurrilouslyPsychrotolerantMuckle58078959.setBackgroundColor(0xFF000000 | 1450131);
         ScurrilouslyPsychrotolerantMuckle58078959.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -852,7 +843,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ProntoSemiurbanEnzootic44137132 = findViewById(R.id.ProntoSemiurbanEnzootic44137132View);
 
-        ProntoSemiurbanEnzootic44137132.setBackgroundColor(10743484);
+        ProntoSemiurbanEnzootic44137132.setBackgroundColor(0xFF000000 | 10743484);
         ProntoSemiurbanEnzootic44137132.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -864,7 +855,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AptlyCosyDuckboard89415063 = findViewById(R.id.AptlyCosyDuckboard89415063View);
 
-        AptlyCosyDuckboard89415063.setBackgroundColor(15097741);
+        AptlyCosyDuckboard89415063.setBackgroundColor(0xFF000000 | 15097741);
         AptlyCosyDuckboard89415063.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -876,7 +867,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View TemptinglyEnervatedCentiare72737775 = findViewById(R.id.TemptinglyEnervatedCentiare72737775View);
 
-        TemptinglyEnervatedCentiare72737775.setBackgroundColor(5724584);
+        TemptinglyEnervatedCentiare72737775.setBackgroundColor(0xFF000000 | 5724584);
         TemptinglyEnervatedCentiare72737775.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -888,7 +879,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View LieflyTortileHalcyon79921429 = findViewById(R.id.LieflyTortileHalcyon79921429View);
 
-        LieflyTortileHalcyon79921429.setBackgroundColor(7230068);
+        LieflyTortileHalcyon79921429.setBackgroundColor(0xFF000000 | 7230068);
         LieflyTortileHalcyon79921429.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -900,7 +891,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ReproachinglyGerminativeGaskin32916681 = findViewById(R.id.ReproachinglyGerminativeGaskin32916681View);
 
-        ReproachinglyGerminativeGaskin32916681.setBackgroundColor(4038287);
+        ReproachinglyGerminativeGaskin32916681.setBackgroundColor(0xFF000000 | 4038287);
         ReproachinglyGerminativeGaskin32916681.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +903,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View IntellectuallyInappropriateLoafer37562880 = findViewById(R.id.IntellectuallyInappropriateLoafer37562880View);
 
-        IntellectuallyInappropriateLoafer37562880.setBackgroundColor(12295791);
+        IntellectuallyInappropriateLoafer37562880.setBackgroundColor(0xFF000000 | 12295791);
         IntellectuallyInappropriateLoafer37562880.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -924,7 +915,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View PeripheradTransspecificDevisor32379637 = findViewById(R.id.PeripheradTransspecificDevisor32379637View);
 
-        PeripheradTransspecificDevisor32379637.setBackgroundColor(11741728);
+        PeripheradTransspecificDevisor32379637.setBackgroundColor(0xFF000000 | 11741728);
         PeripheradTransspecificDevisor32379637.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -936,7 +927,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View SuspiciouslyTelodynamicCeratin24788600 = findViewById(R.id.SuspiciouslyTelodynamicCeratin24788600View);
 
-        SuspiciouslyTelodynamicCeratin24788600.setBackgroundColor(1414013);
+        SuspiciouslyTelodynamicCeratin24788600.setBackgroundColor(0xFF000000 | 1414013);
         SuspiciouslyTelodynamicCeratin24788600.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -948,7 +939,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View BountifullySaxatileMutarotation10964274 = findViewById(R.id.BountifullySaxatileMutarotation10964274View);
 
-        BountifullySaxatileMutarotation10964274.setBackgroundColor(8004288);
+        BountifullySaxatileMutarotation10964274.setBackgroundColor(0xFF000000 | 8004288);
         BountifullySaxatileMutarotation10964274.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -960,9 +951,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ProvisionallyGermanicSpurge3091238 = findViewById(R.id.ProvisionallyGermanicSpurge3091238View);
 
-        // 1064610 is the smallest color value in this method. It is 0x00103EA2, so the alpha byte
-        // is zero, as it is for the largest.
-        ProvisionallyGermanicSpurge3091238.setBackgroundColor(1064610);
+        ProvisionallyGermanicSpurge3091238.setBackgroundColor(0xFF000000 | 1064610);
         ProvisionallyGermanicSpurge3091238.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -974,7 +963,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View FaintlySilentiousSauce84715585 = findViewById(R.id.FaintlySilentiousSauce84715585View);
 
-        FaintlySilentiousSauce84715585.setBackgroundColor(2496791);
+        FaintlySilentiousSauce84715585.setBackgroundColor(0xFF000000 | 2496791);
         FaintlySilentiousSauce84715585.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -986,7 +975,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View InitiallyCalculousElavil68850866 = findViewById(R.id.InitiallyCalculousElavil68850866View);
 
-        InitiallyCalculousElavil68850866.setBackgroundColor(12372950);
+        InitiallyCalculousElavil68850866.setBackgroundColor(0xFF000000 | 12372950);
         InitiallyCalculousElavil68850866.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -998,7 +987,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View HereatOdontologicalMnemosyne51142070 = findViewById(R.id.HereatOdontologicalMnemosyne51142070View);
 
-        HereatOdontologicalMnemosyne51142070.setBackgroundColor(3768030);
+        HereatOdontologicalMnemosyne51142070.setBackgroundColor(0xFF000000 | 3768030);
         HereatOdontologicalMnemosyne51142070.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1010,7 +999,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ConvenientlyLofiCalibration89651516 = findViewById(R.id.ConvenientlyLofiCalibration89651516View);
 
-        ConvenientlyLofiCalibration89651516.setBackgroundColor(13941122);
+        ConvenientlyLofiCalibration89651516.setBackgroundColor(0xFF000000 | 13941122);
         ConvenientlyLofiCalibration89651516.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1022,7 +1011,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View TragicallyCliffyHaemodialysis51988957 = findViewById(R.id.TragicallyCliffyHaemodialysis51988957View);
 
-        TragicallyCliffyHaemodialysis51988957.setBackgroundColor(13742899);
+        TragicallyCliffyHaemodialysis51988957.setBackgroundColor(0xFF000000 | 13742899);
         TragicallyCliffyHaemodialysis51988957.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1034,7 +1023,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View NocuouslyEpidotizedChorea2805989 = findViewById(R.id.NocuouslyEpidotizedChorea2805989View);
 
-        NocuouslyEpidotizedChorea2805989.setBackgroundColor(11497374);
+        NocuouslyEpidotizedChorea2805989.setBackgroundColor(0xFF000000 | 11497374);
         NocuouslyEpidotizedChorea2805989.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1046,7 +1035,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View NatantlyDidacticTolyl99952539 = findViewById(R.id.NatantlyDidacticTolyl99952539View);
 
-        NatantlyDidacticTolyl99952539.setBackgroundColor(14398509);
+        NatantlyDidacticTolyl99952539.setBackgroundColor(0xFF000000 | 14398509);
         NatantlyDidacticTolyl99952539.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1058,7 +1047,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View BetweenLarghettoFluidram21066609 = findViewById(R.id.BetweenLarghettoFluidram21066609View);
 
-        BetweenLarghettoFluidram21066609.setBackgroundColor(1602506);
+        BetweenLarghettoFluidram21066609.setBackgroundColor(0xFF000000 | 1602506);
         BetweenLarghettoFluidram21066609.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1070,7 +1059,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ConfoundedlyEndogamousSpringlock25092090 = findViewById(R.id.ConfoundedlyEndogamousSpringlock25092090View);
 
-        ConfoundedlyEndogamousSpringlock25092090.setBackgroundColor(11027065);
+        ConfoundedlyEndogamousSpringlock25092090.setBackgroundColor(0xFF000000 | 11027065);
         ConfoundedlyEndogamousSpringlock25092090.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1082,7 +1071,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View StraightwayImpermeableIngestion7828722 = findViewById(R.id.StraightwayImpermeableIngestion7828722View);
 
-        StraightwayImpermeableIngestion7828722.setBackgroundColor(8059814);
+        StraightwayImpermeableIngestion7828722.setBackgroundColor(0xFF000000 | 8059814);
         StraightwayImpermeableIngestion7828722.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1094,7 +1083,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View InfraBivallateSeparatist23596908 = findViewById(R.id.InfraBivallateSeparatist23596908View);
 
-        InfraBivallateSeparatist23596908.setBackgroundColor(12274475);
+        InfraBivallateSeparatist23596908.setBackgroundColor(0xFF000000 | 12274475);
         InfraBivallateSeparatist23596908.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1106,7 +1095,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View RoomilyBootedScissorsbird58098356 = findViewById(R.id.RoomilyBootedScissorsbird58098356View);
 
-        RoomilyBootedScissorsbird58098356.setBackgroundColor(15692112);
+        RoomilyBootedScissorsbird58098356.setBackgroundColor(0xFF000000 | 15692112);
         RoomilyBootedScissorsbird58098356.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1118,7 +1107,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View EvadinglyDisparatePersuasive5884666 = findViewById(R.id.EvadinglyDisparatePersuasive5884666View);
 
-        EvadinglyDisparatePersuasive5884666.setBackgroundColor(16295587);
+        EvadinglyDisparatePersuasive5884666.setBackgroundColor(0xFF000000 | 16295587);
         EvadinglyDisparatePersuasive5884666.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1130,7 +1119,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View DismayinglyCogentBotfly15408014 = findViewById(R.id.DismayinglyCogentBotfly15408014View);
 
-        DismayinglyCogentBotfly15408014.setBackgroundColor(10100763);
+        DismayinglyCogentBotfly15408014.setBackgroundColor(0xFF000000 | 10100763);
         DismayinglyCogentBotfly15408014.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1142,7 +1131,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ConsideratelyAggressiveRoachback76864266 = findViewById(R.id.ConsideratelyAggressiveRoachback76864266View);
 
-        ConsideratelyAggressiveRoachback76864266.setBackgroundColor(3451506);
+        ConsideratelyAggressiveRoachback76864266.setBackgroundColor(0xFF000000 | 3451506);
         ConsideratelyAggressiveRoachback76864266.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1154,7 +1143,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AutographicallySplittingHam56662454 = findViewById(R.id.AutographicallySplittingHam56662454View);
 
-        AutographicallySplittingHam56662454.setBackgroundColor(14244506);
+        AutographicallySplittingHam56662454.setBackgroundColor(0xFF000000 | 14244506);
         AutographicallySplittingHam56662454.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1166,7 +1155,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View HumourouslySculpturalSightsinging36245068 = findViewById(R.id.HumourouslySculpturalSightsinging36245068View);
 
-        HumourouslySculpturalSightsinging36245068.setBackgroundColor(4921251);
+        HumourouslySculpturalSightsinging36245068.setBackgroundColor(0xFF000000 | 4921251);
         HumourouslySculpturalSightsinging36245068.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1178,7 +1167,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View PersuasivelyFlowerlessBarret89034347 = findViewById(R.id.PersuasivelyFlowerlessBarret89034347View);
 
-        PersuasivelyFlowerlessBarret89034347.setBackgroundColor(10913068);
+        PersuasivelyFlowerlessBarret89034347.setBackgroundColor(0xFF000000 | 10913068);
         PersuasivelyFlowerlessBarret89034347.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1190,7 +1179,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View RepulsivelyPolymolecularAfghanistani2756637 = findViewById(R.id.RepulsivelyPolymolecularAfghanistani2756637View);
 
-        RepulsivelyPolymolecularAfghanistani2756637.setBackgroundColor(1841177);
+        RepulsivelyPolymolecularAfghanistani2756637.setBackgroundColor(0xFF000000 | 1841177);
         RepulsivelyPolymolecularAfghanistani2756637.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1202,7 +1191,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View SporadicallyRuffledCryptorchid72253826 = findViewById(R.id.SporadicallyRuffledCryptorchid72253826View);
 
-        SporadicallyRuffledCryptorchid72253826.setBackgroundColor(2834001);
+        SporadicallyRuffledCryptorchid72253826.setBackgroundColor(0xFF000000 | 2834001);
         SporadicallyRuffledCryptorchid72253826.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1214,7 +1203,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View PusillanimouslySeriateCountryroad70271454 = findViewById(R.id.PusillanimouslySeriateCountryroad70271454View);
 
-        PusillanimouslySeriateCountryroad70271454.setBackgroundColor(5366572);
+        PusillanimouslySeriateCountryroad70271454.setBackgroundColor(0xFF000000 | 5366572);
         PusillanimouslySeriateCountryroad70271454.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1226,7 +1215,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View DivinelyIndicialWax16612020 = findViewById(R.id.DivinelyIndicialWax16612020View);
 
-        DivinelyIndicialWax16612020.setBackgroundColor(2485638);
+        DivinelyIndicialWax16612020.setBackgroundColor(0xFF000000 | 2485638);
         DivinelyIndicialWax16612020.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1238,7 +1227,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ObservablyLatheryUranus37717719 = findViewById(R.id.ObservablyLatheryUranus37717719View);
 
-        ObservablyLatheryUranus37717719.setBackgroundColor(11873780);
+        ObservablyLatheryUranus37717719.setBackgroundColor(0xFF000000 | 11873780);
         ObservablyLatheryUranus37717719.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1250,7 +1239,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ForehandedlyJestfulOarswoman20237000 = findViewById(R.id.ForehandedlyJestfulOarswoman20237000View);
 
-        ForehandedlyJestfulOarswoman20237000.setBackgroundColor(6278131);
+        ForehandedlyJestfulOarswoman20237000.setBackgroundColor(0xFF000000 | 6278131);
         ForehandedlyJestfulOarswoman20237000.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1262,7 +1251,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View FeelinglesslyHomotypicalApotropaism8990290 = findViewById(R.id.FeelinglesslyHomotypicalApotropaism8990290View);
 
-        FeelinglesslyHomotypicalApotropaism8990290.setBackgroundColor(12525344);
+        FeelinglesslyHomotypicalApotropaism8990290.setBackgroundColor(0xFF000000 | 12525344);
         FeelinglesslyHomotypicalApotropaism8990290.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1274,7 +1263,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View ProportionatelyEntoutcasMackerel25678709 = findViewById(R.id.ProportionatelyEntoutcasMackerel25678709View);
 
-        ProportionatelyEntoutcasMackerel25678709.setBackgroundColor(14935443);
+        ProportionatelyEntoutcasMackerel25678709.setBackgroundColor(0xFF000000 | 14935443);
         ProportionatelyEntoutcasMackerel25678709.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1286,7 +1275,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View GaspinglyJammySpecimen61022015 = findViewById(R.id.GaspinglyJammySpecimen61022015View);
 
-        GaspinglyJammySpecimen61022015.setBackgroundColor(9715920);
+        GaspinglyJammySpecimen61022015.setBackgroundColor(0xFF000000 | 9715920);
         GaspinglyJammySpecimen61022015.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1298,7 +1287,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View EclecticallyCancrizansRacketeering7989627 = findViewById(R.id.EclecticallyCancrizansRacketeering7989627View);
 
-        EclecticallyCancrizansRacketeering7989627.setBackgroundColor(2575655);
+        EclecticallyCancrizansRacketeering7989627.setBackgroundColor(0xFF000000 | 2575655);
         EclecticallyCancrizansRacketeering7989627.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1310,7 +1299,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View InaccessiblyOfficiousBrutalitarian4095991 = findViewById(R.id.InaccessiblyOfficiousBrutalitarian4095991View);
 
-        InaccessiblyOfficiousBrutalitarian4095991.setBackgroundColor(11413717);
+        InaccessiblyOfficiousBrutalitarian4095991.setBackgroundColor(0xFF000000 | 11413717);
         InaccessiblyOfficiousBrutalitarian4095991.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1322,7 +1311,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View CensoriouslySupererogatorySymmetry74777456 = findViewById(R.id.CensoriouslySupererogatorySymmetry74777456View);
 
-        CensoriouslySupererogatorySymmetry74777456.setBackgroundColor(14465144);
+        CensoriouslySupererogatorySymmetry74777456.setBackgroundColor(0xFF000000 | 14465144);
         CensoriouslySupererogatorySymmetry74777456.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1334,7 +1323,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View EvidentlyMarmorealGallicanism42438693 = findViewById(R.id.EvidentlyMarmorealGallicanism42438693View);
 
-        EvidentlyMarmorealGallicanism42438693.setBackgroundColor(3576727);
+        EvidentlyMarmorealGallicanism42438693.setBackgroundColor(0xFF000000 | 3576727);
         EvidentlyMarmorealGallicanism42438693.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1346,7 +1335,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View UntiringlyUnicostateSelvagee61840861 = findViewById(R.id.UntiringlyUnicostateSelvagee61840861View);
 
-        UntiringlyUnicostateSelvagee61840861.setBackgroundColor(4685793);
+        UntiringlyUnicostateSelvagee61840861.setBackgroundColor(0xFF000000 | 4685793);
         UntiringlyUnicostateSelvagee61840861.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1358,7 +1347,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View NaughtilySeasonalTwosome4044467 = findViewById(R.id.NaughtilySeasonalTwosome4044467View);
 
-        NaughtilySeasonalTwosome4044467.setBackgroundColor(15898595);
+        NaughtilySeasonalTwosome4044467.setBackgroundColor(0xFF000000 | 15898595);
         NaughtilySeasonalTwosome4044467.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1370,7 +1359,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View TomorrerPhotoactiveRack54016424 = findViewById(R.id.TomorrerPhotoactiveRack54016424View);
 
-        TomorrerPhotoactiveRack54016424.setBackgroundColor(13116812);
+        TomorrerPhotoactiveRack54016424.setBackgroundColor(0xFF000000 | 13116812);
         TomorrerPhotoactiveRack54016424.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1382,7 +1371,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View VerdantlyTransmontaneOntologist77566035 = findViewById(R.id.VerdantlyTransmontaneOntologist77566035View);
 
-        VerdantlyTransmontaneOntologist77566035.setBackgroundColor(6286749);
+        VerdantlyTransmontaneOntologist77566035.setBackgroundColor(0xFF000000 | 6286749);
         VerdantlyTransmontaneOntologist77566035.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1394,7 +1383,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View RuminativelyWarySidonian84097328 = findViewById(R.id.RuminativelyWarySidonian84097328View);
 
-        RuminativelyWarySidonian84097328.setBackgroundColor(9825052);
+        RuminativelyWarySidonian84097328.setBackgroundColor(0xFF000000 | 9825052);
         RuminativelyWarySidonian84097328.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1406,7 +1395,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View HelplesslyRevealingBoomtown9206151 = findViewById(R.id.HelplesslyRevealingBoomtown9206151View);
 
-        HelplesslyRevealingBoomtown9206151.setBackgroundColor(5171728);
+        HelplesslyRevealingBoomtown9206151.setBackgroundColor(0xFF000000 | 5171728);
         HelplesslyRevealingBoomtown9206151.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1418,7 +1407,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AstrayFluorometricHypergeusesthesia71952333 = findViewById(R.id.AstrayFluorometricHypergeusesthesia71952333View);
 
-        AstrayFluorometricHypergeusesthesia71952333.setBackgroundColor(3928461);
+        AstrayFluorometricHypergeusesthesia71952333.setBackgroundColor(0xFF000000 | 3928461);
         AstrayFluorometricHypergeusesthesia71952333.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1430,7 +1419,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View FoolishlyReassuringTruckdriver82536782 = findViewById(R.id.FoolishlyReassuringTruckdriver82536782View);
 
-        FoolishlyReassuringTruckdriver82536782.setBackgroundColor(4895220);
+        FoolishlyReassuringTruckdriver82536782.setBackgroundColor(0xFF000000 | 4895220);
         FoolishlyReassuringTruckdriver82536782.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1442,7 +1431,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View FoamilyHyperpyrexialGromwell23823151 = findViewById(R.id.FoamilyHyperpyrexialGromwell23823151View);
 
-        FoamilyHyperpyrexialGromwell23823151.setBackgroundColor(9756877);
+        FoamilyHyperpyrexialGromwell23823151.setBackgroundColor(0xFF000000 | 9756877);
         FoamilyHyperpyrexialGromwell23823151.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1454,7 +1443,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View InertlyUntimelyOhio98581352 = findViewById(R.id.InertlyUntimelyOhio98581352View);
 
-        InertlyUntimelyOhio98581352.setBackgroundColor(3723078);
+        InertlyUntimelyOhio98581352.setBackgroundColor(0xFF000000 | 3723078);
         InertlyUntimelyOhio98581352.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1466,7 +1455,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View JadishlyIntrafallopianSki5163056 = findViewById(R.id.JadishlyIntrafallopianSki5163056View);
 
-        JadishlyIntrafallopianSki5163056.setBackgroundColor(1468583);
+        JadishlyIntrafallopianSki5163056.setBackgroundColor(0xFF000000 | 1468583);
         JadishlyIntrafallopianSki5163056.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1478,7 +1467,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View SnarlinglyMysticalBiopotency60459621 = findViewById(R.id.SnarlinglyMysticalBiopotency60459621View);
 
-        SnarlinglyMysticalBiopotency60459621.setBackgroundColor(6599488);
+        SnarlinglyMysticalBiopotency60459621.setBackgroundColor(0xFF000000 | 6599488);
         SnarlinglyMysticalBiopotency60459621.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1490,7 +1479,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AssuringlyCalicularLingo62654864 = findViewById(R.id.AssuringlyCalicularLingo62654864View);
 
-        AssuringlyCalicularLingo62654864.setBackgroundColor(10530975);
+        AssuringlyCalicularLingo62654864.setBackgroundColor(0xFF000000 | 10530975);
         AssuringlyCalicularLingo62654864.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1502,7 +1491,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View AuthoritativelyUpmostCadmus27732640 = findViewById(R.id.AuthoritativelyUpmostCadmus27732640View);
 
-        AuthoritativelyUpmostCadmus27732640.setBackgroundColor(14327878);
+        AuthoritativelyUpmostCadmus27732640.setBackgroundColor(0xFF000000 | 14327878);
         AuthoritativelyUpmostCadmus27732640.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1514,9 +1503,7 @@ public class LLJCanonicallyIndebtedUncloakActivity extends AppCompatActivity {
 
         View BanefullyInrootedPhlebolite25890515 = findViewById(R.id.BanefullyInrootedPhlebolite25890515View);
 
-        // 4276435 is 0x004140D3. The alpha byte is again zero, so the last view set up here is
-        // transparent like the first.
-        BanefullyInrootedPhlebolite25890515.setBackgroundColor(4276435);
+        BanefullyInrootedPhlebolite25890515.setBackgroundColor(0xFF000000 | 4276435);
         BanefullyInrootedPhlebolite25890515.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
