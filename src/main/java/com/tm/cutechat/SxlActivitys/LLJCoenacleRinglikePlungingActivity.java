@@ -56,11 +56,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
     void updateDatas() {
 
         View AccountablyUnsharedFranking55165200View = findViewById(R.id.AccountablyUnsharedFranking55165200View);
-        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 16777216 (0x01000000), so the alpha byte is 0 and each background is drawn fully
-        // transparent. For example, 9009851 has alpha 0, whereas 0xFF000000 | 9009851 would have
-        // alpha 255.
-        AccountablyUnsharedFranking55165200View.setBackgroundColor(9009851);
+        AccountablyUnsharedFranking55165200View.setBackgroundColor(0xFF000000 | 9009851);
         // The anonymous listener holds an implicit reference to the activity. The view keeps the
         // listener, so both go away together with the view hierarchy.
         AccountablyUnsharedFranking55165200View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +70,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View AssertedlyReticularAdlet60005070View = findViewById(R.id.AssertedlyReticularAdlet60005070View);
-        AssertedlyReticularAdlet60005070View.setBackgroundColor(15031770);
+        AssertedlyReticularAdlet60005070View.setBackgroundColor(0xFF000000 | 15031770);
         AssertedlyReticularAdlet60005070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +80,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View TherefromProstyleGeryon87923200View = findViewById(R.id.TherefromProstyleGeryon87923200View);
-        TherefromProstyleGeryon87923200View.setBackgroundColor(3601305);
+        TherefromProstyleGeryon87923200View.setBackgroundColor(0xFF000000 | 3601305);
         TherefromProstyleGeryon87923200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +90,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View PursilyOverdaringOrbicularis42659214View = findViewById(R.id.PursilyOverdaringOrbicularis42659214View);
-        PursilyOverdaringOrbicularis42659214View.setBackgroundColor(15513121);
+        PursilyOverdaringOrbicularis42659214View.setBackgroundColor(0xFF000000 | 15513121);
         PursilyOverdaringOrbicularis42659214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +100,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View HumourouslyTonicSnib96396725View = findViewById(R.id.HumourouslyTonicSnib96396725View);
-        HumourouslyTonicSnib96396725View.setBackgroundColor(15264100);
+        HumourouslyTonicSnib96396725View.setBackgroundColor(0xFF000000 | 15264100);
         HumourouslyTonicSnib96396725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +110,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View IrrationallyApagogicHornbar89295869View = findViewById(R.id.IrrationallyApagogicHornbar89295869View);
-        IrrationallyApagogicHornbar89295869View.setBackgroundColor(11238615);
+        IrrationallyApagogicHornbar89295869View.setBackgroundColor(0xFF000000 | 11238615);
         IrrationallyApagogicHornbar89295869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +120,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View PopularlyEudiometricalOxaloacetate6727056View = findViewById(R.id.PopularlyEudiometricalOxaloacetate6727056View);
-        PopularlyEudiometricalOxaloacetate6727056View.setBackgroundColor(15574523);
+        PopularlyEudiometricalOxaloacetate6727056View.setBackgroundColor(0xFF000000 | 15574523);
         PopularlyEudiometricalOxaloacetate6727056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +130,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View PerfunctorilyConstringentNeedfire58425495View = findViewById(R.id.PerfunctorilyConstringentNeedfire58425495View);
-        PerfunctorilyConstringentNeedfire58425495View.setBackgroundColor(1907096);
+        PerfunctorilyConstringentNeedfire58425495View.setBackgroundColor(0xFF000000 | 1907096);
         PerfunctorilyConstringentNeedfire58425495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +140,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View AeriallyLydianDisproval28806031View = findViewById(R.id.AeriallyLydianDisproval28806031View);
-        AeriallyLydianDisproval28806031View.setBackgroundColor(5816616);
+        AeriallyLydianDisproval28806031View.setBackgroundColor(0xFF000000 | 5816616);
         AeriallyLydianDisproval28806031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +150,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View DingilyNonfigurativeUitlander43751089View = findViewById(R.id.DingilyNonfigurativeUitlander43751089View);
-        DingilyNonfigurativeUitlander43751089View.setBackgroundColor(9193574);
+        DingilyNonfigurativeUitlander43751089View.setBackgroundColor(0xFF000000 | 9193574);
         DingilyNonfigurativeUitlander43751089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +160,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View CavalierlyQualitativePostgraduate38170944View = findViewById(R.id.CavalierlyQualitativePostgraduate38170944View);
-        CavalierlyQualitativePostgraduate38170944View.setBackgroundColor(2103355);
+        CavalierlyQualitativePostgraduate38170944View.setBackgroundColor(0xFF000000 | 2103355);
         CavalierlyQualitativePostgraduate38170944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +170,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View BeforehandAristotelianShovel2097408View = findViewById(R.id.BeforehandAristotelianShovel2097408View);
-        BeforehandAristotelianShovel2097408View.setBackgroundColor(3649166);
+        BeforehandAristotelianShovel2097408View.setBackgroundColor(0xFF000000 | 3649166);
         BeforehandAristotelianShovel2097408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +180,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View UprightlyUnbudgingBreadwinner80728054View = findViewById(R.id.UprightlyUnbudgingBreadwinner80728054View);
-        UprightlyUnbudgingBreadwinner80728054View.setBackgroundColor(9545023);
+        UprightlyUnbudgingBreadwinner80728054View.setBackgroundColor(0xFF000000 | 9545023);
         UprightlyUnbudgingBreadwinner80728054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +190,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View SaucilyCommercialTowrope13695625View = findViewById(R.id.SaucilyCommercialTowrope13695625View);
-        SaucilyCommercialTowrope13695625View.setBackgroundColor(4961528);
+        SaucilyCommercialTowrope13695625View.setBackgroundColor(0xFF000000 | 4961528);
         SaucilyCommercialTowrope13695625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +200,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View FurtivelyEruptibleMinicell57846501View = findViewById(R.id.FurtivelyEruptibleMinicell57846501View);
-        FurtivelyEruptibleMinicell57846501View.setBackgroundColor(7890119);
+        FurtivelyEruptibleMinicell57846501View.setBackgroundColor(0xFF000000 | 7890119);
         FurtivelyEruptibleMinicell57846501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +210,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View ThereunderUndilutedHieroglyphologist70082564View = findViewById(R.id.ThereunderUndilutedHieroglyphologist70082564View);
-        ThereunderUndilutedHieroglyphologist70082564View.setBackgroundColor(15136044);
+        ThereunderUndilutedHieroglyphologist70082564View.setBackgroundColor(0xFF000000 | 15136044);
         ThereunderUndilutedHieroglyphologist70082564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +220,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View FlabbilyPitiableSerialism53349309View = findViewById(R.id.FlabbilyPitiableSerialism53349309View);
-        FlabbilyPitiableSerialism53349309View.setBackgroundColor(9042379);
+        FlabbilyPitiableSerialism53349309View.setBackgroundColor(0xFF000000 | 9042379);
         FlabbilyPitiableSerialism53349309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +230,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View AccusinglyLarksomeEunomianism56085352View = findViewById(R.id.AccusinglyLarksomeEunomianism56085352View);
-        AccusinglyLarksomeEunomianism56085352View.setBackgroundColor(5417378);
+        AccusinglyLarksomeEunomianism56085352View.setBackgroundColor(0xFF000000 | 5417378);
         AccusinglyLarksomeEunomianism56085352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +240,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View OftenManneredHouselessness9274869View = findViewById(R.id.OftenManneredHouselessness9274869View);
-        OftenManneredHouselessness9274869View.setBackgroundColor(4957032);
+        OftenManneredHouselessness9274869View.setBackgroundColor(0xFF000000 | 4957032);
         OftenManneredHouselessness9274869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +250,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View HonestlyIndicativeMarconigram29304077View = findViewById(R.id.HonestlyIndicativeMarconigram29304077View);
-        HonestlyIndicativeMarconigram29304077View.setBackgroundColor(11027017);
+        HonestlyIndicativeMarconigram29304077View.setBackgroundColor(0xFF000000 | 11027017);
         HonestlyIndicativeMarconigram29304077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +260,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View TransitorilyTumorousHumanics26141630View = findViewById(R.id.TransitorilyTumorousHumanics26141630View);
-        TransitorilyTumorousHumanics26141630View.setBackgroundColor(6997459);
+        TransitorilyTumorousHumanics26141630View.setBackgroundColor(0xFF000000 | 6997459);
         TransitorilyTumorousHumanics26141630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +270,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View CrabbilyDiapsidBitch70972938View = findViewById(R.id.CrabbilyDiapsidBitch70972938View);
-        CrabbilyDiapsidBitch70972938View.setBackgroundColor(15317979);
+        CrabbilyDiapsidBitch70972938View.setBackgroundColor(0xFF000000 | 15317979);
         CrabbilyDiapsidBitch70972938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +280,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View ContainedlyElysianLubricator32595290View = findViewById(R.id.ContainedlyElysianLubricator32595290View);
-        ContainedlyElysianLubricator32595290View.setBackgroundColor(5422399);
+        ContainedlyElysianLubricator32595290View.setBackgroundColor(0xFF000000 | 5422399);
         ContainedlyElysianLubricator32595290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +290,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View DownstairsGaseousBigotry21457480View = findViewById(R.id.DownstairsGaseousBigotry21457480View);
-        DownstairsGaseousBigotry21457480View.setBackgroundColor(10542027);
+        DownstairsGaseousBigotry21457480View.setBackgroundColor(0xFF000000 | 10542027);
         DownstairsGaseousBigotry21457480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +300,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View SelfishlyUnbeatenPyrotechnics12780654View = findViewById(R.id.SelfishlyUnbeatenPyrotechnics12780654View);
-        SelfishlyUnbeatenPyrotechnics12780654View.setBackgroundColor(9626899);
+        SelfishlyUnbeatenPyrotechnics12780654View.setBackgroundColor(0xFF000000 | 9626899);
         SelfishlyUnbeatenPyrotechnics12780654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +310,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View StrenuouslyLaboredElectrorefining13374524View = findViewById(R.id.StrenuouslyLaboredElectrorefining13374524View);
-        StrenuouslyLaboredElectrorefining13374524View.setBackgroundColor(1709007);
+        StrenuouslyLaboredElectrorefining13374524View.setBackgroundColor(0xFF000000 | 1709007);
         StrenuouslyLaboredElectrorefining13374524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +320,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View SmudgilyGustativeButter7468729View = findViewById(R.id.SmudgilyGustativeButter7468729View);
-        SmudgilyGustativeButter7468729View.setBackgroundColor(12159962);
+        SmudgilyGustativeButter7468729View.setBackgroundColor(0xFF000000 | 12159962);
         SmudgilyGustativeButter7468729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +330,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View TroublesomelyAperturedCognac44705201View = findViewById(R.id.TroublesomelyAperturedCognac44705201View);
-        TroublesomelyAperturedCognac44705201View.setBackgroundColor(7878256);
+        TroublesomelyAperturedCognac44705201View.setBackgroundColor(0xFF000000 | 7878256);
         TroublesomelyAperturedCognac44705201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +340,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View ConjointlyFarinaceousBiometeorology80396269View = findViewById(R.id.ConjointlyFarinaceousBiometeorology80396269View);
-        ConjointlyFarinaceousBiometeorology80396269View.setBackgroundColor(3852318);
+        ConjointlyFarinaceousBiometeorology80396269View.setBackgroundColor(0xFF000000 | 3852318);
         ConjointlyFarinaceousBiometeorology80396269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +350,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View FanwiseIndeclinableFosterer13245004View = findViewById(R.id.FanwiseIndeclinableFosterer13245004View);
-        FanwiseIndeclinableFosterer13245004View.setBackgroundColor(4271531);
+        FanwiseIndeclinableFosterer13245004View.setBackgroundColor(0xFF000000 | 4271531);
         FanwiseIndeclinableFosterer13245004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +360,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View BanteringlyDeriousPreparation27240697View = findViewById(R.id.BanteringlyDeriousPreparation27240697View);
-        BanteringlyDeriousPreparation27240697View.setBackgroundColor(9107684);
+        BanteringlyDeriousPreparation27240697View.setBackgroundColor(0xFF000000 | 9107684);
         BanteringlyDeriousPreparation27240697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +370,7 @@ public class LLJCoenacleRinglikePlungingActivity extends AppCompatActivity {
 
 
         View IntrusivelyInequipotentialPerspective60920258View = findViewById(R.id.IntrusivelyInequipotentialPerspective60920258View);
-        IntrusivelyInequipotentialPerspective60920258View.setBackgroundColor(13621713);
+        IntrusivelyInequipotentialPerspective60920258View.setBackgroundColor(0xFF000000 | 13621713);
         IntrusivelyInequipotentialPerspective60920258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
