@@ -66,10 +66,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
         // Null if the layout lacks this id, and then the next line throws NullPointerException.
         // The same holds for every lookup below.
         View view_1_view = this.findViewById(R.id.WretchedlyOscinineFleck37623547View);
-        // The int is read as ARGB. Every colour passed in this method is below 0x01000000, so its
-        // alpha byte is 0 and the background draws fully transparent. For example, 9670869 is
-        // 0x009390D5.
-        view_1_view.setBackgroundColor(9670869);
+        view_1_view.setBackgroundColor(0xFF000000 | 9670869);
         // Only logs and changes no state, so a click has no visible effect. The anonymous listener
         // holds a reference to this activity for as long as the view keeps it.
         view_1_view.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +76,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_2_view = this.findViewById(R.id.FurthermoreDatalUkrainian27794367View);
-        view_2_view.setBackgroundColor(13158774);
+        view_2_view.setBackgroundColor(0xFF000000 | 13158774);
         view_2_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +84,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_3_view = this.findViewById(R.id.WantonlyIlkaCornea87831944View);
-        view_3_view.setBackgroundColor(10667284);
+        view_3_view.setBackgroundColor(0xFF000000 | 10667284);
         view_3_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +92,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_4_view = this.findViewById(R.id.InsubordinatelyPredepressionNovocain50955613View);
-        view_4_view.setBackgroundColor(5658518);
+        view_4_view.setBackgroundColor(0xFF000000 | 5658518);
         view_4_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +100,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_5_view = this.findViewById(R.id.KinematicallyTransdisciplinaryOmadhaun87579992View);
-        view_5_view.setBackgroundColor(13576243);
+        view_5_view.setBackgroundColor(0xFF000000 | 13576243);
         view_5_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +108,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_6_view = this.findViewById(R.id.OuiHaughtyBandspreading42218400View);
-        view_6_view.setBackgroundColor(2267878);
+        view_6_view.setBackgroundColor(0xFF000000 | 2267878);
         view_6_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +116,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_7_view = this.findViewById(R.id.FoamilyPostmeridianGrison19644190View);
-        view_7_view.setBackgroundColor(13177488);
+        view_7_view.setBackgroundColor(0xFF000000 | 13177488);
         view_7_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +124,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_8_view = this.findViewById(R.id.MovinglyReversingJindyworobak76945749View);
-        view_8_view.setBackgroundColor(14703452);
+        view_8_view.setBackgroundColor(0xFF000000 | 14703452);
         view_8_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +132,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_9_view = this.findViewById(R.id.BanteringlyTranspadaneChowder78885095View);
-        view_9_view.setBackgroundColor(4483159);
+        view_9_view.setBackgroundColor(0xFF000000 | 4483159);
         view_9_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +140,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_10_view = this.findViewById(R.id.DiscommodiouslyEquangularPailful37608629View);
-        view_10_view.setBackgroundColor(7295849);
+        view_10_view.setBackgroundColor(0xFF000000 | 7295849);
         view_10_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +148,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_11_view = this.findViewById(R.id.PhutAmphigamousWhoosis4774189View);
-        view_11_view.setBackgroundColor(3722991);
+        view_11_view.setBackgroundColor(0xFF000000 | 3722991);
         view_11_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +156,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_12_view = this.findViewById(R.id.FrigidlySatisfiedRadiumtherapy64995113View);
-        view_12_view.setBackgroundColor(13978222);
+        view_12_view.setBackgroundColor(0xFF000000 | 13978222);
         view_12_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +164,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_13_view = this.findViewById(R.id.TailforemostWindfirmCaldera52957085View);
-        view_13_view.setBackgroundColor(15621749);
+        view_13_view.setBackgroundColor(0xFF000000 | 15621749);
         view_13_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +172,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_14_view = this.findViewById(R.id.TransverselyCalycoideousPlayshoe80602222View);
-        view_14_view.setBackgroundColor(1335891);
+        view_14_view.setBackgroundColor(0xFF000000 | 1335891);
         view_14_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +180,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_15_view = this.findViewById(R.id.PocoCognisantMileage33399759View);
-        view_15_view.setBackgroundColor(7597407);
+        view_15_view.setBackgroundColor(0xFF000000 | 7597407);
         view_15_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +188,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_16_view = this.findViewById(R.id.LoyallySeminivorousAbdication40095074View);
-        view_16_view.setBackgroundColor(1557060);
+        view_16_view.setBackgroundColor(0xFF000000 | 1557060);
         view_16_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +196,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_17_view = this.findViewById(R.id.AptlyUncordialTrichomycin7683474View);
-        view_17_view.setBackgroundColor(15763878);
+        view_17_view.setBackgroundColor(0xFF000000 | 15763878);
         view_17_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +204,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_18_view = this.findViewById(R.id.PoorlyViewyAptness68937513View);
-        view_18_view.setBackgroundColor(1524211);
+        view_18_view.setBackgroundColor(0xFF000000 | 1524211);
         view_18_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +212,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_19_view = this.findViewById(R.id.UnfeignedlyEnigmaticalSillar41591940View);
-        view_19_view.setBackgroundColor(1380736);
+        view_19_view.setBackgroundColor(0xFF000000 | 1380736);
         view_19_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +220,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_20_view = this.findViewById(R.id.AppreciablyStaggeryPedlery85173722View);
-        view_20_view.setBackgroundColor(1162836);
+        view_20_view.setBackgroundColor(0xFF000000 | 1162836);
         view_20_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +228,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_21_view = this.findViewById(R.id.DoubtfullyDeclinableTegmen13858284View);
-        view_21_view.setBackgroundColor(3099384);
+        view_21_view.setBackgroundColor(0xFF000000 | 3099384);
         view_21_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +236,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_22_view = this.findViewById(R.id.ObliginglyCampylotropousImaum79082876View);
-        view_22_view.setBackgroundColor(6065586);
+        view_22_view.setBackgroundColor(0xFF000000 | 6065586);
         view_22_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +244,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_23_view = this.findViewById(R.id.OftimesSubjunctiveSimp34321212View);
-        view_23_view.setBackgroundColor(3829280);
+        view_23_view.setBackgroundColor(0xFF000000 | 3829280);
         view_23_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +252,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_24_view = this.findViewById(R.id.DesolatelyRecitableOutbox6727223View);
-        view_24_view.setBackgroundColor(13662340);
+        view_24_view.setBackgroundColor(0xFF000000 | 13662340);
         view_24_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +260,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_25_view = this.findViewById(R.id.EnviouslySchnockeredCrosslet77031581View);
-        view_25_view.setBackgroundColor(13910355);
+        view_25_view.setBackgroundColor(0xFF000000 | 13910355);
         view_25_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +268,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_26_view = this.findViewById(R.id.BanteringlyWindboundAdorning13330044View);
-        view_26_view.setBackgroundColor(13832899);
+        view_26_view.setBackgroundColor(0xFF000000 | 13832899);
         view_26_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +276,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_27_view = this.findViewById(R.id.BiologicallyYareSewerage66335239View);
-        view_27_view.setBackgroundColor(15281565);
+        view_27_view.setBackgroundColor(0xFF000000 | 15281565);
         view_27_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +284,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_28_view = this.findViewById(R.id.HeadlongLaconicalSongcraft59124657View);
-        view_28_view.setBackgroundColor(15506815);
+        view_28_view.setBackgroundColor(0xFF000000 | 15506815);
         view_28_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +292,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_29_view = this.findViewById(R.id.ReservedlyUnnotchedGarmenture25775222View);
-        view_29_view.setBackgroundColor(10107176);
+        view_29_view.setBackgroundColor(0xFF000000 | 10107176);
         view_29_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +300,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_30_view = this.findViewById(R.id.ConvenientlyNonlogicalMinibus19868075View);
-        view_30_view.setBackgroundColor(13556980);
+        view_30_view.setBackgroundColor(0xFF000000 | 13556980);
         view_30_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +308,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_31_view = this.findViewById(R.id.SomewhitherPacifisticSpringhare65028243View);
-        view_31_view.setBackgroundColor(12152712);
+        view_31_view.setBackgroundColor(0xFF000000 | 12152712);
         view_31_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +316,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_32_view = this.findViewById(R.id.CausticallyPreceptorialDomicile33521954View);
-        view_32_view.setBackgroundColor(3522755);
+        view_32_view.setBackgroundColor(0xFF000000 | 3522755);
         view_32_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,8 +324,7 @@ public class LLJCompositiveIrrepressiblyTetracaineGermlessActivity extends AppCo
             }
         });
         View view_33_view = this.findViewById(R.id.BaptismallyUncommercialPigeonite10950798View);
-        // The largest colour in this method, 16372567 (0x00F9D357), still has alpha 0.
-        view_33_view.setBackgroundColor(16372567);
+        view_33_view.setBackgroundColor(0xFF000000 | 16372567);
         view_33_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
