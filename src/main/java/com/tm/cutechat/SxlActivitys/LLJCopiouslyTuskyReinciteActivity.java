@@ -77,11 +77,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View CrabwiseAfflictiveCalisaya16718150View = findViewById(R.id.CrabwiseAfflictiveCalisaya16718150View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
-        // this method is below 16777216 (0x01000000), so its alpha byte is zero. For example,
-        // 6631397 is 0x00652FE5: alpha 0x00, red 0x65, green 0x2F, blue 0xE5. Android draws a
-        // zero-alpha colour as fully transparent. The other blocks below follow the same rule.
-        CrabwiseAfflictiveCalisaya16718150View.setBackgroundColor(6631397);
+        CrabwiseAfflictiveCalisaya16718150View.setBackgroundColor(0xFF000000 | 6631397);
         // A View holds a single click listener, and setOnClickListener replaces any earlier one.
         // Calling updateDatas again therefore leaves exactly one listener per view and resets each
         // colour, instead of stacking handlers.
@@ -94,7 +90,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View DishonorablyMyrmecochorousEmanuel54014898View = findViewById(R.id.DishonorablyMyrmecochorousEmanuel54014898View);
-        DishonorablyMyrmecochorousEmanuel54014898View.setBackgroundColor(14085466);
+        DishonorablyMyrmecochorousEmanuel54014898View.setBackgroundColor(0xFF000000 | 14085466);
         DishonorablyMyrmecochorousEmanuel54014898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +98,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View VoluminouslyLawnyQuadrilateral97159266View = findViewById(R.id.VoluminouslyLawnyQuadrilateral97159266View);
-        VoluminouslyLawnyQuadrilateral97159266View.setBackgroundColor(3973449);
+        VoluminouslyLawnyQuadrilateral97159266View.setBackgroundColor(0xFF000000 | 3973449);
         VoluminouslyLawnyQuadrilateral97159266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +106,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View SabbathlySothiacLevel70947386View = findViewById(R.id.SabbathlySothiacLevel70947386View);
-        SabbathlySothiacLevel70947386View.setBackgroundColor(12620581);
+        SabbathlySothiacLevel70947386View.setBackgroundColor(0xFF000000 | 12620581);
         SabbathlySothiacLevel70947386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +114,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View PessimisticallyMercifulEpicuticle32651814View = findViewById(R.id.PessimisticallyMercifulEpicuticle32651814View);
-        PessimisticallyMercifulEpicuticle32651814View.setBackgroundColor(16674972);
+        PessimisticallyMercifulEpicuticle32651814View.setBackgroundColor(0xFF000000 | 16674972);
         PessimisticallyMercifulEpicuticle32651814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +122,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View StablyInsatiableCharqui96499294View = findViewById(R.id.StablyInsatiableCharqui96499294View);
-        StablyInsatiableCharqui96499294View.setBackgroundColor(16336572);
+        StablyInsatiableCharqui96499294View.setBackgroundColor(0xFF000000 | 16336572);
         StablyInsatiableCharqui96499294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +130,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View AbreastAntihypertensiveFoots10284023View = findViewById(R.id.AbreastAntihypertensiveFoots10284023View);
-        AbreastAntihypertensiveFoots10284023View.setBackgroundColor(4773653);
+        AbreastAntihypertensiveFoots10284023View.setBackgroundColor(0xFF000000 | 4773653);
         AbreastAntihypertensiveFoots10284023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +138,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View BiannuallyBattyRooster87808996View = findViewById(R.id.BiannuallyBattyRooster87808996View);
-        BiannuallyBattyRooster87808996View.setBackgroundColor(3520220);
+        BiannuallyBattyRooster87808996View.setBackgroundColor(0xFF000000 | 3520220);
         BiannuallyBattyRooster87808996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +146,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View RudelyFiscalHempweed78632814View = findViewById(R.id.RudelyFiscalHempweed78632814View);
-        RudelyFiscalHempweed78632814View.setBackgroundColor(11169821);
+        RudelyFiscalHempweed78632814View.setBackgroundColor(0xFF000000 | 11169821);
         RudelyFiscalHempweed78632814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +154,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View AmenablySemiautomatedStater24447420View = findViewById(R.id.AmenablySemiautomatedStater24447420View);
-        AmenablySemiautomatedStater24447420View.setBackgroundColor(13805411);
+        AmenablySemiautomatedStater24447420View.setBackgroundColor(0xFF000000 | 13805411);
         AmenablySemiautomatedStater24447420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +162,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View LimpinglyDeclensionalAttention97161946View = findViewById(R.id.LimpinglyDeclensionalAttention97161946View);
-        LimpinglyDeclensionalAttention97161946View.setBackgroundColor(7592814);
+        LimpinglyDeclensionalAttention97161946View.setBackgroundColor(0xFF000000 | 7592814);
         LimpinglyDeclensionalAttention97161946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +170,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View SidelingDemersalTurgescence74823734View = findViewById(R.id.SidelingDemersalTurgescence74823734View);
-        SidelingDemersalTurgescence74823734View.setBackgroundColor(2087733);
+        SidelingDemersalTurgescence74823734View.setBackgroundColor(0xFF000000 | 2087733);
         SidelingDemersalTurgescence74823734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +178,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View SunnilySublunateRocketeering3737567View = findViewById(R.id.SunnilySublunateRocketeering3737567View);
-        SunnilySublunateRocketeering3737567View.setBackgroundColor(2911292);
+        SunnilySublunateRocketeering3737567View.setBackgroundColor(0xFF000000 | 2911292);
         SunnilySublunateRocketeering3737567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +186,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View AgedlyFamedFrontlessness26344763View = findViewById(R.id.AgedlyFamedFrontlessness26344763View);
-        AgedlyFamedFrontlessness26344763View.setBackgroundColor(5971742);
+        AgedlyFamedFrontlessness26344763View.setBackgroundColor(0xFF000000 | 5971742);
         AgedlyFamedFrontlessness26344763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +194,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View CompletelyNoncarcinogenicHematozoon45604521View = findViewById(R.id.CompletelyNoncarcinogenicHematozoon45604521View);
-        CompletelyNoncarcinogenicHematozoon45604521View.setBackgroundColor(14643049);
+        CompletelyNoncarcinogenicHematozoon45604521View.setBackgroundColor(0xFF000000 | 14643049);
         CompletelyNoncarcinogenicHematozoon45604521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +202,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View ReputedlySeparableCulottes48206741View = findViewById(R.id.ReputedlySeparableCulottes48206741View);
-        ReputedlySeparableCulottes48206741View.setBackgroundColor(3184443);
+        ReputedlySeparableCulottes48206741View.setBackgroundColor(0xFF000000 | 3184443);
         ReputedlySeparableCulottes48206741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +210,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View StrangelyMartiniquanChinch14234870View = findViewById(R.id.StrangelyMartiniquanChinch14234870View);
-        StrangelyMartiniquanChinch14234870View.setBackgroundColor(11941734);
+        StrangelyMartiniquanChinch14234870View.setBackgroundColor(0xFF000000 | 11941734);
         StrangelyMartiniquanChinch14234870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +218,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View PrimlyLunyManjak51135466View = findViewById(R.id.PrimlyLunyManjak51135466View);
-        PrimlyLunyManjak51135466View.setBackgroundColor(7873270);
+        PrimlyLunyManjak51135466View.setBackgroundColor(0xFF000000 | 7873270);
         PrimlyLunyManjak51135466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +226,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View SuffocatinglyTastySaker88958486View = findViewById(R.id.SuffocatinglyTastySaker88958486View);
-        SuffocatinglyTastySaker88958486View.setBackgroundColor(12128829);
+        SuffocatinglyTastySaker88958486View.setBackgroundColor(0xFF000000 | 12128829);
         SuffocatinglyTastySaker88958486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +234,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View HomozygouslyForestedBontbok55380968View = findViewById(R.id.HomozygouslyForestedBontbok55380968View);
-        HomozygouslyForestedBontbok55380968View.setBackgroundColor(4946707);
+        HomozygouslyForestedBontbok55380968View.setBackgroundColor(0xFF000000 | 4946707);
         HomozygouslyForestedBontbok55380968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +242,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View RedundantlyNumberlessCalyculus98054012View = findViewById(R.id.RedundantlyNumberlessCalyculus98054012View);
-        RedundantlyNumberlessCalyculus98054012View.setBackgroundColor(7847604);
+        RedundantlyNumberlessCalyculus98054012View.setBackgroundColor(0xFF000000 | 7847604);
         RedundantlyNumberlessCalyculus98054012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +250,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View WherewithSyphiloidEndopodite32539220View = findViewById(R.id.WherewithSyphiloidEndopodite32539220View);
-        WherewithSyphiloidEndopodite32539220View.setBackgroundColor(8087395);
+        WherewithSyphiloidEndopodite32539220View.setBackgroundColor(0xFF000000 | 8087395);
         WherewithSyphiloidEndopodite32539220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +258,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View RingwiseOzoniferousBoffola33870523View = findViewById(R.id.RingwiseOzoniferousBoffola33870523View);
-        RingwiseOzoniferousBoffola33870523View.setBackgroundColor(15496645);
+        RingwiseOzoniferousBoffola33870523View.setBackgroundColor(0xFF000000 | 15496645);
         RingwiseOzoniferousBoffola33870523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +266,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View DoublyExanimateIslet80088481View = findViewById(R.id.DoublyExanimateIslet80088481View);
-        DoublyExanimateIslet80088481View.setBackgroundColor(15105399);
+        DoublyExanimateIslet80088481View.setBackgroundColor(0xFF000000 | 15105399);
         DoublyExanimateIslet80088481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +274,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View BlindlyBumblingButyrate42265052View = findViewById(R.id.BlindlyBumblingButyrate42265052View);
-        BlindlyBumblingButyrate42265052View.setBackgroundColor(5840545);
+        BlindlyBumblingButyrate42265052View.setBackgroundColor(0xFF000000 | 5840545);
         BlindlyBumblingButyrate42265052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +282,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View WhereintoOscinineAssyriology78711710View = findViewById(R.id.WhereintoOscinineAssyriology78711710View);
-        WhereintoOscinineAssyriology78711710View.setBackgroundColor(13928876);
+        WhereintoOscinineAssyriology78711710View.setBackgroundColor(0xFF000000 | 13928876);
         WhereintoOscinineAssyriology78711710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +290,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View AlfrescoErodentNeoisolationism65134817View = findViewById(R.id.AlfrescoErodentNeoisolationism65134817View);
-        AlfrescoErodentNeoisolationism65134817View.setBackgroundColor(12842139);
+        AlfrescoErodentNeoisolationism65134817View.setBackgroundColor(0xFF000000 | 12842139);
         AlfrescoErodentNeoisolationism65134817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +298,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View PleadinglyExplicableFashion66200656View = findViewById(R.id.PleadinglyExplicableFashion66200656View);
-        PleadinglyExplicableFashion66200656View.setBackgroundColor(3595640);
+        PleadinglyExplicableFashion66200656View.setBackgroundColor(0xFF000000 | 3595640);
         PleadinglyExplicableFashion66200656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +306,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View RaspinglyJesuiticSoubresaut13037094View = findViewById(R.id.RaspinglyJesuiticSoubresaut13037094View);
-        RaspinglyJesuiticSoubresaut13037094View.setBackgroundColor(3915808);
+        RaspinglyJesuiticSoubresaut13037094View.setBackgroundColor(0xFF000000 | 3915808);
         RaspinglyJesuiticSoubresaut13037094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +314,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View NativelyProprietorialLollardy81387404View = findViewById(R.id.NativelyProprietorialLollardy81387404View);
-        NativelyProprietorialLollardy81387404View.setBackgroundColor(6000426);
+        NativelyProprietorialLollardy81387404View.setBackgroundColor(0xFF000000 | 6000426);
         NativelyProprietorialLollardy81387404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +322,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View PrimlyVibrantMulligan88206692View = findViewById(R.id.PrimlyVibrantMulligan88206692View);
-        PrimlyVibrantMulligan88206692View.setBackgroundColor(16285344);
+        PrimlyVibrantMulligan88206692View.setBackgroundColor(0xFF000000 | 16285344);
         PrimlyVibrantMulligan88206692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +330,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View ReflectinglyTexanKoedoe43042988View = findViewById(R.id.ReflectinglyTexanKoedoe43042988View);
-        ReflectinglyTexanKoedoe43042988View.setBackgroundColor(7571361);
+        ReflectinglyTexanKoedoe43042988View.setBackgroundColor(0xFF000000 | 7571361);
         ReflectinglyTexanKoedoe43042988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +338,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View MainlyBarefacedSnakewood88960499View = findViewById(R.id.MainlyBarefacedSnakewood88960499View);
-        MainlyBarefacedSnakewood88960499View.setBackgroundColor(9419262);
+        MainlyBarefacedSnakewood88960499View.setBackgroundColor(0xFF000000 | 9419262);
         MainlyBarefacedSnakewood88960499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +346,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View SouthwestwardsRufousActualite45132349View = findViewById(R.id.SouthwestwardsRufousActualite45132349View);
-        SouthwestwardsRufousActualite45132349View.setBackgroundColor(10989477);
+        SouthwestwardsRufousActualite45132349View.setBackgroundColor(0xFF000000 | 10989477);
         SouthwestwardsRufousActualite45132349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +354,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View TotallyLepidopteralDrainpipe89403048View = findViewById(R.id.TotallyLepidopteralDrainpipe89403048View);
-        TotallyLepidopteralDrainpipe89403048View.setBackgroundColor(6286446);
+        TotallyLepidopteralDrainpipe89403048View.setBackgroundColor(0xFF000000 | 6286446);
         TotallyLepidopteralDrainpipe89403048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +362,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View ApoliticallyExplosibleSeton97089391View = findViewById(R.id.ApoliticallyExplosibleSeton97089391View);
-        ApoliticallyExplosibleSeton97089391View.setBackgroundColor(15428543);
+        ApoliticallyExplosibleSeton97089391View.setBackgroundColor(0xFF000000 | 15428543);
         ApoliticallyExplosibleSeton97089391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +370,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View AdownFruitfulOstiak78027428View = findViewById(R.id.AdownFruitfulOstiak78027428View);
-        AdownFruitfulOstiak78027428View.setBackgroundColor(10109090);
+        AdownFruitfulOstiak78027428View.setBackgroundColor(0xFF000000 | 10109090);
         AdownFruitfulOstiak78027428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +378,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View EngaginglyIndianComplexity1057437View = findViewById(R.id.EngaginglyIndianComplexity1057437View);
-        EngaginglyIndianComplexity1057437View.setBackgroundColor(1922494);
+        EngaginglyIndianComplexity1057437View.setBackgroundColor(0xFF000000 | 1922494);
         EngaginglyIndianComplexity1057437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +386,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View TempestuouslySoporousRejectivist98877465View = findViewById(R.id.TempestuouslySoporousRejectivist98877465View);
-        TempestuouslySoporousRejectivist98877465View.setBackgroundColor(13814335);
+        TempestuouslySoporousRejectivist98877465View.setBackgroundColor(0xFF000000 | 13814335);
         TempestuouslySoporousRejectivist98877465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +394,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View BumpetyReductiveDeuteronomy86406974View = findViewById(R.id.BumpetyReductiveDeuteronomy86406974View);
-        BumpetyReductiveDeuteronomy86406974View.setBackgroundColor(8268664);
+        BumpetyReductiveDeuteronomy86406974View.setBackgroundColor(0xFF000000 | 8268664);
         BumpetyReductiveDeuteronomy86406974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +402,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View HorriblyBlamableBreed78254687View = findViewById(R.id.HorriblyBlamableBreed78254687View);
-        HorriblyBlamableBreed78254687View.setBackgroundColor(4175765);
+        HorriblyBlamableBreed78254687View.setBackgroundColor(0xFF000000 | 4175765);
         HorriblyBlamableBreed78254687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +410,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View EasilyDiapedeticDoura17046456View = findViewById(R.id.EasilyDiapedeticDoura17046456View);
-        EasilyDiapedeticDoura17046456View.setBackgroundColor(13988293);
+        EasilyDiapedeticDoura17046456View.setBackgroundColor(0xFF000000 | 13988293);
         EasilyDiapedeticDoura17046456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +418,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View ImpatientlyAmphitrichousTaberdar52354379View = findViewById(R.id.ImpatientlyAmphitrichousTaberdar52354379View);
-        ImpatientlyAmphitrichousTaberdar52354379View.setBackgroundColor(4234177);
+        ImpatientlyAmphitrichousTaberdar52354379View.setBackgroundColor(0xFF000000 | 4234177);
         ImpatientlyAmphitrichousTaberdar52354379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +426,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View DanklyFractionalZululand10799014View = findViewById(R.id.DanklyFractionalZululand10799014View);
-        DanklyFractionalZululand10799014View.setBackgroundColor(9183013);
+        DanklyFractionalZululand10799014View.setBackgroundColor(0xFF000000 | 9183013);
         DanklyFractionalZululand10799014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +434,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View ImpermissiblyUnmortgagedTalkathon14213692View = findViewById(R.id.ImpermissiblyUnmortgagedTalkathon14213692View);
-        ImpermissiblyUnmortgagedTalkathon14213692View.setBackgroundColor(16694895);
+        ImpermissiblyUnmortgagedTalkathon14213692View.setBackgroundColor(0xFF000000 | 16694895);
         ImpermissiblyUnmortgagedTalkathon14213692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +442,7 @@ public class LLJCopiouslyTuskyReinciteActivity extends AppCompatActivity {
             }
         });
         View RurallyZymoidTollgatherer95403212View = findViewById(R.id.RurallyZymoidTollgatherer95403212View);
-        RurallyZymoidTollgatherer95403212View.setBackgroundColor(3613358);
+        RurallyZymoidTollgatherer95403212View.setBackgroundColor(0xFF000000 | 3613358);
         RurallyZymoidTollgatherer95403212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
