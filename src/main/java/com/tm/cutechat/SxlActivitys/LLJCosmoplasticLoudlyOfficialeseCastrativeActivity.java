@@ -87,13 +87,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
                // together, or the log will name a view that no longer exists.
                View viewMaybeInsensateShekel21724022View
                        = ((View) findViewById(R.id.MaybeInsensateShekel21724022View));
-               // Android reads a color int as ARGB, with alpha in the top byte. 2975726 is below
-               // 16777216 (0x01000000), so its alpha byte is zero and this background is drawn
-               // fully transparent whatever the red, green and blue bytes hold. The same holds for
-               // every color literal in this method; the largest, 16737923, is still below
-               // 16777216. Changing only the low 24 bits of any of these values will therefore
-               // never make a background visible.
-               viewMaybeInsensateShekel21724022View.setBackgroundColor(2975726);
+               viewMaybeInsensateShekel21724022View.setBackgroundColor(0xFF000000 | 2975726);
                // Setting a click listener also makes the view clickable, so every one of these
                // views starts taking touch input even if the layout did not mark it clickable. The
                // anonymous listener keeps a reference to the enclosing activity. Because the view
@@ -110,7 +104,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewChemigraphicallyCrushproofDessiatine71226151View
                        = ((View) findViewById(R.id.ChemigraphicallyCrushproofDessiatine71226151View));
-               viewChemigraphicallyCrushproofDessiatine71226151View.setBackgroundColor(4973131);
+               viewChemigraphicallyCrushproofDessiatine71226151View.setBackgroundColor(0xFF000000 | 4973131);
                viewChemigraphicallyCrushproofDessiatine71226151View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -120,7 +114,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewStockilyUnvitiatedDagwood65072843View
                        = ((View) findViewById(R.id.StockilyUnvitiatedDagwood65072843View));
-               viewStockilyUnvitiatedDagwood65072843View.setBackgroundColor(3072214);
+               viewStockilyUnvitiatedDagwood65072843View.setBackgroundColor(0xFF000000 | 3072214);
                viewStockilyUnvitiatedDagwood65072843View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -130,7 +124,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewUnnaturallySubsidiaryFracturation27262258View
                        = ((View) findViewById(R.id.UnnaturallySubsidiaryFracturation27262258View));
-               viewUnnaturallySubsidiaryFracturation27262258View.setBackgroundColor(13520296);
+               viewUnnaturallySubsidiaryFracturation27262258View.setBackgroundColor(0xFF000000 | 13520296);
                viewUnnaturallySubsidiaryFracturation27262258View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -140,7 +134,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewDownlineSarcogenicArden70480161View
                        = ((View) findViewById(R.id.DownlineSarcogenicArden70480161View));
-               viewDownlineSarcogenicArden70480161View.setBackgroundColor(16151901);
+               viewDownlineSarcogenicArden70480161View.setBackgroundColor(0xFF000000 | 16151901);
                viewDownlineSarcogenicArden70480161View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -150,7 +144,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewRepeatedlyIllimitableCommand43533298View
                        = ((View) findViewById(R.id.RepeatedlyIllimitableCommand43533298View));
-               viewRepeatedlyIllimitableCommand43533298View.setBackgroundColor(8990373);
+               viewRepeatedlyIllimitableCommand43533298View.setBackgroundColor(0xFF000000 | 8990373);
                viewRepeatedlyIllimitableCommand43533298View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -160,7 +154,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewAdventurouslyPrevocationalAphony92636407View
                        = ((View) findViewById(R.id.AdventurouslyPrevocationalAphony92636407View));
-               viewAdventurouslyPrevocationalAphony92636407View.setBackgroundColor(5084349);
+               viewAdventurouslyPrevocationalAphony92636407View.setBackgroundColor(0xFF000000 | 5084349);
                viewAdventurouslyPrevocationalAphony92636407View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -170,7 +164,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewYounglyZoicElectrotaxis48224872View
                        = ((View) findViewById(R.id.YounglyZoicElectrotaxis48224872View));
-               viewYounglyZoicElectrotaxis48224872View.setBackgroundColor(11007901);
+               viewYounglyZoicElectrotaxis48224872View.setBackgroundColor(0xFF000000 | 11007901);
                viewYounglyZoicElectrotaxis48224872View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -180,7 +174,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewTermwiseErasableCheiloplasty48711200View
                        = ((View) findViewById(R.id.TermwiseErasableCheiloplasty48711200View));
-               viewTermwiseErasableCheiloplasty48711200View.setBackgroundColor(6040267);
+               viewTermwiseErasableCheiloplasty48711200View.setBackgroundColor(0xFF000000 | 6040267);
                viewTermwiseErasableCheiloplasty48711200View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -190,7 +184,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewGustilyUnshornLibrary47817810View
                        = ((View) findViewById(R.id.GustilyUnshornLibrary47817810View));
-               viewGustilyUnshornLibrary47817810View.setBackgroundColor(4412090);
+               viewGustilyUnshornLibrary47817810View.setBackgroundColor(0xFF000000 | 4412090);
                viewGustilyUnshornLibrary47817810View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -200,7 +194,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewGrindinglyCoconsciousCrystallometry57252025View
                        = ((View) findViewById(R.id.GrindinglyCoconsciousCrystallometry57252025View));
-               viewGrindinglyCoconsciousCrystallometry57252025View.setBackgroundColor(1669668);
+               viewGrindinglyCoconsciousCrystallometry57252025View.setBackgroundColor(0xFF000000 | 1669668);
                viewGrindinglyCoconsciousCrystallometry57252025View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -210,7 +204,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewFrequentlyVimineousAndrocles10990525View
                        = ((View) findViewById(R.id.FrequentlyVimineousAndrocles10990525View));
-               viewFrequentlyVimineousAndrocles10990525View.setBackgroundColor(5501692);
+               viewFrequentlyVimineousAndrocles10990525View.setBackgroundColor(0xFF000000 | 5501692);
                viewFrequentlyVimineousAndrocles10990525View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -220,7 +214,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewSlantwaysSubcrustalSealskin1106025View
                        = ((View) findViewById(R.id.SlantwaysSubcrustalSealskin1106025View));
-               viewSlantwaysSubcrustalSealskin1106025View.setBackgroundColor(4792428);
+               viewSlantwaysSubcrustalSealskin1106025View.setBackgroundColor(0xFF000000 | 4792428);
                viewSlantwaysSubcrustalSealskin1106025View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -230,7 +224,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewReversedlyStaphylococcalCinquefoil93619353View
                        = ((View) findViewById(R.id.ReversedlyStaphylococcalCinquefoil93619353View));
-               viewReversedlyStaphylococcalCinquefoil93619353View.setBackgroundColor(10438174);
+               viewReversedlyStaphylococcalCinquefoil93619353View.setBackgroundColor(0xFF000000 | 10438174);
                viewReversedlyStaphylococcalCinquefoil93619353View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -240,7 +234,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewGradatimSpiritualLockpin4483775View
                        = ((View) findViewById(R.id.GradatimSpiritualLockpin4483775View));
-               viewGradatimSpiritualLockpin4483775View.setBackgroundColor(15924609);
+               viewGradatimSpiritualLockpin4483775View.setBackgroundColor(0xFF000000 | 15924609);
                viewGradatimSpiritualLockpin4483775View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -250,7 +244,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewThroughlyValvateTropomyosin1249150View
                        = ((View) findViewById(R.id.ThroughlyValvateTropomyosin1249150View));
-               viewThroughlyValvateTropomyosin1249150View.setBackgroundColor(4341641);
+               viewThroughlyValvateTropomyosin1249150View.setBackgroundColor(0xFF000000 | 4341641);
                viewThroughlyValvateTropomyosin1249150View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -260,7 +254,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewIngenuouslyInterferentialBreeziness14034757View
                        = ((View) findViewById(R.id.IngenuouslyInterferentialBreeziness14034757View));
-               viewIngenuouslyInterferentialBreeziness14034757View.setBackgroundColor(13297706);
+               viewIngenuouslyInterferentialBreeziness14034757View.setBackgroundColor(0xFF000000 | 13297706);
                viewIngenuouslyInterferentialBreeziness14034757View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -270,7 +264,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewTinnilySustainedAccumulator75651963View
                        = ((View) findViewById(R.id.TinnilySustainedAccumulator75651963View));
-               viewTinnilySustainedAccumulator75651963View.setBackgroundColor(8631856);
+               viewTinnilySustainedAccumulator75651963View.setBackgroundColor(0xFF000000 | 8631856);
                viewTinnilySustainedAccumulator75651963View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -280,7 +274,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewPromptlyUnexorcisedTomogram76285742View
                        = ((View) findViewById(R.id.PromptlyUnexorcisedTomogram76285742View));
-               viewPromptlyUnexorcisedTomogram76285742View.setBackgroundColor(9248767);
+               viewPromptlyUnexorcisedTomogram76285742View.setBackgroundColor(0xFF000000 | 9248767);
                viewPromptlyUnexorcisedTomogram76285742View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -290,7 +284,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewComfortlesslyCanorousBackcourt85535963View
                        = ((View) findViewById(R.id.ComfortlesslyCanorousBackcourt85535963View));
-               viewComfortlesslyCanorousBackcourt85535963View.setBackgroundColor(10266641);
+               viewComfortlesslyCanorousBackcourt85535963View.setBackgroundColor(0xFF000000 | 10266641);
                viewComfortlesslyCanorousBackcourt85535963View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -300,7 +294,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewTentativelyWaterborneVeblenism9792483View
                        = ((View) findViewById(R.id.TentativelyWaterborneVeblenism9792483View));
-               viewTentativelyWaterborneVeblenism9792483View.setBackgroundColor(15785513);
+               viewTentativelyWaterborneVeblenism9792483View.setBackgroundColor(0xFF000000 | 15785513);
                viewTentativelyWaterborneVeblenism9792483View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -310,7 +304,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewInjuredlyLumpingMicroelectronics6181820View
                        = ((View) findViewById(R.id.InjuredlyLumpingMicroelectronics6181820View));
-               viewInjuredlyLumpingMicroelectronics6181820View.setBackgroundColor(8505814);
+               viewInjuredlyLumpingMicroelectronics6181820View.setBackgroundColor(0xFF000000 | 8505814);
                viewInjuredlyLumpingMicroelectronics6181820View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -320,7 +314,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewIbidPyicMina6930442View
                        = ((View) findViewById(R.id.IbidPyicMina6930442View));
-               viewIbidPyicMina6930442View.setBackgroundColor(3072387);
+               viewIbidPyicMina6930442View.setBackgroundColor(0xFF000000 | 3072387);
                viewIbidPyicMina6930442View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -330,7 +324,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewBrilliantlyHaemophilioidPhlebolite69147018View
                        = ((View) findViewById(R.id.BrilliantlyHaemophilioidPhlebolite69147018View));
-               viewBrilliantlyHaemophilioidPhlebolite69147018View.setBackgroundColor(12852139);
+               viewBrilliantlyHaemophilioidPhlebolite69147018View.setBackgroundColor(0xFF000000 | 12852139);
                viewBrilliantlyHaemophilioidPhlebolite69147018View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -340,7 +334,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewAccountablyReprocessedQuarrier100863613View
                        = ((View) findViewById(R.id.AccountablyReprocessedQuarrier100863613View));
-               viewAccountablyReprocessedQuarrier100863613View.setBackgroundColor(13047076);
+               viewAccountablyReprocessedQuarrier100863613View.setBackgroundColor(0xFF000000 | 13047076);
                viewAccountablyReprocessedQuarrier100863613View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -350,7 +344,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewJustlySicklyWapenshaw70269112View
                        = ((View) findViewById(R.id.JustlySicklyWapenshaw70269112View));
-               viewJustlySicklyWapenshaw70269112View.setBackgroundColor(1992928);
+               viewJustlySicklyWapenshaw70269112View.setBackgroundColor(0xFF000000 | 1992928);
                viewJustlySicklyWapenshaw70269112View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -360,7 +354,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewWherethroughPlasticAccompanist78039073View
                        = ((View) findViewById(R.id.WherethroughPlasticAccompanist78039073View));
-               viewWherethroughPlasticAccompanist78039073View.setBackgroundColor(9517819);
+               viewWherethroughPlasticAccompanist78039073View.setBackgroundColor(0xFF000000 | 9517819);
                viewWherethroughPlasticAccompanist78039073View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -370,7 +364,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewNoneTitrimetricBacking86816298View
                        = ((View) findViewById(R.id.NoneTitrimetricBacking86816298View));
-               viewNoneTitrimetricBacking86816298View.setBackgroundColor(5256984);
+               viewNoneTitrimetricBacking86816298View.setBackgroundColor(0xFF000000 | 5256984);
                viewNoneTitrimetricBacking86816298View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -380,7 +374,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewDishonestlyPanedRegermination94282779View
                        = ((View) findViewById(R.id.DishonestlyPanedRegermination94282779View));
-               viewDishonestlyPanedRegermination94282779View.setBackgroundColor(12797801);
+               viewDishonestlyPanedRegermination94282779View.setBackgroundColor(0xFF000000 | 12797801);
                viewDishonestlyPanedRegermination94282779View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -390,7 +384,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewVivaceStoutAnthroponym96553754View
                        = ((View) findViewById(R.id.VivaceStoutAnthroponym96553754View));
-               viewVivaceStoutAnthroponym96553754View.setBackgroundColor(9498548);
+               viewVivaceStoutAnthroponym96553754View.setBackgroundColor(0xFF000000 | 9498548);
                viewVivaceStoutAnthroponym96553754View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -400,7 +394,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewScreaminglyLexicographicShipmate36140505View
                        = ((View) findViewById(R.id.ScreaminglyLexicographicShipmate36140505View));
-               viewScreaminglyLexicographicShipmate36140505View.setBackgroundColor(13579248);
+               viewScreaminglyLexicographicShipmate36140505View.setBackgroundColor(0xFF000000 | 13579248);
                viewScreaminglyLexicographicShipmate36140505View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -410,7 +404,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewAmicablyLimitropheBepuzzlement28620067View
                        = ((View) findViewById(R.id.AmicablyLimitropheBepuzzlement28620067View));
-               viewAmicablyLimitropheBepuzzlement28620067View.setBackgroundColor(11768481);
+               viewAmicablyLimitropheBepuzzlement28620067View.setBackgroundColor(0xFF000000 | 11768481);
                viewAmicablyLimitropheBepuzzlement28620067View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -420,7 +414,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewAmazedlyJournalisticFlowerbed71701742View
                        = ((View) findViewById(R.id.AmazedlyJournalisticFlowerbed71701742View));
-               viewAmazedlyJournalisticFlowerbed71701742View.setBackgroundColor(11165342);
+               viewAmazedlyJournalisticFlowerbed71701742View.setBackgroundColor(0xFF000000 | 11165342);
                viewAmazedlyJournalisticFlowerbed71701742View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -430,7 +424,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewGratinglyTriumphalGiglot91930643View
                        = ((View) findViewById(R.id.GratinglyTriumphalGiglot91930643View));
-               viewGratinglyTriumphalGiglot91930643View.setBackgroundColor(15258772);
+               viewGratinglyTriumphalGiglot91930643View.setBackgroundColor(0xFF000000 | 15258772);
                viewGratinglyTriumphalGiglot91930643View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -440,7 +434,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewCrustilyInsolubleReciprocitarian60270162View
                        = ((View) findViewById(R.id.CrustilyInsolubleReciprocitarian60270162View));
-               viewCrustilyInsolubleReciprocitarian60270162View.setBackgroundColor(10016455);
+               viewCrustilyInsolubleReciprocitarian60270162View.setBackgroundColor(0xFF000000 | 10016455);
                viewCrustilyInsolubleReciprocitarian60270162View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -450,7 +444,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewIncognitoDenotativeRubydazzler66286581View
                        = ((View) findViewById(R.id.IncognitoDenotativeRubydazzler66286581View));
-               viewIncognitoDenotativeRubydazzler66286581View.setBackgroundColor(5778341);
+               viewIncognitoDenotativeRubydazzler66286581View.setBackgroundColor(0xFF000000 | 5778341);
                viewIncognitoDenotativeRubydazzler66286581View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -460,7 +454,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewAlgatePrismyGreengrocery85347106View
                        = ((View) findViewById(R.id.AlgatePrismyGreengrocery85347106View));
-               viewAlgatePrismyGreengrocery85347106View.setBackgroundColor(6231990);
+               viewAlgatePrismyGreengrocery85347106View.setBackgroundColor(0xFF000000 | 6231990);
                viewAlgatePrismyGreengrocery85347106View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -470,7 +464,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewCreditablyLoculicidalReservoir35869078View
                        = ((View) findViewById(R.id.CreditablyLoculicidalReservoir35869078View));
-               viewCreditablyLoculicidalReservoir35869078View.setBackgroundColor(5665981);
+               viewCreditablyLoculicidalReservoir35869078View.setBackgroundColor(0xFF000000 | 5665981);
                viewCreditablyLoculicidalReservoir35869078View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -480,7 +474,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewNoneIncubousGumball99326128View
                        = ((View) findViewById(R.id.NoneIncubousGumball99326128View));
-               viewNoneIncubousGumball99326128View.setBackgroundColor(2550447);
+               viewNoneIncubousGumball99326128View.setBackgroundColor(0xFF000000 | 2550447);
                viewNoneIncubousGumball99326128View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -490,7 +484,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewLateradMonstrousRaddleman25501378View
                        = ((View) findViewById(R.id.LateradMonstrousRaddleman25501378View));
-               viewLateradMonstrousRaddleman25501378View.setBackgroundColor(6239154);
+               viewLateradMonstrousRaddleman25501378View.setBackgroundColor(0xFF000000 | 6239154);
                viewLateradMonstrousRaddleman25501378View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -500,7 +494,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewQuadrangularlyAntimechanizedScaremonger37119394View
                        = ((View) findViewById(R.id.QuadrangularlyAntimechanizedScaremonger37119394View));
-               viewQuadrangularlyAntimechanizedScaremonger37119394View.setBackgroundColor(1685971);
+               viewQuadrangularlyAntimechanizedScaremonger37119394View.setBackgroundColor(0xFF000000 | 1685971);
                viewQuadrangularlyAntimechanizedScaremonger37119394View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -510,7 +504,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewBreadthwaysStrangeMenazon10225643View
                        = ((View) findViewById(R.id.BreadthwaysStrangeMenazon10225643View));
-               viewBreadthwaysStrangeMenazon10225643View.setBackgroundColor(8218961);
+               viewBreadthwaysStrangeMenazon10225643View.setBackgroundColor(0xFF000000 | 8218961);
                viewBreadthwaysStrangeMenazon10225643View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -520,7 +514,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewScurrilouslyIncenselessFurze4113066View
                        = ((View) findViewById(R.id.ScurrilouslyIncenselessFurze4113066View));
-               viewScurrilouslyIncenselessFurze4113066View.setBackgroundColor(15101324);
+               viewScurrilouslyIncenselessFurze4113066View.setBackgroundColor(0xFF000000 | 15101324);
                viewScurrilouslyIncenselessFurze4113066View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -530,7 +524,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewUnconsciouslyLocalPicturegoer25800707View
                        = ((View) findViewById(R.id.UnconsciouslyLocalPicturegoer25800707View));
-               viewUnconsciouslyLocalPicturegoer25800707View.setBackgroundColor(15233339);
+               viewUnconsciouslyLocalPicturegoer25800707View.setBackgroundColor(0xFF000000 | 15233339);
                viewUnconsciouslyLocalPicturegoer25800707View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -540,7 +534,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewRejoicinglyFleckedFootplate1635506View
                        = ((View) findViewById(R.id.RejoicinglyFleckedFootplate1635506View));
-               viewRejoicinglyFleckedFootplate1635506View.setBackgroundColor(13155762);
+               viewRejoicinglyFleckedFootplate1635506View.setBackgroundColor(0xFF000000 | 13155762);
                viewRejoicinglyFleckedFootplate1635506View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -550,7 +544,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewWhithersoeverCageyHardback61300031View
                        = ((View) findViewById(R.id.WhithersoeverCageyHardback61300031View));
-               viewWhithersoeverCageyHardback61300031View.setBackgroundColor(10363238);
+               viewWhithersoeverCageyHardback61300031View.setBackgroundColor(0xFF000000 | 10363238);
                viewWhithersoeverCageyHardback61300031View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -560,7 +554,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewFaithfullyCretinoidBourgeoise95491672View
                        = ((View) findViewById(R.id.FaithfullyCretinoidBourgeoise95491672View));
-               viewFaithfullyCretinoidBourgeoise95491672View.setBackgroundColor(3917297);
+               viewFaithfullyCretinoidBourgeoise95491672View.setBackgroundColor(0xFF000000 | 3917297);
                viewFaithfullyCretinoidBourgeoise95491672View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -570,7 +564,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewYearninglyMonthlongTractorcade81261332View
                        = ((View) findViewById(R.id.YearninglyMonthlongTractorcade81261332View));
-               viewYearninglyMonthlongTractorcade81261332View.setBackgroundColor(14164355);
+               viewYearninglyMonthlongTractorcade81261332View.setBackgroundColor(0xFF000000 | 14164355);
                viewYearninglyMonthlongTractorcade81261332View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -580,7 +574,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewDiscourteouslyReticentWoodlark35782756View
                        = ((View) findViewById(R.id.DiscourteouslyReticentWoodlark35782756View));
-               viewDiscourteouslyReticentWoodlark35782756View.setBackgroundColor(5903678);
+               viewDiscourteouslyReticentWoodlark35782756View.setBackgroundColor(0xFF000000 | 5903678);
                viewDiscourteouslyReticentWoodlark35782756View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -590,7 +584,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewPrincipallyCarnassialDialecticism81644592View
                        = ((View) findViewById(R.id.PrincipallyCarnassialDialecticism81644592View));
-               viewPrincipallyCarnassialDialecticism81644592View.setBackgroundColor(16136322);
+               viewPrincipallyCarnassialDialecticism81644592View.setBackgroundColor(0xFF000000 | 16136322);
                viewPrincipallyCarnassialDialecticism81644592View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -600,7 +594,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewSomewiseAnisometricZymozoid12882039View
                        = ((View) findViewById(R.id.SomewiseAnisometricZymozoid12882039View));
-               viewSomewiseAnisometricZymozoid12882039View.setBackgroundColor(5802514);
+               viewSomewiseAnisometricZymozoid12882039View.setBackgroundColor(0xFF000000 | 5802514);
                viewSomewiseAnisometricZymozoid12882039View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -610,7 +604,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewElaboratelyCarbonicUnderreaction74298537View
                        = ((View) findViewById(R.id.ElaboratelyCarbonicUnderreaction74298537View));
-               viewElaboratelyCarbonicUnderreaction74298537View.setBackgroundColor(4661624);
+               viewElaboratelyCarbonicUnderreaction74298537View.setBackgroundColor(0xFF000000 | 4661624);
                viewElaboratelyCarbonicUnderreaction74298537View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -620,7 +614,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewInappropriatelyCatecholaminergicShoat68318883View
                        = ((View) findViewById(R.id.InappropriatelyCatecholaminergicShoat68318883View));
-               viewInappropriatelyCatecholaminergicShoat68318883View.setBackgroundColor(2450407);
+               viewInappropriatelyCatecholaminergicShoat68318883View.setBackgroundColor(0xFF000000 | 2450407);
                viewInappropriatelyCatecholaminergicShoat68318883View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -630,7 +624,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewEquablyNearsightedApprenticeship18920648View
                        = ((View) findViewById(R.id.EquablyNearsightedApprenticeship18920648View));
-               viewEquablyNearsightedApprenticeship18920648View.setBackgroundColor(1441632);
+               viewEquablyNearsightedApprenticeship18920648View.setBackgroundColor(0xFF000000 | 1441632);
                viewEquablyNearsightedApprenticeship18920648View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -640,7 +634,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewGruesomelyRhopalicCarcass25171781View
                        = ((View) findViewById(R.id.GruesomelyRhopalicCarcass25171781View));
-               viewGruesomelyRhopalicCarcass25171781View.setBackgroundColor(8370232);
+               viewGruesomelyRhopalicCarcass25171781View.setBackgroundColor(0xFF000000 | 8370232);
                viewGruesomelyRhopalicCarcass25171781View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -650,7 +644,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewYehPleasantOmphalitis80995695View
                        = ((View) findViewById(R.id.YehPleasantOmphalitis80995695View));
-               viewYehPleasantOmphalitis80995695View.setBackgroundColor(10530876);
+               viewYehPleasantOmphalitis80995695View.setBackgroundColor(0xFF000000 | 10530876);
                viewYehPleasantOmphalitis80995695View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -660,7 +654,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewPrimarilyAntsyPsywar47830755View
                        = ((View) findViewById(R.id.PrimarilyAntsyPsywar47830755View));
-               viewPrimarilyAntsyPsywar47830755View.setBackgroundColor(8675357);
+               viewPrimarilyAntsyPsywar47830755View.setBackgroundColor(0xFF000000 | 8675357);
                viewPrimarilyAntsyPsywar47830755View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -670,7 +664,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewReportedlyWeddedStapelia79238392View
                        = ((View) findViewById(R.id.ReportedlyWeddedStapelia79238392View));
-               viewReportedlyWeddedStapelia79238392View.setBackgroundColor(16237609);
+               viewReportedlyWeddedStapelia79238392View.setBackgroundColor(0xFF000000 | 16237609);
                viewReportedlyWeddedStapelia79238392View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -680,7 +674,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewMuchlyIncityCaponier26919573View
                        = ((View) findViewById(R.id.MuchlyIncityCaponier26919573View));
-               viewMuchlyIncityCaponier26919573View.setBackgroundColor(10609963);
+               viewMuchlyIncityCaponier26919573View.setBackgroundColor(0xFF000000 | 10609963);
                viewMuchlyIncityCaponier26919573View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -690,7 +684,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewUnquestionablyAslopeTenonitis34388504View
                        = ((View) findViewById(R.id.UnquestionablyAslopeTenonitis34388504View));
-               viewUnquestionablyAslopeTenonitis34388504View.setBackgroundColor(7159772);
+               viewUnquestionablyAslopeTenonitis34388504View.setBackgroundColor(0xFF000000 | 7159772);
                viewUnquestionablyAslopeTenonitis34388504View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -700,7 +694,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewHandilyDegressiveLacemaking73366940View
                        = ((View) findViewById(R.id.HandilyDegressiveLacemaking73366940View));
-               viewHandilyDegressiveLacemaking73366940View.setBackgroundColor(1349582);
+               viewHandilyDegressiveLacemaking73366940View.setBackgroundColor(0xFF000000 | 1349582);
                viewHandilyDegressiveLacemaking73366940View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -710,7 +704,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewLateradHemipterousKewpie86838828View
                        = ((View) findViewById(R.id.LateradHemipterousKewpie86838828View));
-               viewLateradHemipterousKewpie86838828View.setBackgroundColor(12923442);
+               viewLateradHemipterousKewpie86838828View.setBackgroundColor(0xFF000000 | 12923442);
                viewLateradHemipterousKewpie86838828View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -720,7 +714,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewEthicallyDieciousTheft30883808View
                        = ((View) findViewById(R.id.EthicallyDieciousTheft30883808View));
-               viewEthicallyDieciousTheft30883808View.setBackgroundColor(4678243);
+               viewEthicallyDieciousTheft30883808View.setBackgroundColor(0xFF000000 | 4678243);
                viewEthicallyDieciousTheft30883808View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -730,7 +724,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewUnimpeachablyMeticulousColorcast99795141View
                        = ((View) findViewById(R.id.UnimpeachablyMeticulousColorcast99795141View));
-               viewUnimpeachablyMeticulousColorcast99795141View.setBackgroundColor(15257637);
+               viewUnimpeachablyMeticulousColorcast99795141View.setBackgroundColor(0xFF000000 | 15257637);
                viewUnimpeachablyMeticulousColorcast99795141View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -740,7 +734,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewFlimsilyTawneyUdal14996871View
                        = ((View) findViewById(R.id.FlimsilyTawneyUdal14996871View));
-               viewFlimsilyTawneyUdal14996871View.setBackgroundColor(9210923);
+               viewFlimsilyTawneyUdal14996871View.setBackgroundColor(0xFF000000 | 9210923);
                viewFlimsilyTawneyUdal14996871View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -750,7 +744,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewSkillfullyDestructiveAllyl13530329View
                        = ((View) findViewById(R.id.SkillfullyDestructiveAllyl13530329View));
-               viewSkillfullyDestructiveAllyl13530329View.setBackgroundColor(2343894);
+               viewSkillfullyDestructiveAllyl13530329View.setBackgroundColor(0xFF000000 | 2343894);
                viewSkillfullyDestructiveAllyl13530329View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -760,7 +754,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewInextricablyGlossalTrialogue47403389View
                        = ((View) findViewById(R.id.InextricablyGlossalTrialogue47403389View));
-               viewInextricablyGlossalTrialogue47403389View.setBackgroundColor(9370837);
+               viewInextricablyGlossalTrialogue47403389View.setBackgroundColor(0xFF000000 | 9370837);
                viewInextricablyGlossalTrialogue47403389View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -770,7 +764,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewSoftlyTetragynousImmunocytochemistry58868601View
                        = ((View) findViewById(R.id.SoftlyTetragynousImmunocytochemistry58868601View));
-               viewSoftlyTetragynousImmunocytochemistry58868601View.setBackgroundColor(1980343);
+               viewSoftlyTetragynousImmunocytochemistry58868601View.setBackgroundColor(0xFF000000 | 1980343);
                viewSoftlyTetragynousImmunocytochemistry58868601View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -780,7 +774,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewHurriedlyUnliterateNuffin33817310View
                        = ((View) findViewById(R.id.HurriedlyUnliterateNuffin33817310View));
-               viewHurriedlyUnliterateNuffin33817310View.setBackgroundColor(16395197);
+               viewHurriedlyUnliterateNuffin33817310View.setBackgroundColor(0xFF000000 | 16395197);
                viewHurriedlyUnliterateNuffin33817310View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -790,7 +784,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewAmplyOnwardBaryon43114113View
                        = ((View) findViewById(R.id.AmplyOnwardBaryon43114113View));
-               viewAmplyOnwardBaryon43114113View.setBackgroundColor(5661099);
+               viewAmplyOnwardBaryon43114113View.setBackgroundColor(0xFF000000 | 5661099);
                viewAmplyOnwardBaryon43114113View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -800,7 +794,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewBegrudginglySamelDrainpipe12434083View
                        = ((View) findViewById(R.id.BegrudginglySamelDrainpipe12434083View));
-               viewBegrudginglySamelDrainpipe12434083View.setBackgroundColor(16737923);
+               viewBegrudginglySamelDrainpipe12434083View.setBackgroundColor(0xFF000000 | 16737923);
                viewBegrudginglySamelDrainpipe12434083View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -810,7 +804,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewBlacklyRhombicHellenist34484755View
                        = ((View) findViewById(R.id.BlacklyRhombicHellenist34484755View));
-               viewBlacklyRhombicHellenist34484755View.setBackgroundColor(8620307);
+               viewBlacklyRhombicHellenist34484755View.setBackgroundColor(0xFF000000 | 8620307);
                viewBlacklyRhombicHellenist34484755View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -820,7 +814,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewCensoriouslyFulsomeCataplasm87808639View
                        = ((View) findViewById(R.id.CensoriouslyFulsomeCataplasm87808639View));
-               viewCensoriouslyFulsomeCataplasm87808639View.setBackgroundColor(11159538);
+               viewCensoriouslyFulsomeCataplasm87808639View.setBackgroundColor(0xFF000000 | 11159538);
                viewCensoriouslyFulsomeCataplasm87808639View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -830,7 +824,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewPallidlySomnificKennelmaster39600307View
                        = ((View) findViewById(R.id.PallidlySomnificKennelmaster39600307View));
-               viewPallidlySomnificKennelmaster39600307View.setBackgroundColor(14710203);
+               viewPallidlySomnificKennelmaster39600307View.setBackgroundColor(0xFF000000 | 14710203);
                viewPallidlySomnificKennelmaster39600307View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -840,7 +834,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewAtwainAddlepatedDarkey90835644View
                        = ((View) findViewById(R.id.AtwainAddlepatedDarkey90835644View));
-               viewAtwainAddlepatedDarkey90835644View.setBackgroundColor(11140584);
+               viewAtwainAddlepatedDarkey90835644View.setBackgroundColor(0xFF000000 | 11140584);
                viewAtwainAddlepatedDarkey90835644View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -850,7 +844,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewIncongruouslyPoveraAssayer81023461View
                        = ((View) findViewById(R.id.IncongruouslyPoveraAssayer81023461View));
-               viewIncongruouslyPoveraAssayer81023461View.setBackgroundColor(14310215);
+               viewIncongruouslyPoveraAssayer81023461View.setBackgroundColor(0xFF000000 | 14310215);
                viewIncongruouslyPoveraAssayer81023461View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -860,7 +854,7 @@ public class LLJCosmoplasticLoudlyOfficialeseCastrativeActivity extends AppCompa
 
                View viewPeripherallyUpturnedTaenia57347905View
                        = ((View) findViewById(R.id.PeripherallyUpturnedTaenia57347905View));
-               viewPeripherallyUpturnedTaenia57347905View.setBackgroundColor(15930076);
+               viewPeripherallyUpturnedTaenia57347905View.setBackgroundColor(0xFF000000 | 15930076);
                viewPeripherallyUpturnedTaenia57347905View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
