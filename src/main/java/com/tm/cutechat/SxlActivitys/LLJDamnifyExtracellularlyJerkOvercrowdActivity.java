@@ -71,10 +71,7 @@ public class LLJDamnifyExtracellularlyJerkOvercrowdActivity extends AppCompatAct
         // below must stay in lljdamnifyextracellularlyjerkovercrowd_layout, or this method throws
         // a NullPointerException.
         View view_0_0 = findViewById(R.id.AdditionallyMyrrhicAstrionics23575837View);
-        // Each color passed to setBackgroundColor in this method is below 16777216 (0x1000000), so
-        // its ARGB alpha byte is 0. For example, 5994651 is 0x005B789B, which draws fully
-        // transparent whatever the RGB bits are.
-        view_0_0.setBackgroundColor(5994651);
+        view_0_0.setBackgroundColor(0xFF000000 | 5994651);
         // Every listener in this method only writes a verbose log line naming its view. No click
         // changes any state.
         view_0_0.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +83,7 @@ public class LLJDamnifyExtracellularlyJerkOvercrowdActivity extends AppCompatAct
         // view_0_0 is reused for each lookup. The listener set above stays on the earlier view
         // because it was attached before the variable was reassigned.
         view_0_0 = findViewById(R.id.CatholicallyUnappalledSafeblowing6324591View);
-        view_0_0.setBackgroundColor(8149219);
+        view_0_0.setBackgroundColor(0xFF000000 | 8149219);
         view_0_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +91,7 @@ public class LLJDamnifyExtracellularlyJerkOvercrowdActivity extends AppCompatAct
             }
         });
         view_0_0 = findViewById(R.id.CircaIdioglotticAnimosity44453959View);
-        view_0_0.setBackgroundColor( 10843486);
+        view_0_0.setBackgroundColor( 0xFF000000 | 10843486);
         view_0_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +99,7 @@ public class LLJDamnifyExtracellularlyJerkOvercrowdActivity extends AppCompatAct
             }
         });
         view_0_0 = findViewById(R.id.ElegantlyNutritionalLibellant13932021View);
-        view_0_0.setBackgroundColor((8283760));
+        view_0_0.setBackgroundColor((0xFF000000 | 8283760));
         view_0_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +107,7 @@ public class LLJDamnifyExtracellularlyJerkOvercrowdActivity extends AppCompatAct
             }
         });
         view_0_0 = findViewById(R.id.LeapinglyHyaloplasmicSimoom88943395View);
-        view_0_0.setBackgroundColor( 7829194);
+        view_0_0.setBackgroundColor( 0xFF000000 | 7829194);
         view_0_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +115,7 @@ public class LLJDamnifyExtracellularlyJerkOvercrowdActivity extends AppCompatAct
             }
         });
         view_0_0 = findViewById(R.id.ThusCarelessPolypary20666055View);
-        view_0_0.setBackgroundColor( 8730146);
+        view_0_0.setBackgroundColor( 0xFF000000 | 8730146);
         view_0_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +123,7 @@ public class LLJDamnifyExtracellularlyJerkOvercrowdActivity extends AppCompatAct
             }
         });
         view_0_0 = findViewById(R.id.CharminglyUpstandingHepaticotomy45951936View);
-        view_0_0.setBackgroundColor( 6537193);
+        view_0_0.setBackgroundColor( 0xFF000000 | 6537193);
         view_0_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +131,7 @@ public class LLJDamnifyExtracellularlyJerkOvercrowdActivity extends AppCompatAct
             }
         });
         view_0_0 = findViewById(R.id.DestructivelyUnproportionateBogy92147897View);
-        view_0_0.setBackgroundColor( 16118593);
+        view_0_0.setBackgroundColor( 0xFF000000 | 16118593);
         view_0_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +139,7 @@ public class LLJDamnifyExtracellularlyJerkOvercrowdActivity extends AppCompatAct
             }
         });
         view_0_0 = findViewById(R.id.VulgarlyCytopathicUnhealthiness14832646View);
-        view_0_0.setBackgroundColor( 8274769);
+        view_0_0.setBackgroundColor( 0xFF000000 | 8274769);
         view_0_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +147,7 @@ public class LLJDamnifyExtracellularlyJerkOvercrowdActivity extends AppCompatAct
             }
         });
         view_0_0 = findViewById(R.id.GrumblinglyAntifertilityDecahedron49232883View);
-        view_0_0.setBackgroundColor( 11770969);
+        view_0_0.setBackgroundColor( 0xFF000000 | 11770969);
         view_0_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +155,7 @@ public class LLJDamnifyExtracellularlyJerkOvercrowdActivity extends AppCompatAct
             }
         });
         view_0_0 = findViewById(R.id.DisastrouslyRoseateLapidification79074562View);
-        view_0_0.setBackgroundColor( 2141752);
+        view_0_0.setBackgroundColor( 0xFF000000 | 2141752);
         view_0_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +163,7 @@ public class LLJDamnifyExtracellularlyJerkOvercrowdActivity extends AppCompatAct
             }
         });
         view_0_0 = findViewById(R.id.DingilyRufescentSpendthriftiness14110393View);
-        view_0_0.setBackgroundColor( 2926962);
+        view_0_0.setBackgroundColor( 0xFF000000 | 2926962);
         view_0_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
