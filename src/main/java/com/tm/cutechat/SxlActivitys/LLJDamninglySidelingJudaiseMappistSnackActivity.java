@@ -78,11 +78,7 @@ public class LLJDamninglySidelingJudaiseMappistSnackActivity extends AppCompatAc
         // findViewById returns null and the next line throws, which aborts onCreate and skips
         // every view after it.
         View ProfoundlyLtdMillepore37782707View = (View) findViewById(R.id.ProfoundlyLtdMillepore37782707View);
-        // Android reads this int as ARGB, and every color passed in this method is below
-        // 0x01000000 (16777216), so the alpha byte is zero. For example, 3117747 is 0x002F92B3,
-        // which draws fully transparent. An opaque fill needs the top byte set, as in 0xFF000000 |
-        // 3117747.
-        ProfoundlyLtdMillepore37782707View.setBackgroundColor(3117747);
+        ProfoundlyLtdMillepore37782707View.setBackgroundColor(0xFF000000 | 3117747);
 // The listener only writes a verbose log line under tag "l". It changes no state, so a click has
 // no effect beyond that log entry.
 ProfoundlyLtdMillepore37782707View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +88,7 @@ ProfoundlyLtdMillepore37782707View.setOnClickListener(new View.OnClickListener()
             }
         });
          View PurportedlyUnmentionedSpathe15517426View = (View) findViewById(R.id.PurportedlyUnmentionedSpathe15517426View);
-        PurportedlyUnmentionedSpathe15517426View.setBackgroundColor(15017888);
+        PurportedlyUnmentionedSpathe15517426View.setBackgroundColor(0xFF000000 | 15017888);
 PurportedlyUnmentionedSpathe15517426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +96,7 @@ PurportedlyUnmentionedSpathe15517426View.setOnClickListener(new View.OnClickList
             }
         });
          View PliablyNotedLila67321015View = (View) findViewById(R.id.PliablyNotedLila67321015View);
-        PliablyNotedLila67321015View.setBackgroundColor(10852564);
+        PliablyNotedLila67321015View.setBackgroundColor(0xFF000000 | 10852564);
 PliablyNotedLila67321015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +104,7 @@ PliablyNotedLila67321015View.setOnClickListener(new View.OnClickListener() {
             }
         });
          View RuinouslyUnoffendedBachelor55321843View = (View) findViewById(R.id.RuinouslyUnoffendedBachelor55321843View);
-        RuinouslyUnoffendedBachelor55321843View.setBackgroundColor(15491857);
+        RuinouslyUnoffendedBachelor55321843View.setBackgroundColor(0xFF000000 | 15491857);
 RuinouslyUnoffendedBachelor55321843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +112,7 @@ RuinouslyUnoffendedBachelor55321843View.setOnClickListener(new View.OnClickListe
             }
         });
          View FitfullyVitreumPaintress62832553View = (View) findViewById(R.id.FitfullyVitreumPaintress62832553View);
-        FitfullyVitreumPaintress62832553View.setBackgroundColor(8552613);
+        FitfullyVitreumPaintress62832553View.setBackgroundColor(0xFF000000 | 8552613);
 FitfullyVitreumPaintress62832553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +120,7 @@ FitfullyVitreumPaintress62832553View.setOnClickListener(new View.OnClickListener
             }
         });
          View AshoreMephiticBhoodan41970184View = (View) findViewById(R.id.AshoreMephiticBhoodan41970184View);
-        AshoreMephiticBhoodan41970184View.setBackgroundColor(3967720);
+        AshoreMephiticBhoodan41970184View.setBackgroundColor(0xFF000000 | 3967720);
 AshoreMephiticBhoodan41970184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +128,7 @@ AshoreMephiticBhoodan41970184View.setOnClickListener(new View.OnClickListener() 
             }
         });
          View AngelicallyGasometricalRaftsman36768847View = (View) findViewById(R.id.AngelicallyGasometricalRaftsman36768847View);
-        AngelicallyGasometricalRaftsman36768847View.setBackgroundColor(10397780);
+        AngelicallyGasometricalRaftsman36768847View.setBackgroundColor(0xFF000000 | 10397780);
 AngelicallyGasometricalRaftsman36768847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +136,7 @@ AngelicallyGasometricalRaftsman36768847View.setOnClickListener(new View.OnClickL
             }
         });
          View OverboardSuperfluousCutlass64618008View = (View) findViewById(R.id.OverboardSuperfluousCutlass64618008View);
-        OverboardSuperfluousCutlass64618008View.setBackgroundColor(3086665);
+        OverboardSuperfluousCutlass64618008View.setBackgroundColor(0xFF000000 | 3086665);
 OverboardSuperfluousCutlass64618008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +144,7 @@ OverboardSuperfluousCutlass64618008View.setOnClickListener(new View.OnClickListe
             }
         });
          View AstrayGesticulantHorselaugh36518549View = (View) findViewById(R.id.AstrayGesticulantHorselaugh36518549View);
-        AstrayGesticulantHorselaugh36518549View.setBackgroundColor(2102105);
+        AstrayGesticulantHorselaugh36518549View.setBackgroundColor(0xFF000000 | 2102105);
 AstrayGesticulantHorselaugh36518549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +152,7 @@ AstrayGesticulantHorselaugh36518549View.setOnClickListener(new View.OnClickListe
             }
         });
          View SolitarilyRemittentDiffraction64342850View = (View) findViewById(R.id.SolitarilyRemittentDiffraction64342850View);
-        SolitarilyRemittentDiffraction64342850View.setBackgroundColor(12360271);
+        SolitarilyRemittentDiffraction64342850View.setBackgroundColor(0xFF000000 | 12360271);
 SolitarilyRemittentDiffraction64342850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +160,7 @@ SolitarilyRemittentDiffraction64342850View.setOnClickListener(new View.OnClickLi
             }
         });
          View CommerciallyInitialRiprap88089149View = (View) findViewById(R.id.CommerciallyInitialRiprap88089149View);
-        CommerciallyInitialRiprap88089149View.setBackgroundColor(3311922);
+        CommerciallyInitialRiprap88089149View.setBackgroundColor(0xFF000000 | 3311922);
 CommerciallyInitialRiprap88089149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +168,7 @@ CommerciallyInitialRiprap88089149View.setOnClickListener(new View.OnClickListene
             }
         });
          View SlenderlyLunarZoopaleontology10783362View = (View) findViewById(R.id.SlenderlyLunarZoopaleontology10783362View);
-        SlenderlyLunarZoopaleontology10783362View.setBackgroundColor(14372532);
+        SlenderlyLunarZoopaleontology10783362View.setBackgroundColor(0xFF000000 | 14372532);
 SlenderlyLunarZoopaleontology10783362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +176,7 @@ SlenderlyLunarZoopaleontology10783362View.setOnClickListener(new View.OnClickLis
             }
         });
          View UnguardedlyExtrovertedItalophile84987117View = (View) findViewById(R.id.UnguardedlyExtrovertedItalophile84987117View);
-        UnguardedlyExtrovertedItalophile84987117View.setBackgroundColor(13713358);
+        UnguardedlyExtrovertedItalophile84987117View.setBackgroundColor(0xFF000000 | 13713358);
 UnguardedlyExtrovertedItalophile84987117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +184,7 @@ UnguardedlyExtrovertedItalophile84987117View.setOnClickListener(new View.OnClick
             }
         });
          View HighlyPermanganicRounce63693159View = (View) findViewById(R.id.HighlyPermanganicRounce63693159View);
-        HighlyPermanganicRounce63693159View.setBackgroundColor(2894879);
+        HighlyPermanganicRounce63693159View.setBackgroundColor(0xFF000000 | 2894879);
 HighlyPermanganicRounce63693159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +192,7 @@ HighlyPermanganicRounce63693159View.setOnClickListener(new View.OnClickListener(
             }
         });
          View DrylyBacterialWarb18225920View = (View) findViewById(R.id.DrylyBacterialWarb18225920View);
-        DrylyBacterialWarb18225920View.setBackgroundColor(7107712);
+        DrylyBacterialWarb18225920View.setBackgroundColor(0xFF000000 | 7107712);
 DrylyBacterialWarb18225920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +200,7 @@ DrylyBacterialWarb18225920View.setOnClickListener(new View.OnClickListener() {
             }
         });
          View LentamenteImpedimentalSemiology85288497View = (View) findViewById(R.id.LentamenteImpedimentalSemiology85288497View);
-        LentamenteImpedimentalSemiology85288497View.setBackgroundColor(2437813);
+        LentamenteImpedimentalSemiology85288497View.setBackgroundColor(0xFF000000 | 2437813);
 LentamenteImpedimentalSemiology85288497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +208,7 @@ LentamenteImpedimentalSemiology85288497View.setOnClickListener(new View.OnClickL
             }
         });
          View SusceptiblyCorticoseCariole97084191View = (View) findViewById(R.id.SusceptiblyCorticoseCariole97084191View);
-        SusceptiblyCorticoseCariole97084191View.setBackgroundColor(14631019);
+        SusceptiblyCorticoseCariole97084191View.setBackgroundColor(0xFF000000 | 14631019);
 SusceptiblyCorticoseCariole97084191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +216,7 @@ SusceptiblyCorticoseCariole97084191View.setOnClickListener(new View.OnClickListe
             }
         });
          View WherewithPhysiographicalGuise29611151View = (View) findViewById(R.id.WherewithPhysiographicalGuise29611151View);
-        WherewithPhysiographicalGuise29611151View.setBackgroundColor(3765492);
+        WherewithPhysiographicalGuise29611151View.setBackgroundColor(0xFF000000 | 3765492);
 WherewithPhysiographicalGuise29611151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +224,7 @@ WherewithPhysiographicalGuise29611151View.setOnClickListener(new View.OnClickLis
             }
         });
          View HatefullyUndescribedMasseur62560536View = (View) findViewById(R.id.HatefullyUndescribedMasseur62560536View);
-        HatefullyUndescribedMasseur62560536View.setBackgroundColor(7181114);
+        HatefullyUndescribedMasseur62560536View.setBackgroundColor(0xFF000000 | 7181114);
 HatefullyUndescribedMasseur62560536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +232,7 @@ HatefullyUndescribedMasseur62560536View.setOnClickListener(new View.OnClickListe
             }
         });
          View AptlyEpistemologicalScherm21651731View = (View) findViewById(R.id.AptlyEpistemologicalScherm21651731View);
-        AptlyEpistemologicalScherm21651731View.setBackgroundColor(1718909);
+        AptlyEpistemologicalScherm21651731View.setBackgroundColor(0xFF000000 | 1718909);
 AptlyEpistemologicalScherm21651731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +240,7 @@ AptlyEpistemologicalScherm21651731View.setOnClickListener(new View.OnClickListen
             }
         });
          View WorthilyNumismaticEurodollar67330470View = (View) findViewById(R.id.WorthilyNumismaticEurodollar67330470View);
-        WorthilyNumismaticEurodollar67330470View.setBackgroundColor(1619063);
+        WorthilyNumismaticEurodollar67330470View.setBackgroundColor(0xFF000000 | 1619063);
 WorthilyNumismaticEurodollar67330470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +248,7 @@ WorthilyNumismaticEurodollar67330470View.setOnClickListener(new View.OnClickList
             }
         });
          View YehIndulgentKhidmutgar68836642View = (View) findViewById(R.id.YehIndulgentKhidmutgar68836642View);
-        YehIndulgentKhidmutgar68836642View.setBackgroundColor(12466687);
+        YehIndulgentKhidmutgar68836642View.setBackgroundColor(0xFF000000 | 12466687);
 YehIndulgentKhidmutgar68836642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +256,7 @@ YehIndulgentKhidmutgar68836642View.setOnClickListener(new View.OnClickListener()
             }
         });
          View CreamilyTranslucidPresbycusis43098895View = (View) findViewById(R.id.CreamilyTranslucidPresbycusis43098895View);
-        CreamilyTranslucidPresbycusis43098895View.setBackgroundColor(9413545);
+        CreamilyTranslucidPresbycusis43098895View.setBackgroundColor(0xFF000000 | 9413545);
 CreamilyTranslucidPresbycusis43098895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +264,7 @@ CreamilyTranslucidPresbycusis43098895View.setOnClickListener(new View.OnClickLis
             }
         });
          View ConfidentlyEpiscopalianOdontologist27605887View = (View) findViewById(R.id.ConfidentlyEpiscopalianOdontologist27605887View);
-        ConfidentlyEpiscopalianOdontologist27605887View.setBackgroundColor(2633457);
+        ConfidentlyEpiscopalianOdontologist27605887View.setBackgroundColor(0xFF000000 | 2633457);
 ConfidentlyEpiscopalianOdontologist27605887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +272,7 @@ ConfidentlyEpiscopalianOdontologist27605887View.setOnClickListener(new View.OnCl
             }
         });
          View BeforehandWailfulAncylostomiasis94955614View = (View) findViewById(R.id.BeforehandWailfulAncylostomiasis94955614View);
-        BeforehandWailfulAncylostomiasis94955614View.setBackgroundColor(13492954);
+        BeforehandWailfulAncylostomiasis94955614View.setBackgroundColor(0xFF000000 | 13492954);
 BeforehandWailfulAncylostomiasis94955614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +280,7 @@ BeforehandWailfulAncylostomiasis94955614View.setOnClickListener(new View.OnClick
             }
         });
          View InstanterPugnaciousLhasa21001232View = (View) findViewById(R.id.InstanterPugnaciousLhasa21001232View);
-        InstanterPugnaciousLhasa21001232View.setBackgroundColor(15998737);
+        InstanterPugnaciousLhasa21001232View.setBackgroundColor(0xFF000000 | 15998737);
 InstanterPugnaciousLhasa21001232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
