@@ -54,10 +54,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 		// returns null and the next line throws NullPointerException, so none of the later views
 		// get bound.
 		View SpaciouslyMamillatedPlenipotence10668491View = findViewById(R.id.SpaciouslyMamillatedPlenipotence10668491View);
-		// Color ints are ARGB with alpha in the top byte. 11757953 is below 0x01000000 (16777216),
-		// so its alpha is 0 and this fill draws fully transparent. Every other color in this
-		// method is also below that bound.
-		SpaciouslyMamillatedPlenipotence10668491View.setBackgroundColor(11757953);
+		SpaciouslyMamillatedPlenipotence10668491View.setBackgroundColor(0xFF000000 | 11757953);
 		// The anonymous listener captures this activity and stays reachable for as long as the
 		// view holds it.
 		SpaciouslyMamillatedPlenipotence10668491View.setOnClickListener(new View.OnClickListener(){
@@ -69,7 +66,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View AborallyAscendingAndes34144003View = findViewById(R.id.AborallyAscendingAndes34144003View);
-		AborallyAscendingAndes34144003View.setBackgroundColor(12220644);
+		AborallyAscendingAndes34144003View.setBackgroundColor(0xFF000000 | 12220644);
 		AborallyAscendingAndes34144003View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -78,7 +75,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View LentamenteAphoticTinkal50705786View = findViewById(R.id.LentamenteAphoticTinkal50705786View);
-		LentamenteAphoticTinkal50705786View.setBackgroundColor(15853344);
+		LentamenteAphoticTinkal50705786View.setBackgroundColor(0xFF000000 | 15853344);
 		LentamenteAphoticTinkal50705786View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -87,7 +84,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View ApproximativelyOppositeMillinery80009544View = findViewById(R.id.ApproximativelyOppositeMillinery80009544View);
-		ApproximativelyOppositeMillinery80009544View.setBackgroundColor(2758868);
+		ApproximativelyOppositeMillinery80009544View.setBackgroundColor(0xFF000000 | 2758868);
 		ApproximativelyOppositeMillinery80009544View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -96,7 +93,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View AlongSadittyGangdom75281982View = findViewById(R.id.AlongSadittyGangdom75281982View);
-		AlongSadittyGangdom75281982View.setBackgroundColor(14373838);
+		AlongSadittyGangdom75281982View.setBackgroundColor(0xFF000000 | 14373838);
 		AlongSadittyGangdom75281982View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -105,7 +102,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View ContrariouslyNeoceneConniption88099605View = findViewById(R.id.ContrariouslyNeoceneConniption88099605View);
-		ContrariouslyNeoceneConniption88099605View.setBackgroundColor(2810877);
+		ContrariouslyNeoceneConniption88099605View.setBackgroundColor(0xFF000000 | 2810877);
 		ContrariouslyNeoceneConniption88099605View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -114,7 +111,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View RearwardOpticDengue56000266View = findViewById(R.id.RearwardOpticDengue56000266View);
-		RearwardOpticDengue56000266View.setBackgroundColor(12579789);
+		RearwardOpticDengue56000266View.setBackgroundColor(0xFF000000 | 12579789);
 		RearwardOpticDengue56000266View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -123,7 +120,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View KinematicallyStingingFrizz70435195View = findViewById(R.id.KinematicallyStingingFrizz70435195View);
-		KinematicallyStingingFrizz70435195View.setBackgroundColor(2737961);
+		KinematicallyStingingFrizz70435195View.setBackgroundColor(0xFF000000 | 2737961);
 		KinematicallyStingingFrizz70435195View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -132,7 +129,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View ThroughitherInterstitialThermobattery91960392View = findViewById(R.id.ThroughitherInterstitialThermobattery91960392View);
-		ThroughitherInterstitialThermobattery91960392View.setBackgroundColor(12640852);
+		ThroughitherInterstitialThermobattery91960392View.setBackgroundColor(0xFF000000 | 12640852);
 		ThroughitherInterstitialThermobattery91960392View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -141,7 +138,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View DistinctivelyRiceyPandemonium11893403View = findViewById(R.id.DistinctivelyRiceyPandemonium11893403View);
-		DistinctivelyRiceyPandemonium11893403View.setBackgroundColor(12943667);
+		DistinctivelyRiceyPandemonium11893403View.setBackgroundColor(0xFF000000 | 12943667);
 		DistinctivelyRiceyPandemonium11893403View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -150,7 +147,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View ArriswaysTalocalcaneanConfesser67889686View = findViewById(R.id.ArriswaysTalocalcaneanConfesser67889686View);
-		ArriswaysTalocalcaneanConfesser67889686View.setBackgroundColor(11452583);
+		ArriswaysTalocalcaneanConfesser67889686View.setBackgroundColor(0xFF000000 | 11452583);
 		ArriswaysTalocalcaneanConfesser67889686View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -159,7 +156,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View StreakilyNouveauDevastation4824193View = findViewById(R.id.StreakilyNouveauDevastation4824193View);
-		StreakilyNouveauDevastation4824193View.setBackgroundColor(3695638);
+		StreakilyNouveauDevastation4824193View.setBackgroundColor(0xFF000000 | 3695638);
 		StreakilyNouveauDevastation4824193View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -168,7 +165,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View PeradventureUncataloguedDrippage92622240View = findViewById(R.id.PeradventureUncataloguedDrippage92622240View);
-		PeradventureUncataloguedDrippage92622240View.setBackgroundColor(15436749);
+		PeradventureUncataloguedDrippage92622240View.setBackgroundColor(0xFF000000 | 15436749);
 		PeradventureUncataloguedDrippage92622240View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -177,7 +174,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View FantasticallyUnclassifiedWristwork51493075View = findViewById(R.id.FantasticallyUnclassifiedWristwork51493075View);
-		FantasticallyUnclassifiedWristwork51493075View.setBackgroundColor(1588405);
+		FantasticallyUnclassifiedWristwork51493075View.setBackgroundColor(0xFF000000 | 1588405);
 		FantasticallyUnclassifiedWristwork51493075View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -186,7 +183,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View DelusivelyGlacialKayak25837477View = findViewById(R.id.DelusivelyGlacialKayak25837477View);
-		DelusivelyGlacialKayak25837477View.setBackgroundColor(6940226);
+		DelusivelyGlacialKayak25837477View.setBackgroundColor(0xFF000000 | 6940226);
 		DelusivelyGlacialKayak25837477View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -195,7 +192,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View VernallySunkissedCowherd69058952View = findViewById(R.id.VernallySunkissedCowherd69058952View);
-		VernallySunkissedCowherd69058952View.setBackgroundColor(5870946);
+		VernallySunkissedCowherd69058952View.setBackgroundColor(0xFF000000 | 5870946);
 		VernallySunkissedCowherd69058952View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -204,7 +201,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View ExternallyClericalMzungu93945631View = findViewById(R.id.ExternallyClericalMzungu93945631View);
-		ExternallyClericalMzungu93945631View.setBackgroundColor(7096226);
+		ExternallyClericalMzungu93945631View.setBackgroundColor(0xFF000000 | 7096226);
 		ExternallyClericalMzungu93945631View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -213,7 +210,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View InterruptedlyUltrasonicZikkurat42492787View = findViewById(R.id.InterruptedlyUltrasonicZikkurat42492787View);
-		InterruptedlyUltrasonicZikkurat42492787View.setBackgroundColor(9114958);
+		InterruptedlyUltrasonicZikkurat42492787View.setBackgroundColor(0xFF000000 | 9114958);
 		InterruptedlyUltrasonicZikkurat42492787View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -222,7 +219,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View DiffidentlyBinominalLoricae61362996View = findViewById(R.id.DiffidentlyBinominalLoricae61362996View);
-		DiffidentlyBinominalLoricae61362996View.setBackgroundColor(10635910);
+		DiffidentlyBinominalLoricae61362996View.setBackgroundColor(0xFF000000 | 10635910);
 		DiffidentlyBinominalLoricae61362996View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -231,7 +228,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View PassivelyOligotrophicRhinolalia60896980View = findViewById(R.id.PassivelyOligotrophicRhinolalia60896980View);
-		PassivelyOligotrophicRhinolalia60896980View.setBackgroundColor(10125422);
+		PassivelyOligotrophicRhinolalia60896980View.setBackgroundColor(0xFF000000 | 10125422);
 		PassivelyOligotrophicRhinolalia60896980View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -240,7 +237,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View InviolablyRushlikeReformation58133905View = findViewById(R.id.InviolablyRushlikeReformation58133905View);
-		InviolablyRushlikeReformation58133905View.setBackgroundColor(12178502);
+		InviolablyRushlikeReformation58133905View.setBackgroundColor(0xFF000000 | 12178502);
 		InviolablyRushlikeReformation58133905View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -249,7 +246,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View EpaxiallyOvonicGolgotha64047874View = findViewById(R.id.EpaxiallyOvonicGolgotha64047874View);
-		EpaxiallyOvonicGolgotha64047874View.setBackgroundColor(6985300);
+		EpaxiallyOvonicGolgotha64047874View.setBackgroundColor(0xFF000000 | 6985300);
 		EpaxiallyOvonicGolgotha64047874View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -258,7 +255,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View ConcededlyUnsearchedGuidance45475459View = findViewById(R.id.ConcededlyUnsearchedGuidance45475459View);
-		ConcededlyUnsearchedGuidance45475459View.setBackgroundColor(5255728);
+		ConcededlyUnsearchedGuidance45475459View.setBackgroundColor(0xFF000000 | 5255728);
 		ConcededlyUnsearchedGuidance45475459View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -267,7 +264,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View ProgressivelyMegalocephalousSubmaxilla8457269View = findViewById(R.id.ProgressivelyMegalocephalousSubmaxilla8457269View);
-		ProgressivelyMegalocephalousSubmaxilla8457269View.setBackgroundColor(15308521);
+		ProgressivelyMegalocephalousSubmaxilla8457269View.setBackgroundColor(0xFF000000 | 15308521);
 		ProgressivelyMegalocephalousSubmaxilla8457269View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -276,7 +273,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View UnlawfullyFittingKitchenette13677365View = findViewById(R.id.UnlawfullyFittingKitchenette13677365View);
-		UnlawfullyFittingKitchenette13677365View.setBackgroundColor(3220170);
+		UnlawfullyFittingKitchenette13677365View.setBackgroundColor(0xFF000000 | 3220170);
 		UnlawfullyFittingKitchenette13677365View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -285,7 +282,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View WheezilyFlimsyMeionite4393981View = findViewById(R.id.WheezilyFlimsyMeionite4393981View);
-		WheezilyFlimsyMeionite4393981View.setBackgroundColor(3020119);
+		WheezilyFlimsyMeionite4393981View.setBackgroundColor(0xFF000000 | 3020119);
 		WheezilyFlimsyMeionite4393981View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -294,7 +291,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View AllopatricallyCalorificPlover66094655View = findViewById(R.id.AllopatricallyCalorificPlover66094655View);
-		AllopatricallyCalorificPlover66094655View.setBackgroundColor(10334027);
+		AllopatricallyCalorificPlover66094655View.setBackgroundColor(0xFF000000 | 10334027);
 		AllopatricallyCalorificPlover66094655View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -303,7 +300,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View BenorthPreponderantGregory57150513View = findViewById(R.id.BenorthPreponderantGregory57150513View);
-		BenorthPreponderantGregory57150513View.setBackgroundColor(8543068);
+		BenorthPreponderantGregory57150513View.setBackgroundColor(0xFF000000 | 8543068);
 		BenorthPreponderantGregory57150513View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -312,7 +309,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View ImpellinglyVerticillateTransition76310694View = findViewById(R.id.ImpellinglyVerticillateTransition76310694View);
-		ImpellinglyVerticillateTransition76310694View.setBackgroundColor(6099992);
+		ImpellinglyVerticillateTransition76310694View.setBackgroundColor(0xFF000000 | 6099992);
 		ImpellinglyVerticillateTransition76310694View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
@@ -321,7 +318,7 @@ public class LLJDemonstrativelySadlyDonativeCloseoutParfocalActivity extends App
 				}
 		});
 		View FarrandlyGenerousRecovery31576192View = findViewById(R.id.FarrandlyGenerousRecovery31576192View);
-		FarrandlyGenerousRecovery31576192View.setBackgroundColor(7754043);
+		FarrandlyGenerousRecovery31576192View.setBackgroundColor(0xFF000000 | 7754043);
 		FarrandlyGenerousRecovery31576192View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v)
