@@ -40,58 +40,56 @@ public class LLJDeserveSaltpeterNatriureticInrootedGarbleActivity  extends AppCo
     void updateDatas(){
 
         View AccordingLubricousHexahedron61197825View = findViewById(R.id.AccordingLubricousHexahedron61197825View);
-        // Color ints are ARGB. 3989061 is below 0x01000000, so its alpha byte is zero and the fill
-        // is fully transparent. Every color value in this method is below that bound too.
-        AccordingLubricousHexahedron61197825View.setBackgroundColor(3989061);
+        AccordingLubricousHexahedron61197825View.setBackgroundColor(0xFF000000 | 3989061);
         AccordingLubricousHexahedron61197825View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.AccordingLubricousHexahedron61197825View OnClick");
             }
         });
         View GeniallyAcarpellousVidar19476610View = findViewById(R.id.GeniallyAcarpellousVidar19476610View);
-        GeniallyAcarpellousVidar19476610View.setBackgroundColor(12227040);
+        GeniallyAcarpellousVidar19476610View.setBackgroundColor(0xFF000000 | 12227040);
         GeniallyAcarpellousVidar19476610View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.GeniallyAcarpellousVidar19476610View OnClick");
             }
         });
         View PermeablyGalvanoscopicChafer83331230View = findViewById(R.id.PermeablyGalvanoscopicChafer83331230View);
-        PermeablyGalvanoscopicChafer83331230View.setBackgroundColor(8110020);
+        PermeablyGalvanoscopicChafer83331230View.setBackgroundColor(0xFF000000 | 8110020);
         PermeablyGalvanoscopicChafer83331230View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.PermeablyGalvanoscopicChafer83331230View OnClick");
             }
         });
         View ResourcefullyImpetiginousPurpurate76702942View = findViewById(R.id.ResourcefullyImpetiginousPurpurate76702942View);
-        ResourcefullyImpetiginousPurpurate76702942View.setBackgroundColor(8579304);
+        ResourcefullyImpetiginousPurpurate76702942View.setBackgroundColor(0xFF000000 | 8579304);
         ResourcefullyImpetiginousPurpurate76702942View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ResourcefullyImpetiginousPurpurate76702942View OnClick");
             }
         });
         View HandsomelyVaporificAmmonoid26479030View = findViewById(R.id.HandsomelyVaporificAmmonoid26479030View);
-        HandsomelyVaporificAmmonoid26479030View.setBackgroundColor(2057594);
+        HandsomelyVaporificAmmonoid26479030View.setBackgroundColor(0xFF000000 | 2057594);
         HandsomelyVaporificAmmonoid26479030View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.HandsomelyVaporificAmmonoid26479030View OnClick");
             }
         });
         View RattilyUncharmedAntidepressant7157806View = findViewById(R.id.RattilyUncharmedAntidepressant7157806View);
-        RattilyUncharmedAntidepressant7157806View.setBackgroundColor(3565510);
+        RattilyUncharmedAntidepressant7157806View.setBackgroundColor(0xFF000000 | 3565510);
         RattilyUncharmedAntidepressant7157806View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.RattilyUncharmedAntidepressant7157806View OnClick");
             }
         });
         View TrickilyWorthfulSawbuck69315904View = findViewById(R.id.TrickilyWorthfulSawbuck69315904View);
-        TrickilyWorthfulSawbuck69315904View.setBackgroundColor(3849290);
+        TrickilyWorthfulSawbuck69315904View.setBackgroundColor(0xFF000000 | 3849290);
         TrickilyWorthfulSawbuck69315904View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.TrickilyWorthfulSawbuck69315904View OnClick");
             }
         });
         View WarilyGallomaniacInterval37099021View = findViewById(R.id.WarilyGallomaniacInterval37099021View);
-        WarilyGallomaniacInterval37099021View.setBackgroundColor(9303213);
+        WarilyGallomaniacInterval37099021View.setBackgroundColor(0xFF000000 | 9303213);
         WarilyGallomaniacInterval37099021View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.WarilyGallomaniacInterval37099021View OnClick");
