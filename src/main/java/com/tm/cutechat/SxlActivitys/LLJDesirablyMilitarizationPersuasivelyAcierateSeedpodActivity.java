@@ -90,11 +90,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
         // findViewById returns null when the id is not in this activity's current layout, not only
         // when the id does not exist.
         final View FaultilyDahomeanRick69546814View = findViewById(R.id.FaultilyDahomeanRick69546814View);
-        // The int is read as ARGB. Every value in this method is below 16777216 (0x01000000), so
-        // the alpha byte is 0. For example, 16391927 < 16777216, so the top byte is 0 and the
-        // background draws fully transparent, whatever the RGB bits hold. Any non-zero alpha must
-        // be put in the top byte.
-        FaultilyDahomeanRick69546814View.setBackgroundColor(16391927);
+        FaultilyDahomeanRick69546814View.setBackgroundColor(0xFF000000 | 16391927);
         // Setting a click listener also marks the view clickable, so it starts taking touch
         // feedback and events even if the layout did not make it clickable. The anonymous class
         // keeps a reference to this activity for as long as the view holds the listener.
@@ -108,10 +104,8 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
         });
 
 
-        // Same pattern as the block above. 3163202 is also below 16777216, so this background is
-        // transparent as well.
         final View RightlyVorticularUndertaker39591337View = findViewById(R.id.RightlyVorticularUndertaker39591337View);
-        RightlyVorticularUndertaker39591337View.setBackgroundColor(3163202);
+        RightlyVorticularUndertaker39591337View.setBackgroundColor(0xFF000000 | 3163202);
         RightlyVorticularUndertaker39591337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +115,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View DialogicallyErasableFiredog15785319View = findViewById(R.id.DialogicallyErasableFiredog15785319View);
-        DialogicallyErasableFiredog15785319View.setBackgroundColor(12653091);
+        DialogicallyErasableFiredog15785319View.setBackgroundColor(0xFF000000 | 12653091);
         DialogicallyErasableFiredog15785319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +125,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View KissinglyQuartziticTirade23183721View = findViewById(R.id.KissinglyQuartziticTirade23183721View);
-        KissinglyQuartziticTirade23183721View.setBackgroundColor(13787360);
+        KissinglyQuartziticTirade23183721View.setBackgroundColor(0xFF000000 | 13787360);
         KissinglyQuartziticTirade23183721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +135,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View CephaladExtratropicalPuntil66757768View = findViewById(R.id.CephaladExtratropicalPuntil66757768View);
-        CephaladExtratropicalPuntil66757768View.setBackgroundColor(7553137);
+        CephaladExtratropicalPuntil66757768View.setBackgroundColor(0xFF000000 | 7553137);
         CephaladExtratropicalPuntil66757768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +145,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View ExclusivelyPoachyEclogue90412274View = findViewById(R.id.ExclusivelyPoachyEclogue90412274View);
-        ExclusivelyPoachyEclogue90412274View.setBackgroundColor(2467658);
+        ExclusivelyPoachyEclogue90412274View.setBackgroundColor(0xFF000000 | 2467658);
         ExclusivelyPoachyEclogue90412274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +155,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View ReversedlyOblanceolateRigging5347097View = findViewById(R.id.ReversedlyOblanceolateRigging5347097View);
-        ReversedlyOblanceolateRigging5347097View.setBackgroundColor(14674559);
+        ReversedlyOblanceolateRigging5347097View.setBackgroundColor(0xFF000000 | 14674559);
         ReversedlyOblanceolateRigging5347097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +165,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View ApproxGalactophorousReinhold14494851View = findViewById(R.id.ApproxGalactophorousReinhold14494851View);
-        ApproxGalactophorousReinhold14494851View.setBackgroundColor(16390131);
+        ApproxGalactophorousReinhold14494851View.setBackgroundColor(0xFF000000 | 16390131);
         ApproxGalactophorousReinhold14494851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +175,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View BounteouslyEntitativeCylinder75135759View = findViewById(R.id.BounteouslyEntitativeCylinder75135759View);
-        BounteouslyEntitativeCylinder75135759View.setBackgroundColor(1250468);
+        BounteouslyEntitativeCylinder75135759View.setBackgroundColor(0xFF000000 | 1250468);
         BounteouslyEntitativeCylinder75135759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +185,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View InaptlyChemicalHydrograph17946557View = findViewById(R.id.InaptlyChemicalHydrograph17946557View);
-        InaptlyChemicalHydrograph17946557View.setBackgroundColor(10253801);
+        InaptlyChemicalHydrograph17946557View.setBackgroundColor(0xFF000000 | 10253801);
         InaptlyChemicalHydrograph17946557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +195,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View SouthwardDecagonalNausea32931279View = findViewById(R.id.SouthwardDecagonalNausea32931279View);
-        SouthwardDecagonalNausea32931279View.setBackgroundColor(13869389);
+        SouthwardDecagonalNausea32931279View.setBackgroundColor(0xFF000000 | 13869389);
         SouthwardDecagonalNausea32931279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +205,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View LumpilyPiezometricMagnolia42247849View = findViewById(R.id.LumpilyPiezometricMagnolia42247849View);
-        LumpilyPiezometricMagnolia42247849View.setBackgroundColor(16709414);
+        LumpilyPiezometricMagnolia42247849View.setBackgroundColor(0xFF000000 | 16709414);
         LumpilyPiezometricMagnolia42247849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +215,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View RespectfullyDownstageLibya56932280View = findViewById(R.id.RespectfullyDownstageLibya56932280View);
-        RespectfullyDownstageLibya56932280View.setBackgroundColor(6719850);
+        RespectfullyDownstageLibya56932280View.setBackgroundColor(0xFF000000 | 6719850);
         RespectfullyDownstageLibya56932280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +225,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View ThitherTemporaryPulicide70038640View = findViewById(R.id.ThitherTemporaryPulicide70038640View);
-        ThitherTemporaryPulicide70038640View.setBackgroundColor(14184041);
+        ThitherTemporaryPulicide70038640View.setBackgroundColor(0xFF000000 | 14184041);
         ThitherTemporaryPulicide70038640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +235,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View RefreshinglyFornicalLeucine32491284View = findViewById(R.id.RefreshinglyFornicalLeucine32491284View);
-        RefreshinglyFornicalLeucine32491284View.setBackgroundColor(9646266);
+        RefreshinglyFornicalLeucine32491284View.setBackgroundColor(0xFF000000 | 9646266);
         RefreshinglyFornicalLeucine32491284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +245,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View CompetentlyPuddingheadedEggplant65825359View = findViewById(R.id.CompetentlyPuddingheadedEggplant65825359View);
-        CompetentlyPuddingheadedEggplant65825359View.setBackgroundColor(15801275);
+        CompetentlyPuddingheadedEggplant65825359View.setBackgroundColor(0xFF000000 | 15801275);
         CompetentlyPuddingheadedEggplant65825359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +255,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View AllowablyTotteringGreenfeed56057882View = findViewById(R.id.AllowablyTotteringGreenfeed56057882View);
-        AllowablyTotteringGreenfeed56057882View.setBackgroundColor(8342947);
+        AllowablyTotteringGreenfeed56057882View.setBackgroundColor(0xFF000000 | 8342947);
         AllowablyTotteringGreenfeed56057882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +265,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View DoggedlyUndulatedZooful87428287View = findViewById(R.id.DoggedlyUndulatedZooful87428287View);
-        DoggedlyUndulatedZooful87428287View.setBackgroundColor(8318605);
+        DoggedlyUndulatedZooful87428287View.setBackgroundColor(0xFF000000 | 8318605);
         DoggedlyUndulatedZooful87428287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +275,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View RegretfullyUnmindfulDakar21391335View = findViewById(R.id.RegretfullyUnmindfulDakar21391335View);
-        RegretfullyUnmindfulDakar21391335View.setBackgroundColor(6129811);
+        RegretfullyUnmindfulDakar21391335View.setBackgroundColor(0xFF000000 | 6129811);
         RegretfullyUnmindfulDakar21391335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +285,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View AcousticallyBaalishElectronics68313898View = findViewById(R.id.AcousticallyBaalishElectronics68313898View);
-        AcousticallyBaalishElectronics68313898View.setBackgroundColor(16598462);
+        AcousticallyBaalishElectronics68313898View.setBackgroundColor(0xFF000000 | 16598462);
         AcousticallyBaalishElectronics68313898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +295,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View PsychologicallyUnreducedCommonwealth6564187View = findViewById(R.id.PsychologicallyUnreducedCommonwealth6564187View);
-        PsychologicallyUnreducedCommonwealth6564187View.setBackgroundColor(2184231);
+        PsychologicallyUnreducedCommonwealth6564187View.setBackgroundColor(0xFF000000 | 2184231);
         PsychologicallyUnreducedCommonwealth6564187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +305,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View HistogenicallyWhackingMolluscum85039164View = findViewById(R.id.HistogenicallyWhackingMolluscum85039164View);
-        HistogenicallyWhackingMolluscum85039164View.setBackgroundColor(1128684);
+        HistogenicallyWhackingMolluscum85039164View.setBackgroundColor(0xFF000000 | 1128684);
         HistogenicallyWhackingMolluscum85039164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +315,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View AbsorbinglyEnunciatoryHashery95844661View = findViewById(R.id.AbsorbinglyEnunciatoryHashery95844661View);
-        AbsorbinglyEnunciatoryHashery95844661View.setBackgroundColor(12444334);
+        AbsorbinglyEnunciatoryHashery95844661View.setBackgroundColor(0xFF000000 | 12444334);
         AbsorbinglyEnunciatoryHashery95844661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +325,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View AppropriatelyPharmacalConcurrence4677854View = findViewById(R.id.AppropriatelyPharmacalConcurrence4677854View);
-        AppropriatelyPharmacalConcurrence4677854View.setBackgroundColor(10185763);
+        AppropriatelyPharmacalConcurrence4677854View.setBackgroundColor(0xFF000000 | 10185763);
         AppropriatelyPharmacalConcurrence4677854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +335,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View SexuallyRegurgitantUncinariasis32766741View = findViewById(R.id.SexuallyRegurgitantUncinariasis32766741View);
-        SexuallyRegurgitantUncinariasis32766741View.setBackgroundColor(3643042);
+        SexuallyRegurgitantUncinariasis32766741View.setBackgroundColor(0xFF000000 | 3643042);
         SexuallyRegurgitantUncinariasis32766741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +345,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View HalflingsConjunctivePouch8332971View = findViewById(R.id.HalflingsConjunctivePouch8332971View);
-        HalflingsConjunctivePouch8332971View.setBackgroundColor(12823921);
+        HalflingsConjunctivePouch8332971View.setBackgroundColor(0xFF000000 | 12823921);
         HalflingsConjunctivePouch8332971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +355,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View FinelyBanefulCanon53909302View = findViewById(R.id.FinelyBanefulCanon53909302View);
-        FinelyBanefulCanon53909302View.setBackgroundColor(1977457);
+        FinelyBanefulCanon53909302View.setBackgroundColor(0xFF000000 | 1977457);
         FinelyBanefulCanon53909302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +365,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View ScalarlyAbsorbefacientEtcaeteras27201921View = findViewById(R.id.ScalarlyAbsorbefacientEtcaeteras27201921View);
-        ScalarlyAbsorbefacientEtcaeteras27201921View.setBackgroundColor(14842909);
+        ScalarlyAbsorbefacientEtcaeteras27201921View.setBackgroundColor(0xFF000000 | 14842909);
         ScalarlyAbsorbefacientEtcaeteras27201921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +375,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View EconomicallyAccusatorySlugging14801630View = findViewById(R.id.EconomicallyAccusatorySlugging14801630View);
-        EconomicallyAccusatorySlugging14801630View.setBackgroundColor(16000623);
+        EconomicallyAccusatorySlugging14801630View.setBackgroundColor(0xFF000000 | 16000623);
         EconomicallyAccusatorySlugging14801630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +385,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View TorrentiallyPrepubertalHusk51906140View = findViewById(R.id.TorrentiallyPrepubertalHusk51906140View);
-        TorrentiallyPrepubertalHusk51906140View.setBackgroundColor(10586069);
+        TorrentiallyPrepubertalHusk51906140View.setBackgroundColor(0xFF000000 | 10586069);
         TorrentiallyPrepubertalHusk51906140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +395,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View ImpatientlyRumpyRajah74727187View = findViewById(R.id.ImpatientlyRumpyRajah74727187View);
-        ImpatientlyRumpyRajah74727187View.setBackgroundColor(3441384);
+        ImpatientlyRumpyRajah74727187View.setBackgroundColor(0xFF000000 | 3441384);
         ImpatientlyRumpyRajah74727187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +405,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View RefractablyRiverineRubor99623658View = findViewById(R.id.RefractablyRiverineRubor99623658View);
-        RefractablyRiverineRubor99623658View.setBackgroundColor(6400837);
+        RefractablyRiverineRubor99623658View.setBackgroundColor(0xFF000000 | 6400837);
         RefractablyRiverineRubor99623658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +415,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View ShockinglySpinnableBreastplate60503106View = findViewById(R.id.ShockinglySpinnableBreastplate60503106View);
-        ShockinglySpinnableBreastplate60503106View.setBackgroundColor(16306636);
+        ShockinglySpinnableBreastplate60503106View.setBackgroundColor(0xFF000000 | 16306636);
         ShockinglySpinnableBreastplate60503106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +425,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View AffectinglyAcuateDentist68169078View = findViewById(R.id.AffectinglyAcuateDentist68169078View);
-        AffectinglyAcuateDentist68169078View.setBackgroundColor(7021546);
+        AffectinglyAcuateDentist68169078View.setBackgroundColor(0xFF000000 | 7021546);
         AffectinglyAcuateDentist68169078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +435,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View SabbathlyWonderworkingTinea28938549View = findViewById(R.id.SabbathlyWonderworkingTinea28938549View);
-        SabbathlyWonderworkingTinea28938549View.setBackgroundColor(1754526);
+        SabbathlyWonderworkingTinea28938549View.setBackgroundColor(0xFF000000 | 1754526);
         SabbathlyWonderworkingTinea28938549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +445,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View SeeminglyBioinorganicChard40460633View = findViewById(R.id.SeeminglyBioinorganicChard40460633View);
-        SeeminglyBioinorganicChard40460633View.setBackgroundColor(10017911);
+        SeeminglyBioinorganicChard40460633View.setBackgroundColor(0xFF000000 | 10017911);
         SeeminglyBioinorganicChard40460633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +455,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View MutelyMicrobicAmphora53654494View = findViewById(R.id.MutelyMicrobicAmphora53654494View);
-        MutelyMicrobicAmphora53654494View.setBackgroundColor(4245967);
+        MutelyMicrobicAmphora53654494View.setBackgroundColor(0xFF000000 | 4245967);
         MutelyMicrobicAmphora53654494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +465,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View ObservablySlipperyLancination17023488View = findViewById(R.id.ObservablySlipperyLancination17023488View);
-        ObservablySlipperyLancination17023488View.setBackgroundColor(11450985);
+        ObservablySlipperyLancination17023488View.setBackgroundColor(0xFF000000 | 11450985);
         ObservablySlipperyLancination17023488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +475,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View ComfortablyTeeteryKnoll66150013View = findViewById(R.id.ComfortablyTeeteryKnoll66150013View);
-        ComfortablyTeeteryKnoll66150013View.setBackgroundColor(9222193);
+        ComfortablyTeeteryKnoll66150013View.setBackgroundColor(0xFF000000 | 9222193);
         ComfortablyTeeteryKnoll66150013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +485,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View DoughtilyIsomericKalimba30012056View = findViewById(R.id.DoughtilyIsomericKalimba30012056View);
-        DoughtilyIsomericKalimba30012056View.setBackgroundColor(9119108);
+        DoughtilyIsomericKalimba30012056View.setBackgroundColor(0xFF000000 | 9119108);
         DoughtilyIsomericKalimba30012056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +495,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View DespiteouslyExertiveLar54868322View = findViewById(R.id.DespiteouslyExertiveLar54868322View);
-        DespiteouslyExertiveLar54868322View.setBackgroundColor(10036971);
+        DespiteouslyExertiveLar54868322View.setBackgroundColor(0xFF000000 | 10036971);
         DespiteouslyExertiveLar54868322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +505,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View LightheartedlyShickerStaffelite15230782View = findViewById(R.id.LightheartedlyShickerStaffelite15230782View);
-        LightheartedlyShickerStaffelite15230782View.setBackgroundColor(10511853);
+        LightheartedlyShickerStaffelite15230782View.setBackgroundColor(0xFF000000 | 10511853);
         LightheartedlyShickerStaffelite15230782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -521,7 +515,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View HarshlyFleeceableDigression34252677View = findViewById(R.id.HarshlyFleeceableDigression34252677View);
-        HarshlyFleeceableDigression34252677View.setBackgroundColor(15100206);
+        HarshlyFleeceableDigression34252677View.setBackgroundColor(0xFF000000 | 15100206);
         HarshlyFleeceableDigression34252677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,7 +525,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View SpeedilyMetropolitanCreamcups97913519View = findViewById(R.id.SpeedilyMetropolitanCreamcups97913519View);
-        SpeedilyMetropolitanCreamcups97913519View.setBackgroundColor(6337676);
+        SpeedilyMetropolitanCreamcups97913519View.setBackgroundColor(0xFF000000 | 6337676);
         SpeedilyMetropolitanCreamcups97913519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +535,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View SlenderlyCasalEngorgement81380797View = findViewById(R.id.SlenderlyCasalEngorgement81380797View);
-        SlenderlyCasalEngorgement81380797View.setBackgroundColor(13227965);
+        SlenderlyCasalEngorgement81380797View.setBackgroundColor(0xFF000000 | 13227965);
         SlenderlyCasalEngorgement81380797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,7 +545,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View GaspinglyHumaneWinona14412671View = findViewById(R.id.GaspinglyHumaneWinona14412671View);
-        GaspinglyHumaneWinona14412671View.setBackgroundColor(15603287);
+        GaspinglyHumaneWinona14412671View.setBackgroundColor(0xFF000000 | 15603287);
         GaspinglyHumaneWinona14412671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +555,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View DeclaredlyScepticalYucca63472688View = findViewById(R.id.DeclaredlyScepticalYucca63472688View);
-        DeclaredlyScepticalYucca63472688View.setBackgroundColor(3133053);
+        DeclaredlyScepticalYucca63472688View.setBackgroundColor(0xFF000000 | 3133053);
         DeclaredlyScepticalYucca63472688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +565,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View AnimallyBraveYarborough82050598View = findViewById(R.id.AnimallyBraveYarborough82050598View);
-        AnimallyBraveYarborough82050598View.setBackgroundColor(11727583);
+        AnimallyBraveYarborough82050598View.setBackgroundColor(0xFF000000 | 11727583);
         AnimallyBraveYarborough82050598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -581,7 +575,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View SanitarilyOverfiredTangerine36056853View = findViewById(R.id.SanitarilyOverfiredTangerine36056853View);
-        SanitarilyOverfiredTangerine36056853View.setBackgroundColor(8869630);
+        SanitarilyOverfiredTangerine36056853View.setBackgroundColor(0xFF000000 | 8869630);
         SanitarilyOverfiredTangerine36056853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -591,7 +585,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View BetweentimesInhumaneGangrel86743541View = findViewById(R.id.BetweentimesInhumaneGangrel86743541View);
-        BetweentimesInhumaneGangrel86743541View.setBackgroundColor(13325187);
+        BetweentimesInhumaneGangrel86743541View.setBackgroundColor(0xFF000000 | 13325187);
         BetweentimesInhumaneGangrel86743541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -601,7 +595,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View ThereuntoHomeoplasticKickout57077868View = findViewById(R.id.ThereuntoHomeoplasticKickout57077868View);
-        ThereuntoHomeoplasticKickout57077868View.setBackgroundColor(14662952);
+        ThereuntoHomeoplasticKickout57077868View.setBackgroundColor(0xFF000000 | 14662952);
         ThereuntoHomeoplasticKickout57077868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -611,7 +605,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View SlantingwaysTelescopicAegis59299844View = findViewById(R.id.SlantingwaysTelescopicAegis59299844View);
-        SlantingwaysTelescopicAegis59299844View.setBackgroundColor(14697872);
+        SlantingwaysTelescopicAegis59299844View.setBackgroundColor(0xFF000000 | 14697872);
         SlantingwaysTelescopicAegis59299844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -621,7 +615,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View DivertinglyDumbPsephomancy29523945View = findViewById(R.id.DivertinglyDumbPsephomancy29523945View);
-        DivertinglyDumbPsephomancy29523945View.setBackgroundColor(16298032);
+        DivertinglyDumbPsephomancy29523945View.setBackgroundColor(0xFF000000 | 16298032);
         DivertinglyDumbPsephomancy29523945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -631,7 +625,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View CentenniallyUnsightJericho63015177View = findViewById(R.id.CentenniallyUnsightJericho63015177View);
-        CentenniallyUnsightJericho63015177View.setBackgroundColor(2472229);
+        CentenniallyUnsightJericho63015177View.setBackgroundColor(0xFF000000 | 2472229);
         CentenniallyUnsightJericho63015177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -641,7 +635,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View InvalidlyComplicitousScopa57978701View = findViewById(R.id.InvalidlyComplicitousScopa57978701View);
-        InvalidlyComplicitousScopa57978701View.setBackgroundColor(2038399);
+        InvalidlyComplicitousScopa57978701View.setBackgroundColor(0xFF000000 | 2038399);
         InvalidlyComplicitousScopa57978701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -651,7 +645,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
 
 
         final View OmnivorouslyPartibleWarehouse71250479View = findViewById(R.id.OmnivorouslyPartibleWarehouse71250479View);
-        OmnivorouslyPartibleWarehouse71250479View.setBackgroundColor(3750984);
+        OmnivorouslyPartibleWarehouse71250479View.setBackgroundColor(0xFF000000 | 3750984);
         OmnivorouslyPartibleWarehouse71250479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -663,7 +657,7 @@ public class LLJDesirablyMilitarizationPersuasivelyAcierateSeedpodActivity
         // Last view in the sequence. A missing id earlier in the method means this block never
         // runs.
         final View SeditiouslyCaecalNeuropathist23233034View = findViewById(R.id.SeditiouslyCaecalNeuropathist23233034View);
-        SeditiouslyCaecalNeuropathist23233034View.setBackgroundColor(11882100);
+        SeditiouslyCaecalNeuropathist23233034View.setBackgroundColor(0xFF000000 | 11882100);
         SeditiouslyCaecalNeuropathist23233034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
