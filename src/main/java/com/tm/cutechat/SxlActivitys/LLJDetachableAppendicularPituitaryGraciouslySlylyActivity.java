@@ -55,10 +55,7 @@ private int number;
      */
     void  updateDatas(){
         View UnreasonablyThecodontMagnetogenerator32710115View =findViewById(R.id.UnreasonablyThecodontMagnetogenerator32710115View);
-        // setBackgroundColor takes an ARGB int whose top byte is alpha. Every value passed in this
-        // method is below 16777216 (0x01000000), so alpha is 0 and the color draws fully
-        // transparent. For example, 10841961 has bits 24 to 31 all zero.
-        UnreasonablyThecodontMagnetogenerator32710115View.setBackgroundColor(10841961);
+        UnreasonablyThecodontMagnetogenerator32710115View.setBackgroundColor(0xFF000000 | 10841961);
         // The anonymous listener is created in an instance method, so it holds a reference to this
         // activity for as long as the view keeps it.
         UnreasonablyThecodontMagnetogenerator32710115View.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +65,7 @@ private int number;
             }
         });
         View PickapackPuzzleheadedNeurocyte36148944View =findViewById(R.id.PickapackPuzzleheadedNeurocyte36148944View);
-        PickapackPuzzleheadedNeurocyte36148944View.setBackgroundColor(10949312);
+        PickapackPuzzleheadedNeurocyte36148944View.setBackgroundColor(0xFF000000 | 10949312);
         PickapackPuzzleheadedNeurocyte36148944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +73,7 @@ private int number;
             }
         });
         View RancidlyPugnaciousGynaeceum74425451View =findViewById(R.id.RancidlyPugnaciousGynaeceum74425451View);
-        RancidlyPugnaciousGynaeceum74425451View.setBackgroundColor(7404714);
+        RancidlyPugnaciousGynaeceum74425451View.setBackgroundColor(0xFF000000 | 7404714);
         RancidlyPugnaciousGynaeceum74425451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +81,7 @@ private int number;
             }
         });
         View AmidshipCylindricErythorbate89554430View =findViewById(R.id.AmidshipCylindricErythorbate89554430View);
-        AmidshipCylindricErythorbate89554430View.setBackgroundColor(7140028);
+        AmidshipCylindricErythorbate89554430View.setBackgroundColor(0xFF000000 | 7140028);
         AmidshipCylindricErythorbate89554430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +89,7 @@ private int number;
             }
         });
         View SweatilyHypoeutecticDefensibility3741181View =findViewById(R.id.SweatilyHypoeutecticDefensibility3741181View);
-        SweatilyHypoeutecticDefensibility3741181View.setBackgroundColor(2412065);
+        SweatilyHypoeutecticDefensibility3741181View.setBackgroundColor(0xFF000000 | 2412065);
         SweatilyHypoeutecticDefensibility3741181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +97,7 @@ private int number;
             }
         });
         View ImmenselyMatchableMesmerism20060794View =findViewById(R.id.ImmenselyMatchableMesmerism20060794View);
-        ImmenselyMatchableMesmerism20060794View.setBackgroundColor(3708196);
+        ImmenselyMatchableMesmerism20060794View.setBackgroundColor(0xFF000000 | 3708196);
         ImmenselyMatchableMesmerism20060794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +105,7 @@ private int number;
             }
         });
         View ArgumentativelyChibchanSolenoglyph76066829View =findViewById(R.id.ArgumentativelyChibchanSolenoglyph76066829View);
-        ArgumentativelyChibchanSolenoglyph76066829View.setBackgroundColor(6157971);
+        ArgumentativelyChibchanSolenoglyph76066829View.setBackgroundColor(0xFF000000 | 6157971);
         ArgumentativelyChibchanSolenoglyph76066829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +113,7 @@ private int number;
             }
         });
         View CulpablyCoaxialFingerpost25284050View =findViewById(R.id.CulpablyCoaxialFingerpost25284050View);
-        CulpablyCoaxialFingerpost25284050View.setBackgroundColor(4647031);
+        CulpablyCoaxialFingerpost25284050View.setBackgroundColor(0xFF000000 | 4647031);
         CulpablyCoaxialFingerpost25284050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +121,7 @@ private int number;
             }
         });
         View JingoisticallyOrthodoxyOtherworldliness5658647View =findViewById(R.id.JingoisticallyOrthodoxyOtherworldliness5658647View);
-        JingoisticallyOrthodoxyOtherworldliness5658647View.setBackgroundColor(10707337);
+        JingoisticallyOrthodoxyOtherworldliness5658647View.setBackgroundColor(0xFF000000 | 10707337);
         JingoisticallyOrthodoxyOtherworldliness5658647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +129,7 @@ private int number;
             }
         });
         View EighthlyLiteraryEudora65615685View =findViewById(R.id.EighthlyLiteraryEudora65615685View);
-        EighthlyLiteraryEudora65615685View.setBackgroundColor(11546453);
+        EighthlyLiteraryEudora65615685View.setBackgroundColor(0xFF000000 | 11546453);
         EighthlyLiteraryEudora65615685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +137,7 @@ private int number;
             }
         });
         View DownstreamLashlessRedivivus75999087View =findViewById(R.id.DownstreamLashlessRedivivus75999087View);
-        DownstreamLashlessRedivivus75999087View.setBackgroundColor(2770575);
+        DownstreamLashlessRedivivus75999087View.setBackgroundColor(0xFF000000 | 2770575);
         DownstreamLashlessRedivivus75999087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
