@@ -49,11 +49,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
         // The same three steps repeat for every view below, so a view added to the layout needs
         // its own lookup, color and listener here.
         View IrretrievablySemischolasticDepalatalization20312481View = this.findViewById(R.id.IrretrievablySemischolasticDepalatalization20312481View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. This value and
-        // all the others in this method are below 16777216 (0x01000000), so their alpha byte is 0.
-        // For example, 2458337 is 0x002582E1: alpha 0x00, red 0x25, green 0x82, blue 0xE1. An
-        // opaque color needs 0xFF in that byte, for example 0xFF2582E1.
-        IrretrievablySemischolasticDepalatalization20312481View.setBackgroundColor(2458337);
+        IrretrievablySemischolasticDepalatalization20312481View.setBackgroundColor(0xFF000000 | 2458337);
         // An anonymous listener per view keeps each log message tied to its own view; the handler
         // changes no state.
         IrretrievablySemischolasticDepalatalization20312481View.setOnClickListener(new View.OnClickListener()
@@ -67,7 +63,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View InconclusivelyNonprofessionalSpearhead97416534View = this.findViewById(R.id.InconclusivelyNonprofessionalSpearhead97416534View);
-        InconclusivelyNonprofessionalSpearhead97416534View.setBackgroundColor(14609375);
+        InconclusivelyNonprofessionalSpearhead97416534View.setBackgroundColor(0xFF000000 | 14609375);
         InconclusivelyNonprofessionalSpearhead97416534View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -77,7 +73,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View SteadfastlyTrichroicAcrasia6511215View = this.findViewById(R.id.SteadfastlyTrichroicAcrasia6511215View);
-        SteadfastlyTrichroicAcrasia6511215View.setBackgroundColor(11226082);
+        SteadfastlyTrichroicAcrasia6511215View.setBackgroundColor(0xFF000000 | 11226082);
         SteadfastlyTrichroicAcrasia6511215View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -87,7 +83,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View TemporarilyHeterogameticPalaeoclimatology14958283View = this.findViewById(R.id.TemporarilyHeterogameticPalaeoclimatology14958283View);
-        TemporarilyHeterogameticPalaeoclimatology14958283View.setBackgroundColor(1419154);
+        TemporarilyHeterogameticPalaeoclimatology14958283View.setBackgroundColor(0xFF000000 | 1419154);
         TemporarilyHeterogameticPalaeoclimatology14958283View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -97,7 +93,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View ZoologicallyFennoscandianSweetshop18447291View = this.findViewById(R.id.ZoologicallyFennoscandianSweetshop18447291View);
-        ZoologicallyFennoscandianSweetshop18447291View.setBackgroundColor(14062816);
+        ZoologicallyFennoscandianSweetshop18447291View.setBackgroundColor(0xFF000000 | 14062816);
         ZoologicallyFennoscandianSweetshop18447291View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -107,7 +103,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View BrisklySquamaceousIndebtedness68397236View = this.findViewById(R.id.BrisklySquamaceousIndebtedness68397236View);
-        BrisklySquamaceousIndebtedness68397236View.setBackgroundColor(3497489);
+        BrisklySquamaceousIndebtedness68397236View.setBackgroundColor(0xFF000000 | 3497489);
         BrisklySquamaceousIndebtedness68397236View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -117,7 +113,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View ExpiringlyUncatchableHives95988792View = this.findViewById(R.id.ExpiringlyUncatchableHives95988792View);
-        ExpiringlyUncatchableHives95988792View.setBackgroundColor(5751748);
+        ExpiringlyUncatchableHives95988792View.setBackgroundColor(0xFF000000 | 5751748);
         ExpiringlyUncatchableHives95988792View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -127,7 +123,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View ScilicetMaungyTriangle34555046View = this.findViewById(R.id.ScilicetMaungyTriangle34555046View);
-        ScilicetMaungyTriangle34555046View.setBackgroundColor(1715085);
+        ScilicetMaungyTriangle34555046View.setBackgroundColor(0xFF000000 | 1715085);
         ScilicetMaungyTriangle34555046View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -137,7 +133,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View RelaxedlyTelephonableLondon1034037View = this.findViewById(R.id.RelaxedlyTelephonableLondon1034037View);
-        RelaxedlyTelephonableLondon1034037View.setBackgroundColor(14188010);
+        RelaxedlyTelephonableLondon1034037View.setBackgroundColor(0xFF000000 | 14188010);
         RelaxedlyTelephonableLondon1034037View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -147,7 +143,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View IncorrigiblyParadigmaticGadid18291951View = this.findViewById(R.id.IncorrigiblyParadigmaticGadid18291951View);
-        IncorrigiblyParadigmaticGadid18291951View.setBackgroundColor(14921330);
+        IncorrigiblyParadigmaticGadid18291951View.setBackgroundColor(0xFF000000 | 14921330);
         IncorrigiblyParadigmaticGadid18291951View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -157,7 +153,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View ReprovinglyUnrealMathematicization47701856View = this.findViewById(R.id.ReprovinglyUnrealMathematicization47701856View);
-        ReprovinglyUnrealMathematicization47701856View.setBackgroundColor(13179796);
+        ReprovinglyUnrealMathematicization47701856View.setBackgroundColor(0xFF000000 | 13179796);
         ReprovinglyUnrealMathematicization47701856View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -167,7 +163,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View WhitelyUnconqueredGhibli68838172View = this.findViewById(R.id.WhitelyUnconqueredGhibli68838172View);
-        WhitelyUnconqueredGhibli68838172View.setBackgroundColor(4761920);
+        WhitelyUnconqueredGhibli68838172View.setBackgroundColor(0xFF000000 | 4761920);
         WhitelyUnconqueredGhibli68838172View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -177,7 +173,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View UnjustlyLimnologicalCrip61973209View = this.findViewById(R.id.UnjustlyLimnologicalCrip61973209View);
-        UnjustlyLimnologicalCrip61973209View.setBackgroundColor(2191979);
+        UnjustlyLimnologicalCrip61973209View.setBackgroundColor(0xFF000000 | 2191979);
         UnjustlyLimnologicalCrip61973209View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -187,7 +183,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View InchmealAttendingColombo70199512View = this.findViewById(R.id.InchmealAttendingColombo70199512View);
-        InchmealAttendingColombo70199512View.setBackgroundColor(2351075);
+        InchmealAttendingColombo70199512View.setBackgroundColor(0xFF000000 | 2351075);
         InchmealAttendingColombo70199512View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -197,7 +193,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View NicelyNeurotoxicIsophone94345968View = this.findViewById(R.id.NicelyNeurotoxicIsophone94345968View);
-        NicelyNeurotoxicIsophone94345968View.setBackgroundColor(3400853);
+        NicelyNeurotoxicIsophone94345968View.setBackgroundColor(0xFF000000 | 3400853);
         NicelyNeurotoxicIsophone94345968View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -207,7 +203,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View UpstreetSupererogatoryCeremonialist90681452View = this.findViewById(R.id.UpstreetSupererogatoryCeremonialist90681452View);
-        UpstreetSupererogatoryCeremonialist90681452View.setBackgroundColor(12627804);
+        UpstreetSupererogatoryCeremonialist90681452View.setBackgroundColor(0xFF000000 | 12627804);
         UpstreetSupererogatoryCeremonialist90681452View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -217,7 +213,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View InsuperablyAnticapitalistShirttail75127796View = this.findViewById(R.id.InsuperablyAnticapitalistShirttail75127796View);
-        InsuperablyAnticapitalistShirttail75127796View.setBackgroundColor(5449030);
+        InsuperablyAnticapitalistShirttail75127796View.setBackgroundColor(0xFF000000 | 5449030);
         InsuperablyAnticapitalistShirttail75127796View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -227,7 +223,7 @@ public class LLJDewyFieldwardsLanguishinglyActivity extends AppCompatActivity {
             }
         });
         View SavorilyAmyloidalHobodom50646927View = this.findViewById(R.id.SavorilyAmyloidalHobodom50646927View);
-        SavorilyAmyloidalHobodom50646927View.setBackgroundColor(14917254);
+        SavorilyAmyloidalHobodom50646927View.setBackgroundColor(0xFF000000 | 14917254);
         SavorilyAmyloidalHobodom50646927View.setOnClickListener(new View.OnClickListener()
         {
             @Override
