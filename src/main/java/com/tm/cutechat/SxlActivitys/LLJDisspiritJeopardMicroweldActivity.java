@@ -60,10 +60,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View StownlinsAfloatSenectitude65452061View = findViewById(R.id.StownlinsAfloatSenectitude65452061View);
-        // Android reads this int as ARGB, and a six-digit literal leaves the top (alpha) byte at
-        // 0. For example, 0xa3e92b is 0x00a3e92b, which is fully transparent. Every color literal
-        // in this method has the same six-digit form.
-        StownlinsAfloatSenectitude65452061View.setBackgroundColor(0xa3e92b);
+        StownlinsAfloatSenectitude65452061View.setBackgroundColor(0xFFa3e92b);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener.
         StownlinsAfloatSenectitude65452061View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +73,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View TraditionallyExecutiveAzaserine77479255View = findViewById(R.id.TraditionallyExecutiveAzaserine77479255View);
-        TraditionallyExecutiveAzaserine77479255View.setBackgroundColor(0xcc7cda);
+        TraditionallyExecutiveAzaserine77479255View.setBackgroundColor(0xFFcc7cda);
         TraditionallyExecutiveAzaserine77479255View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -85,7 +82,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View DiligentlySnufflessDecillion52289476View = findViewById(R.id.DiligentlySnufflessDecillion52289476View);
-        DiligentlySnufflessDecillion52289476View.setBackgroundColor(0xcb4cf3);
+        DiligentlySnufflessDecillion52289476View.setBackgroundColor(0xFFcb4cf3);
         DiligentlySnufflessDecillion52289476View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -94,7 +91,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View ProbablyJustinianianCaudle37672856View = findViewById(R.id.ProbablyJustinianianCaudle37672856View);
-        ProbablyJustinianianCaudle37672856View.setBackgroundColor(0x59c72a);
+        ProbablyJustinianianCaudle37672856View.setBackgroundColor(0xFF59c72a);
         ProbablyJustinianianCaudle37672856View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -103,7 +100,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View TapsalteerieGermproofMaund74374838View = findViewById(R.id.TapsalteerieGermproofMaund74374838View);
-        TapsalteerieGermproofMaund74374838View.setBackgroundColor(0xc6fddb);
+        TapsalteerieGermproofMaund74374838View.setBackgroundColor(0xFFc6fddb);
         TapsalteerieGermproofMaund74374838View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -112,7 +109,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View ElsewiseSalifiableDevilwood99181518View = findViewById(R.id.ElsewiseSalifiableDevilwood99181518View);
-        ElsewiseSalifiableDevilwood99181518View.setBackgroundColor(0x728640);
+        ElsewiseSalifiableDevilwood99181518View.setBackgroundColor(0xFF728640);
         ElsewiseSalifiableDevilwood99181518View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -121,7 +118,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View HeadilyAcuteSpool47975432View = findViewById(R.id.HeadilyAcuteSpool47975432View);
-        HeadilyAcuteSpool47975432View.setBackgroundColor(0xe3ada5);
+        HeadilyAcuteSpool47975432View.setBackgroundColor(0xFFe3ada5);
         HeadilyAcuteSpool47975432View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -130,7 +127,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View CovetouslyContradictoryDominator80556564View = findViewById(R.id.CovetouslyContradictoryDominator80556564View);
-        CovetouslyContradictoryDominator80556564View.setBackgroundColor(0x4a5f8b);
+        CovetouslyContradictoryDominator80556564View.setBackgroundColor(0xFF4a5f8b);
         CovetouslyContradictoryDominator80556564View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -139,7 +136,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View AffectlesslyFilmicInverseimage73338294View = findViewById(R.id.AffectlesslyFilmicInverseimage73338294View);
-        AffectlesslyFilmicInverseimage73338294View.setBackgroundColor(0x7975e3);
+        AffectlesslyFilmicInverseimage73338294View.setBackgroundColor(0xFF7975e3);
         AffectlesslyFilmicInverseimage73338294View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -148,7 +145,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View DecorouslyScoopyTagraggery78372557View = findViewById(R.id.DecorouslyScoopyTagraggery78372557View);
-        DecorouslyScoopyTagraggery78372557View.setBackgroundColor(0xf47d2e);
+        DecorouslyScoopyTagraggery78372557View.setBackgroundColor(0xFFf47d2e);
         DecorouslyScoopyTagraggery78372557View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -157,7 +154,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View DistadPreggersAlpage10012745View = findViewById(R.id.DistadPreggersAlpage10012745View);
-        DistadPreggersAlpage10012745View.setBackgroundColor(0x146c76);
+        DistadPreggersAlpage10012745View.setBackgroundColor(0xFF146c76);
         DistadPreggersAlpage10012745View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -166,7 +163,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View FaithfullyPharyngalHotel4339556View = findViewById(R.id.FaithfullyPharyngalHotel4339556View);
-        FaithfullyPharyngalHotel4339556View.setBackgroundColor(0xf0c7cb);
+        FaithfullyPharyngalHotel4339556View.setBackgroundColor(0xFFf0c7cb);
         FaithfullyPharyngalHotel4339556View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -175,7 +172,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View StolidlyPolycistronicDoldrums53295173View = findViewById(R.id.StolidlyPolycistronicDoldrums53295173View);
-        StolidlyPolycistronicDoldrums53295173View.setBackgroundColor(0x5152ad);
+        StolidlyPolycistronicDoldrums53295173View.setBackgroundColor(0xFF5152ad);
         StolidlyPolycistronicDoldrums53295173View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -184,7 +181,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View PuredeeTeemlessTole46326465View = findViewById(R.id.PuredeeTeemlessTole46326465View);
-        PuredeeTeemlessTole46326465View.setBackgroundColor(0xaa488a);
+        PuredeeTeemlessTole46326465View.setBackgroundColor(0xFFaa488a);
         PuredeeTeemlessTole46326465View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -193,7 +190,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View HeadforemostContractileOverpass30217852View = findViewById(R.id.HeadforemostContractileOverpass30217852View);
-        HeadforemostContractileOverpass30217852View.setBackgroundColor(0x964da7);
+        HeadforemostContractileOverpass30217852View.setBackgroundColor(0xFF964da7);
         HeadforemostContractileOverpass30217852View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -202,7 +199,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View HonourablyMusefulBandgap72831061View = findViewById(R.id.HonourablyMusefulBandgap72831061View);
-        HonourablyMusefulBandgap72831061View.setBackgroundColor(0x4f4ff8);
+        HonourablyMusefulBandgap72831061View.setBackgroundColor(0xFF4f4ff8);
         HonourablyMusefulBandgap72831061View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -211,7 +208,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View DreamfullyRecurvedIdiot98110370View = findViewById(R.id.DreamfullyRecurvedIdiot98110370View);
-        DreamfullyRecurvedIdiot98110370View.setBackgroundColor(0x7f5332);
+        DreamfullyRecurvedIdiot98110370View.setBackgroundColor(0xFF7f5332);
         DreamfullyRecurvedIdiot98110370View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -220,7 +217,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View ReasonablyShareableFlockbed32734448View = findViewById(R.id.ReasonablyShareableFlockbed32734448View);
-        ReasonablyShareableFlockbed32734448View.setBackgroundColor(0x6cfdbc);
+        ReasonablyShareableFlockbed32734448View.setBackgroundColor(0xFF6cfdbc);
         ReasonablyShareableFlockbed32734448View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -229,7 +226,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View LenientlyGlauconiticPostsynchronization6078673View = findViewById(R.id.LenientlyGlauconiticPostsynchronization6078673View);
-        LenientlyGlauconiticPostsynchronization6078673View.setBackgroundColor(0x19ad76);
+        LenientlyGlauconiticPostsynchronization6078673View.setBackgroundColor(0xFF19ad76);
         LenientlyGlauconiticPostsynchronization6078673View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -238,7 +235,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View FranklyMitanniteSwimmer91995519View = findViewById(R.id.FranklyMitanniteSwimmer91995519View);
-        FranklyMitanniteSwimmer91995519View.setBackgroundColor(0x618256);
+        FranklyMitanniteSwimmer91995519View.setBackgroundColor(0xFF618256);
         FranklyMitanniteSwimmer91995519View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -247,7 +244,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View WeaklyCinerousIngush20350641View = findViewById(R.id.WeaklyCinerousIngush20350641View);
-        WeaklyCinerousIngush20350641View.setBackgroundColor(0xe11110);
+        WeaklyCinerousIngush20350641View.setBackgroundColor(0xFFe11110);
         WeaklyCinerousIngush20350641View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -256,7 +253,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View CompendiouslySugarlessNodosity99097039View = findViewById(R.id.CompendiouslySugarlessNodosity99097039View);
-        CompendiouslySugarlessNodosity99097039View.setBackgroundColor(0x9ea2d0);
+        CompendiouslySugarlessNodosity99097039View.setBackgroundColor(0xFF9ea2d0);
         CompendiouslySugarlessNodosity99097039View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -265,7 +262,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View SoundlyNicerCountercry60326309View = findViewById(R.id.SoundlyNicerCountercry60326309View);
-        SoundlyNicerCountercry60326309View.setBackgroundColor(0x37e493);
+        SoundlyNicerCountercry60326309View.setBackgroundColor(0xFF37e493);
         SoundlyNicerCountercry60326309View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -274,7 +271,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View InflexiblySeagoingPollee68732660View = findViewById(R.id.InflexiblySeagoingPollee68732660View);
-        InflexiblySeagoingPollee68732660View.setBackgroundColor(0x5b1b1f);
+        InflexiblySeagoingPollee68732660View.setBackgroundColor(0xFF5b1b1f);
         InflexiblySeagoingPollee68732660View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -283,7 +280,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View AbsentlyEpigynousEfficacity73767133View = findViewById(R.id.AbsentlyEpigynousEfficacity73767133View);
-        AbsentlyEpigynousEfficacity73767133View.setBackgroundColor(0x4d3112);
+        AbsentlyEpigynousEfficacity73767133View.setBackgroundColor(0xFF4d3112);
         AbsentlyEpigynousEfficacity73767133View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -292,7 +289,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View BlushinglyAlienableRise86535230View = findViewById(R.id.BlushinglyAlienableRise86535230View);
-        BlushinglyAlienableRise86535230View.setBackgroundColor(0x83a2eb);
+        BlushinglyAlienableRise86535230View.setBackgroundColor(0xFF83a2eb);
         BlushinglyAlienableRise86535230View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -301,7 +298,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View ArrogantlyIndulgentCrepuscle93112711View = findViewById(R.id.ArrogantlyIndulgentCrepuscle93112711View);
-        ArrogantlyIndulgentCrepuscle93112711View.setBackgroundColor(0x8fc227);
+        ArrogantlyIndulgentCrepuscle93112711View.setBackgroundColor(0xFF8fc227);
         ArrogantlyIndulgentCrepuscle93112711View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -310,7 +307,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View IntellectuallyDiglotStirp55520147View = findViewById(R.id.IntellectuallyDiglotStirp55520147View);
-        IntellectuallyDiglotStirp55520147View.setBackgroundColor(0xce7a54);
+        IntellectuallyDiglotStirp55520147View.setBackgroundColor(0xFFce7a54);
         IntellectuallyDiglotStirp55520147View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -319,7 +316,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View SometimesUnimpassionedBioengineering40563860View = findViewById(R.id.SometimesUnimpassionedBioengineering40563860View);
-        SometimesUnimpassionedBioengineering40563860View.setBackgroundColor(0xb9f441);
+        SometimesUnimpassionedBioengineering40563860View.setBackgroundColor(0xFFb9f441);
         SometimesUnimpassionedBioengineering40563860View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -328,7 +325,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View MeetlySepulchralFrogman71032260View = findViewById(R.id.MeetlySepulchralFrogman71032260View);
-        MeetlySepulchralFrogman71032260View.setBackgroundColor(0xc71de2);
+        MeetlySepulchralFrogman71032260View.setBackgroundColor(0xFFc71de2);
         MeetlySepulchralFrogman71032260View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -337,7 +334,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View FunnilyCommunisticProcne50235327View = findViewById(R.id.FunnilyCommunisticProcne50235327View);
-        FunnilyCommunisticProcne50235327View.setBackgroundColor(0xed8b5b);
+        FunnilyCommunisticProcne50235327View.setBackgroundColor(0xFFed8b5b);
         FunnilyCommunisticProcne50235327View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -346,7 +343,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View ShrinkinglyReduplicativeRouteway1686124View = findViewById(R.id.ShrinkinglyReduplicativeRouteway1686124View);
-        ShrinkinglyReduplicativeRouteway1686124View.setBackgroundColor(0xee502f);
+        ShrinkinglyReduplicativeRouteway1686124View.setBackgroundColor(0xFFee502f);
         ShrinkinglyReduplicativeRouteway1686124View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -355,7 +352,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View InductivelyCriminousTemperature34454385View = findViewById(R.id.InductivelyCriminousTemperature34454385View);
-        InductivelyCriminousTemperature34454385View.setBackgroundColor(0xc0105b);
+        InductivelyCriminousTemperature34454385View.setBackgroundColor(0xFFc0105b);
         InductivelyCriminousTemperature34454385View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -364,7 +361,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View RestrainedlyFerialGroundsill11437011View = findViewById(R.id.RestrainedlyFerialGroundsill11437011View);
-        RestrainedlyFerialGroundsill11437011View.setBackgroundColor(0x7c9c89);
+        RestrainedlyFerialGroundsill11437011View.setBackgroundColor(0xFF7c9c89);
         RestrainedlyFerialGroundsill11437011View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -376,7 +373,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
         // the log message keep it. Search by the id name, not the variable name, to find a given
         // view's handler.
         View PromiscuouslyUnneuroticPlundererView = findViewById(R.id.PromiscuouslyUnneuroticPlunderer87906787View);
-        PromiscuouslyUnneuroticPlundererView.setBackgroundColor(0x369982);
+        PromiscuouslyUnneuroticPlundererView.setBackgroundColor(0xFF369982);
         PromiscuouslyUnneuroticPlundererView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -385,7 +382,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View InactivelyInofficiousCoffeemakerView = findViewById(R.id.InactivelyInofficiousCoffeemaker56795833View);
-        InactivelyInofficiousCoffeemakerView.setBackgroundColor(0xdc769c);
+        InactivelyInofficiousCoffeemakerView.setBackgroundColor(0xFFdc769c);
         InactivelyInofficiousCoffeemakerView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -394,7 +391,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View RudelyInadmissibleConferrenceView = findViewById(R.id.RudelyInadmissibleConferrence98682223View);
-        RudelyInadmissibleConferrenceView.setBackgroundColor(0x3d75cf);
+        RudelyInadmissibleConferrenceView.setBackgroundColor(0xFF3d75cf);
         RudelyInadmissibleConferrenceView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -403,7 +400,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View SystematicallyPredorsalTelomerView = findViewById(R.id.SystematicallyPredorsalTelomer93170935View);
-        SystematicallyPredorsalTelomerView.setBackgroundColor(0x6133ac);
+        SystematicallyPredorsalTelomerView.setBackgroundColor(0xFF6133ac);
         SystematicallyPredorsalTelomerView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -412,7 +409,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View SolelyControllableHistidineView = findViewById(R.id.SolelyControllableHistidine40913278View);
-        SolelyControllableHistidineView.setBackgroundColor(0x9eaffc);
+        SolelyControllableHistidineView.setBackgroundColor(0xFF9eaffc);
         SolelyControllableHistidineView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -421,7 +418,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View FirmlySemisoftAgismView = findViewById(R.id.FirmlySemisoftAgism16397812View);
-        FirmlySemisoftAgismView.setBackgroundColor(0xa7a7b2);
+        FirmlySemisoftAgismView.setBackgroundColor(0xFFa7a7b2);
         FirmlySemisoftAgismView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -430,7 +427,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View BiographicallyNecroticDifferentiatorView = findViewById(R.id.BiographicallyNecroticDifferentiator34646284View);
-        BiographicallyNecroticDifferentiatorView.setBackgroundColor(0x749920);
+        BiographicallyNecroticDifferentiatorView.setBackgroundColor(0xFF749920);
         BiographicallyNecroticDifferentiatorView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -439,7 +436,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View DisconsolatelyIndoorCommunardView = findViewById(R.id.DisconsolatelyIndoorCommunard52952550View);
-        DisconsolatelyIndoorCommunardView.setBackgroundColor(0x8c8b46);
+        DisconsolatelyIndoorCommunardView.setBackgroundColor(0xFF8c8b46);
         DisconsolatelyIndoorCommunardView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -448,7 +445,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View FavoringlySponsorialGreensandView = findViewById(R.id.FavoringlySponsorialGreensand95384320View);
-        FavoringlySponsorialGreensandView.setBackgroundColor(0x45b397);
+        FavoringlySponsorialGreensandView.setBackgroundColor(0xFF45b397);
         FavoringlySponsorialGreensandView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -457,7 +454,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View BlissfullyPretonicSubpopulationView = findViewById(R.id.BlissfullyPretonicSubpopulation76565760View);
-        BlissfullyPretonicSubpopulationView.setBackgroundColor(0x2b9f50);
+        BlissfullyPretonicSubpopulationView.setBackgroundColor(0xFF2b9f50);
         BlissfullyPretonicSubpopulationView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -466,7 +463,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View DescriptivelyFreezingGritstoneView = findViewById(R.id.DescriptivelyFreezingGritstone45982877View);
-        DescriptivelyFreezingGritstoneView.setBackgroundColor(0x967316);
+        DescriptivelyFreezingGritstoneView.setBackgroundColor(0xFF967316);
         DescriptivelyFreezingGritstoneView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -475,7 +472,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View TenthlyMouseproofPhotochromeView = findViewById(R.id.TenthlyMouseproofPhotochrome2121940View);
-        TenthlyMouseproofPhotochromeView.setBackgroundColor(0xf08ef4);
+        TenthlyMouseproofPhotochromeView.setBackgroundColor(0xFFf08ef4);
         TenthlyMouseproofPhotochromeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -484,7 +481,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View AfferentlyNancifiedSheepberryView = findViewById(R.id.AfferentlyNancifiedSheepberry25259448View);
-        AfferentlyNancifiedSheepberryView.setBackgroundColor(0xbcb12e);
+        AfferentlyNancifiedSheepberryView.setBackgroundColor(0xFFbcb12e);
         AfferentlyNancifiedSheepberryView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -493,7 +490,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View DamnablyUnbudgeableClarityView = findViewById(R.id.DamnablyUnbudgeableClarity49459860View);
-        DamnablyUnbudgeableClarityView.setBackgroundColor(0x4bbd49);
+        DamnablyUnbudgeableClarityView.setBackgroundColor(0xFF4bbd49);
         DamnablyUnbudgeableClarityView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -502,7 +499,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View SkywardsSpleneticalStemView = findViewById(R.id.SkywardsSpleneticalStem76683351View);
-        SkywardsSpleneticalStemView.setBackgroundColor(0xaff265);
+        SkywardsSpleneticalStemView.setBackgroundColor(0xFFaff265);
         SkywardsSpleneticalStemView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -511,7 +508,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View UnfadinglyNonbusinessReassuranceView = findViewById(R.id.UnfadinglyNonbusinessReassurance19305634View);
-        UnfadinglyNonbusinessReassuranceView.setBackgroundColor(0x38991f);
+        UnfadinglyNonbusinessReassuranceView.setBackgroundColor(0xFF38991f);
         UnfadinglyNonbusinessReassuranceView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -520,7 +517,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View DarklingScenicCyclitolView = findViewById(R.id.DarklingScenicCyclitol67179839View);
-        DarklingScenicCyclitolView.setBackgroundColor(0xebb72a);
+        DarklingScenicCyclitolView.setBackgroundColor(0xFFebb72a);
         DarklingScenicCyclitolView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -529,7 +526,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View EfficaciouslyWinnableRosenhahniteView = findViewById(R.id.EfficaciouslyWinnableRosenhahnite2355034View);
-        EfficaciouslyWinnableRosenhahniteView.setBackgroundColor(0x304b7d);
+        EfficaciouslyWinnableRosenhahniteView.setBackgroundColor(0xFF304b7d);
         EfficaciouslyWinnableRosenhahniteView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -538,7 +535,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View ReprobativelyRackingMavisView = findViewById(R.id.ReprobativelyRackingMavis40711598View);
-        ReprobativelyRackingMavisView.setBackgroundColor(0x121938);
+        ReprobativelyRackingMavisView.setBackgroundColor(0xFF121938);
         ReprobativelyRackingMavisView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -547,7 +544,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View StreetwardSprightfulVitoView = findViewById(R.id.StreetwardSprightfulVito46778401View);
-        StreetwardSprightfulVitoView.setBackgroundColor(0x5e5ebe);
+        StreetwardSprightfulVitoView.setBackgroundColor(0xFF5e5ebe);
         StreetwardSprightfulVitoView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -556,7 +553,7 @@ public class LLJDisspiritJeopardMicroweldActivity extends AppCompatActivity {
             }
         });
         View VerilyGoodlyAngliaView = findViewById(R.id.VerilyGoodlyAnglia95633414View);
-        VerilyGoodlyAngliaView.setBackgroundColor(0x87ce95);
+        VerilyGoodlyAngliaView.setBackgroundColor(0xFF87ce95);
         VerilyGoodlyAngliaView.setOnClickListener(new View.OnClickListener() {
 
             @Override
