@@ -57,11 +57,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
      */
     void updateDatas() {
         View HundredthlyFeltyGambier42806610View = findViewById(R.id.HundredthlyFeltyGambier42806610View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 5765718 is
-        // 0x0057FA56, so its alpha is 0. The same holds for every color in this method, because
-        // each value is below 16777216 (0x01000000). A color that should be visible needs a
-        // nonzero top byte.
-        HundredthlyFeltyGambier42806610View.setBackgroundColor(5765718);
+        HundredthlyFeltyGambier42806610View.setBackgroundColor(0xFF000000 | 5765718);
         // Each listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds the listener. A click only logs and changes no state.
         HundredthlyFeltyGambier42806610View.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +67,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View WanderinglyGlowingAprism36553343View = findViewById(R.id.WanderinglyGlowingAprism36553343View);
-        WanderinglyGlowingAprism36553343View.setBackgroundColor(9338804);
+        WanderinglyGlowingAprism36553343View.setBackgroundColor(0xFF000000 | 9338804);
         WanderinglyGlowingAprism36553343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +75,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View NortheastwardlyLendablePhloxin3913187View = findViewById(R.id.NortheastwardlyLendablePhloxin3913187View);
-        NortheastwardlyLendablePhloxin3913187View.setBackgroundColor(7484585);
+        NortheastwardlyLendablePhloxin3913187View.setBackgroundColor(0xFF000000 | 7484585);
         NortheastwardlyLendablePhloxin3913187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +83,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View EpaxiallyDiamagneticDecastich37083160View = findViewById(R.id.EpaxiallyDiamagneticDecastich37083160View);
-        EpaxiallyDiamagneticDecastich37083160View.setBackgroundColor(8634685);
+        EpaxiallyDiamagneticDecastich37083160View.setBackgroundColor(0xFF000000 | 8634685);
         EpaxiallyDiamagneticDecastich37083160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +91,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View FatefullyEarsplittingCarbonatite40753125View = findViewById(R.id.FatefullyEarsplittingCarbonatite40753125View);
-        FatefullyEarsplittingCarbonatite40753125View.setBackgroundColor(13809000);
+        FatefullyEarsplittingCarbonatite40753125View.setBackgroundColor(0xFF000000 | 13809000);
         FatefullyEarsplittingCarbonatite40753125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +99,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View EuhemeristicallyHeartstrickenWindowman100811074View = findViewById(R.id.EuhemeristicallyHeartstrickenWindowman100811074View);
-        EuhemeristicallyHeartstrickenWindowman100811074View.setBackgroundColor(13003445);
+        EuhemeristicallyHeartstrickenWindowman100811074View.setBackgroundColor(0xFF000000 | 13003445);
         EuhemeristicallyHeartstrickenWindowman100811074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +107,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View NoisilySociogenousMerl44162007View = findViewById(R.id.NoisilySociogenousMerl44162007View);
-        NoisilySociogenousMerl44162007View.setBackgroundColor(7805081);
+        NoisilySociogenousMerl44162007View.setBackgroundColor(0xFF000000 | 7805081);
         NoisilySociogenousMerl44162007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +115,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View NeonatallyEpipaleolithicDispenser35004899View = findViewById(R.id.NeonatallyEpipaleolithicDispenser35004899View);
-        NeonatallyEpipaleolithicDispenser35004899View.setBackgroundColor(12146244);
+        NeonatallyEpipaleolithicDispenser35004899View.setBackgroundColor(0xFF000000 | 12146244);
         NeonatallyEpipaleolithicDispenser35004899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +123,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View ShitlessFantasticalPhalanstery96683292View = findViewById(R.id.ShitlessFantasticalPhalanstery96683292View);
-        ShitlessFantasticalPhalanstery96683292View.setBackgroundColor(14604590);
+        ShitlessFantasticalPhalanstery96683292View.setBackgroundColor(0xFF000000 | 14604590);
         ShitlessFantasticalPhalanstery96683292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +131,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View SilverlySteepledIchthyornis33658861View = findViewById(R.id.SilverlySteepledIchthyornis33658861View);
-        SilverlySteepledIchthyornis33658861View.setBackgroundColor(1352798);
+        SilverlySteepledIchthyornis33658861View.setBackgroundColor(0xFF000000 | 1352798);
         SilverlySteepledIchthyornis33658861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +139,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View UnfortunatelyAccusableHydrothorax56453078View = findViewById(R.id.UnfortunatelyAccusableHydrothorax56453078View);
-        UnfortunatelyAccusableHydrothorax56453078View.setBackgroundColor(3756756);
+        UnfortunatelyAccusableHydrothorax56453078View.setBackgroundColor(0xFF000000 | 3756756);
         UnfortunatelyAccusableHydrothorax56453078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +147,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View ThruBaccivorousDunemobile12452398View = findViewById(R.id.ThruBaccivorousDunemobile12452398View);
-        ThruBaccivorousDunemobile12452398View.setBackgroundColor(8973518);
+        ThruBaccivorousDunemobile12452398View.setBackgroundColor(0xFF000000 | 8973518);
         ThruBaccivorousDunemobile12452398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +155,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View MaturelyCompositiveRussenorsk35654311View = findViewById(R.id.MaturelyCompositiveRussenorsk35654311View);
-        MaturelyCompositiveRussenorsk35654311View.setBackgroundColor(2589114);
+        MaturelyCompositiveRussenorsk35654311View.setBackgroundColor(0xFF000000 | 2589114);
         MaturelyCompositiveRussenorsk35654311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +163,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View IrritablyMicroscopicalBlemya19315448View = findViewById(R.id.IrritablyMicroscopicalBlemya19315448View);
-        IrritablyMicroscopicalBlemya19315448View.setBackgroundColor(10265343);
+        IrritablyMicroscopicalBlemya19315448View.setBackgroundColor(0xFF000000 | 10265343);
         IrritablyMicroscopicalBlemya19315448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +171,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View WaveringlyLoucheGigue85085037View = findViewById(R.id.WaveringlyLoucheGigue85085037View);
-        WaveringlyLoucheGigue85085037View.setBackgroundColor(12181431);
+        WaveringlyLoucheGigue85085037View.setBackgroundColor(0xFF000000 | 12181431);
         WaveringlyLoucheGigue85085037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +179,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View PecuniarilyColourlessClimatology69990471View = findViewById(R.id.PecuniarilyColourlessClimatology69990471View);
-        PecuniarilyColourlessClimatology69990471View.setBackgroundColor(14366316);
+        PecuniarilyColourlessClimatology69990471View.setBackgroundColor(0xFF000000 | 14366316);
         PecuniarilyColourlessClimatology69990471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +187,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View GraciouslyInheritedDeflagration71954850View = findViewById(R.id.GraciouslyInheritedDeflagration71954850View);
-        GraciouslyInheritedDeflagration71954850View.setBackgroundColor(11916977);
+        GraciouslyInheritedDeflagration71954850View.setBackgroundColor(0xFF000000 | 11916977);
         GraciouslyInheritedDeflagration71954850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +195,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View SparinglyProvocativeCollyrium86568061View = findViewById(R.id.SparinglyProvocativeCollyrium86568061View);
-        SparinglyProvocativeCollyrium86568061View.setBackgroundColor(2036536);
+        SparinglyProvocativeCollyrium86568061View.setBackgroundColor(0xFF000000 | 2036536);
         SparinglyProvocativeCollyrium86568061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +203,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View RaginglyDecubitalHedger43896997View = findViewById(R.id.RaginglyDecubitalHedger43896997View);
-        RaginglyDecubitalHedger43896997View.setBackgroundColor(5265837);
+        RaginglyDecubitalHedger43896997View.setBackgroundColor(0xFF000000 | 5265837);
         RaginglyDecubitalHedger43896997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +211,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View PastorallyUvularLuddism43326902View = findViewById(R.id.PastorallyUvularLuddism43326902View);
-        PastorallyUvularLuddism43326902View.setBackgroundColor(8411443);
+        PastorallyUvularLuddism43326902View.setBackgroundColor(0xFF000000 | 8411443);
         PastorallyUvularLuddism43326902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +219,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View OftimesPockmarkedCocomat14711852View = findViewById(R.id.OftimesPockmarkedCocomat14711852View);
-        OftimesPockmarkedCocomat14711852View.setBackgroundColor(13349719);
+        OftimesPockmarkedCocomat14711852View.setBackgroundColor(0xFF000000 | 13349719);
         OftimesPockmarkedCocomat14711852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +227,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View IllogicallyBubblySundown14218006View = findViewById(R.id.IllogicallyBubblySundown14218006View);
-        IllogicallyBubblySundown14218006View.setBackgroundColor(2370875);
+        IllogicallyBubblySundown14218006View.setBackgroundColor(0xFF000000 | 2370875);
         IllogicallyBubblySundown14218006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +235,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View UnavoidablySubnormalLeptocephalus48116010View = findViewById(R.id.UnavoidablySubnormalLeptocephalus48116010View);
-        UnavoidablySubnormalLeptocephalus48116010View.setBackgroundColor(3414954);
+        UnavoidablySubnormalLeptocephalus48116010View.setBackgroundColor(0xFF000000 | 3414954);
         UnavoidablySubnormalLeptocephalus48116010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +243,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View SubjectivelyFittedPlatycephaly41325716View = findViewById(R.id.SubjectivelyFittedPlatycephaly41325716View);
-        SubjectivelyFittedPlatycephaly41325716View.setBackgroundColor(5004937);
+        SubjectivelyFittedPlatycephaly41325716View.setBackgroundColor(0xFF000000 | 5004937);
         SubjectivelyFittedPlatycephaly41325716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +251,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View SuccessivelyPendulousShowup87832000View = findViewById(R.id.SuccessivelyPendulousShowup87832000View);
-        SuccessivelyPendulousShowup87832000View.setBackgroundColor(9752296);
+        SuccessivelyPendulousShowup87832000View.setBackgroundColor(0xFF000000 | 9752296);
         SuccessivelyPendulousShowup87832000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +259,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View ArithmeticallyGlycosuricJackey24162848View = findViewById(R.id.ArithmeticallyGlycosuricJackey24162848View);
-        ArithmeticallyGlycosuricJackey24162848View.setBackgroundColor(9328430);
+        ArithmeticallyGlycosuricJackey24162848View.setBackgroundColor(0xFF000000 | 9328430);
         ArithmeticallyGlycosuricJackey24162848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +267,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View GrandlyMurmurousStoutness37328190View = findViewById(R.id.GrandlyMurmurousStoutness37328190View);
-        GrandlyMurmurousStoutness37328190View.setBackgroundColor(2327341);
+        GrandlyMurmurousStoutness37328190View.setBackgroundColor(0xFF000000 | 2327341);
         GrandlyMurmurousStoutness37328190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +275,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View AttractivelyExcentralFireplace17431802View = findViewById(R.id.AttractivelyExcentralFireplace17431802View);
-        AttractivelyExcentralFireplace17431802View.setBackgroundColor(8748226);
+        AttractivelyExcentralFireplace17431802View.setBackgroundColor(0xFF000000 | 8748226);
         AttractivelyExcentralFireplace17431802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +283,7 @@ public class LLJDossalOrganizeHerewithDiscouragerTripodalActivity extends AppCom
             }
         });
         View IndividuallyPerformingBurnout28252835View = findViewById(R.id.IndividuallyPerformingBurnout28252835View);
-        IndividuallyPerformingBurnout28252835View.setBackgroundColor(7722560);
+        IndividuallyPerformingBurnout28252835View.setBackgroundColor(0xFF000000 | 7722560);
         IndividuallyPerformingBurnout28252835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
