@@ -62,10 +62,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
      */
     void updateDatas() {
         View view = findViewById(R.id.ElectivelyFilarialSpeciality81043247View);
-        // View colors are ARGB ints with alpha in the top byte. Every value passed here is below
-        // 0x01000000 (16777216), so its alpha byte is zero. For example, 14479319 is 0x00DCEFD7,
-        // which draws fully transparent.
-        view.setBackgroundColor(14479319);
+        view.setBackgroundColor(0xFF000000 | 14479319);
         // Clicks only write a fixed message under tag "l" and change no state, so repeated or
         // rapid clicks have no further effect.
         view.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +73,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.ElsewiseUndelegatedBalcony34906445View);
-        view.setBackgroundColor(2348010);
+        view.setBackgroundColor(0xFF000000 | 2348010);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +82,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.ConvincinglyInsularCrustification96351384View);
-        view.setBackgroundColor(4038893);
+        view.setBackgroundColor(0xFF000000 | 4038893);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +91,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.LieveCaseousDarla24031628View);
-        view.setBackgroundColor(15980367);
+        view.setBackgroundColor(0xFF000000 | 15980367);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +100,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.ImpassivelySunlikeSeptimus88030546View);
-        view.setBackgroundColor(14979577);
+        view.setBackgroundColor(0xFF000000 | 14979577);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +109,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.BumpitySpoffishFrambesia3891369View);
-        view.setBackgroundColor(3582125);
+        view.setBackgroundColor(0xFF000000 | 3582125);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +118,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.SteadfastlyLactealPimpernel47637242View);
-        view.setBackgroundColor(6897583);
+        view.setBackgroundColor(0xFF000000 | 6897583);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +127,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.ExcursivelyHyposulphurousPraline91581511View);
-        view.setBackgroundColor(16740810);
+        view.setBackgroundColor(0xFF000000 | 16740810);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +136,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.CatachresticallyFossiliferousLimonite1162499View);
-        view.setBackgroundColor(4746623);
+        view.setBackgroundColor(0xFF000000 | 4746623);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +145,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.TorrentiallyTriflingPostponement15702751View);
-        view.setBackgroundColor(8155711);
+        view.setBackgroundColor(0xFF000000 | 8155711);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +154,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.MeagrelyPyramidicalDiatomite74754048View);
-        view.setBackgroundColor(10848340);
+        view.setBackgroundColor(0xFF000000 | 10848340);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +163,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.ExecrablyAtmosphericalLux99345672View);
-        view.setBackgroundColor(14394652);
+        view.setBackgroundColor(0xFF000000 | 14394652);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +172,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.BrisklyLarviparousPhenix81896236View);
-        view.setBackgroundColor(5746068);
+        view.setBackgroundColor(0xFF000000 | 5746068);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +181,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.EffectivelySubmarginalPromotion88264428View);
-        view.setBackgroundColor(4032471);
+        view.setBackgroundColor(0xFF000000 | 4032471);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +190,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.ChirpilyStragglyCoupe91228098View);
-        view.setBackgroundColor(4422726);
+        view.setBackgroundColor(0xFF000000 | 4422726);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +199,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.SummarilyUrsiformConundrum33132251View);
-        view.setBackgroundColor(12218058);
+        view.setBackgroundColor(0xFF000000 | 12218058);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +208,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.BackwardlyPrefatoryInfirmary100957292View);
-        view.setBackgroundColor(9266639);
+        view.setBackgroundColor(0xFF000000 | 9266639);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +217,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.AlternativelyGrumbleJeremiah81707610View);
-        view.setBackgroundColor(13747378);
+        view.setBackgroundColor(0xFF000000 | 13747378);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +226,7 @@ public class LLJDrainlessAccordinglyNominateLaticiferousHylomorphismActivity ext
         });
 
         view = findViewById(R.id.BabblinglyUnquestioningAdlet73747306View);
-        view.setBackgroundColor(15354602);
+        view.setBackgroundColor(0xFF000000 | 15354602);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
