@@ -76,11 +76,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
     void updateDatas() {
 
         View UnselfishlyFormicCeanothus65102673View = findViewById(R.id.UnselfishlyFormicCeanothus65102673View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color
-        // passed in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the
-        // background draws fully transparent. For example, 12279932 is 0x00BB607C. Only values at
-        // or above 0x01000000 carry any opacity.
-        UnselfishlyFormicCeanothus65102673View.setBackgroundColor(12279932);
+        UnselfishlyFormicCeanothus65102673View.setBackgroundColor(0xFF000000 | 12279932);
 
 
         // Anonymous inner class, so it holds an implicit reference to this activity. It is
@@ -93,10 +89,10 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
                 Log.v("l", "binding.UnselfishlyFormicCeanothus65102673View OnClick");
             }
         });
-        // Same pattern as the first block: lookup by id, a color below 0x01000000 so fully
-        // transparent, and a listener that only logs.
+        // Same pattern as the first block: lookup by id, an opaque color, and a listener that only
+        // logs.
         View FullyOcclusiveCopolymer53191056View = findViewById(R.id.FullyOcclusiveCopolymer53191056View);
-        FullyOcclusiveCopolymer53191056View.setBackgroundColor(3753177);
+        FullyOcclusiveCopolymer53191056View.setBackgroundColor(0xFF000000 | 3753177);
 
 
         FullyOcclusiveCopolymer53191056View.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +102,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View IrritatinglyUpstairMoslem57858013View = findViewById(R.id.IrritatinglyUpstairMoslem57858013View);
-        IrritatinglyUpstairMoslem57858013View.setBackgroundColor(15043630);
+        IrritatinglyUpstairMoslem57858013View.setBackgroundColor(0xFF000000 | 15043630);
 
 
         IrritatinglyUpstairMoslem57858013View.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +112,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View AlchemicallyIlluminatingVallation52849540View = findViewById(R.id.AlchemicallyIlluminatingVallation52849540View);
-        AlchemicallyIlluminatingVallation52849540View.setBackgroundColor(3029827);
+        AlchemicallyIlluminatingVallation52849540View.setBackgroundColor(0xFF000000 | 3029827);
 
 
         AlchemicallyIlluminatingVallation52849540View.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +122,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View UtterlyJunoesqueAgreement43980490View = findViewById(R.id.UtterlyJunoesqueAgreement43980490View);
-        UtterlyJunoesqueAgreement43980490View.setBackgroundColor(10258345);
+        UtterlyJunoesqueAgreement43980490View.setBackgroundColor(0xFF000000 | 10258345);
 
 
         UtterlyJunoesqueAgreement43980490View.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +132,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View DizzyinglyPrefabFlexility86652176View = findViewById(R.id.DizzyinglyPrefabFlexility86652176View);
-        DizzyinglyPrefabFlexility86652176View.setBackgroundColor(8688989);
+        DizzyinglyPrefabFlexility86652176View.setBackgroundColor(0xFF000000 | 8688989);
 
 
         DizzyinglyPrefabFlexility86652176View.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +142,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View SemprePolishedChloasma73584723View = findViewById(R.id.SemprePolishedChloasma73584723View);
-        SemprePolishedChloasma73584723View.setBackgroundColor(1170934);
+        SemprePolishedChloasma73584723View.setBackgroundColor(0xFF000000 | 1170934);
 
 
         SemprePolishedChloasma73584723View.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +152,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View ContrastivelyDrippyRepugnancy72900682View = findViewById(R.id.ContrastivelyDrippyRepugnancy72900682View);
-        ContrastivelyDrippyRepugnancy72900682View.setBackgroundColor(15100949);
+        ContrastivelyDrippyRepugnancy72900682View.setBackgroundColor(0xFF000000 | 15100949);
 
 
         ContrastivelyDrippyRepugnancy72900682View.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +162,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View PhantomlikeLacrymalDilatant36750996View = findViewById(R.id.PhantomlikeLacrymalDilatant36750996View);
-        PhantomlikeLacrymalDilatant36750996View.setBackgroundColor(6956695);
+        PhantomlikeLacrymalDilatant36750996View.setBackgroundColor(0xFF000000 | 6956695);
 
 
         PhantomlikeLacrymalDilatant36750996View.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +172,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View RurallyStylohyoidRhigolene25477157View = findViewById(R.id.RurallyStylohyoidRhigolene25477157View);
-        RurallyStylohyoidRhigolene25477157View.setBackgroundColor(11477850);
+        RurallyStylohyoidRhigolene25477157View.setBackgroundColor(0xFF000000 | 11477850);
 
 
         RurallyStylohyoidRhigolene25477157View.setOnClickListener(new View.OnClickListener() {
@@ -186,7 +182,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View TypicallyBounteousChangepocket68420435View = findViewById(R.id.TypicallyBounteousChangepocket68420435View);
-        TypicallyBounteousChangepocket68420435View.setBackgroundColor(3972547);
+        TypicallyBounteousChangepocket68420435View.setBackgroundColor(0xFF000000 | 3972547);
 
 
         TypicallyBounteousChangepocket68420435View.setOnClickListener(new View.OnClickListener() {
@@ -196,7 +192,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View EmotionallyUnateHirer59576354View = findViewById(R.id.EmotionallyUnateHirer59576354View);
-        EmotionallyUnateHirer59576354View.setBackgroundColor(16611223);
+        EmotionallyUnateHirer59576354View.setBackgroundColor(0xFF000000 | 16611223);
 
 
         EmotionallyUnateHirer59576354View.setOnClickListener(new View.OnClickListener() {
@@ -206,7 +202,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View CriminallyVaguePilosity27012140View = findViewById(R.id.CriminallyVaguePilosity27012140View);
-        CriminallyVaguePilosity27012140View.setBackgroundColor(2591141);
+        CriminallyVaguePilosity27012140View.setBackgroundColor(0xFF000000 | 2591141);
 
 
         CriminallyVaguePilosity27012140View.setOnClickListener(new View.OnClickListener() {
@@ -216,7 +212,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View ContagiouslyDissentientWardroom4912301View = findViewById(R.id.ContagiouslyDissentientWardroom4912301View);
-        ContagiouslyDissentientWardroom4912301View.setBackgroundColor(6164914);
+        ContagiouslyDissentientWardroom4912301View.setBackgroundColor(0xFF000000 | 6164914);
 
 
         ContagiouslyDissentientWardroom4912301View.setOnClickListener(new View.OnClickListener() {
@@ -226,7 +222,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View CrediblySemiautomatedMaryology80021710View = findViewById(R.id.CrediblySemiautomatedMaryology80021710View);
-        CrediblySemiautomatedMaryology80021710View.setBackgroundColor(5949482);
+        CrediblySemiautomatedMaryology80021710View.setBackgroundColor(0xFF000000 | 5949482);
 
 
         CrediblySemiautomatedMaryology80021710View.setOnClickListener(new View.OnClickListener() {
@@ -236,7 +232,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View ParentallyInfantineReptilia8473740View = findViewById(R.id.ParentallyInfantineReptilia8473740View);
-        ParentallyInfantineReptilia8473740View.setBackgroundColor(5395180);
+        ParentallyInfantineReptilia8473740View.setBackgroundColor(0xFF000000 | 5395180);
 
 
         ParentallyInfantineReptilia8473740View.setOnClickListener(new View.OnClickListener() {
@@ -246,7 +242,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View UpstreamPetaledBrimmer31658046View = findViewById(R.id.UpstreamPetaledBrimmer31658046View);
-        UpstreamPetaledBrimmer31658046View.setBackgroundColor(10987578);
+        UpstreamPetaledBrimmer31658046View.setBackgroundColor(0xFF000000 | 10987578);
 
 
         UpstreamPetaledBrimmer31658046View.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +252,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View BroadlyDiscipularBacteriolysin55054962View = findViewById(R.id.BroadlyDiscipularBacteriolysin55054962View);
-        BroadlyDiscipularBacteriolysin55054962View.setBackgroundColor(13839151);
+        BroadlyDiscipularBacteriolysin55054962View.setBackgroundColor(0xFF000000 | 13839151);
 
 
         BroadlyDiscipularBacteriolysin55054962View.setOnClickListener(new View.OnClickListener() {
@@ -266,7 +262,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View CannilyDandifiedTanglewrack6912805View = findViewById(R.id.CannilyDandifiedTanglewrack6912805View);
-        CannilyDandifiedTanglewrack6912805View.setBackgroundColor(5751103);
+        CannilyDandifiedTanglewrack6912805View.setBackgroundColor(0xFF000000 | 5751103);
 
 
         CannilyDandifiedTanglewrack6912805View.setOnClickListener(new View.OnClickListener() {
@@ -276,7 +272,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View BroadlyXerarchSabotage6329499View = findViewById(R.id.BroadlyXerarchSabotage6329499View);
-        BroadlyXerarchSabotage6329499View.setBackgroundColor(3852315);
+        BroadlyXerarchSabotage6329499View.setBackgroundColor(0xFF000000 | 3852315);
 
 
         BroadlyXerarchSabotage6329499View.setOnClickListener(new View.OnClickListener() {
@@ -286,7 +282,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View VorticallyTelegraphicTimer13442959View = findViewById(R.id.VorticallyTelegraphicTimer13442959View);
-        VorticallyTelegraphicTimer13442959View.setBackgroundColor(15420106);
+        VorticallyTelegraphicTimer13442959View.setBackgroundColor(0xFF000000 | 15420106);
 
 
         VorticallyTelegraphicTimer13442959View.setOnClickListener(new View.OnClickListener() {
@@ -296,7 +292,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View AgitatoLeftwardThiuram24321779View = findViewById(R.id.AgitatoLeftwardThiuram24321779View);
-        AgitatoLeftwardThiuram24321779View.setBackgroundColor(7579353);
+        AgitatoLeftwardThiuram24321779View.setBackgroundColor(0xFF000000 | 7579353);
 
 
         AgitatoLeftwardThiuram24321779View.setOnClickListener(new View.OnClickListener() {
@@ -306,7 +302,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View SlantingwiseCommunisticPanicle99329258View = findViewById(R.id.SlantingwiseCommunisticPanicle99329258View);
-        SlantingwiseCommunisticPanicle99329258View.setBackgroundColor(6415076);
+        SlantingwiseCommunisticPanicle99329258View.setBackgroundColor(0xFF000000 | 6415076);
 
 
         SlantingwiseCommunisticPanicle99329258View.setOnClickListener(new View.OnClickListener() {
@@ -316,7 +312,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View InsipidlyAssumableCuniculus78471547View = findViewById(R.id.InsipidlyAssumableCuniculus78471547View);
-        InsipidlyAssumableCuniculus78471547View.setBackgroundColor(10239451);
+        InsipidlyAssumableCuniculus78471547View.setBackgroundColor(0xFF000000 | 10239451);
 
 
         InsipidlyAssumableCuniculus78471547View.setOnClickListener(new View.OnClickListener() {
@@ -326,7 +322,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View TenselyDissentientArchitrave67978735View = findViewById(R.id.TenselyDissentientArchitrave67978735View);
-        TenselyDissentientArchitrave67978735View.setBackgroundColor(14040447);
+        TenselyDissentientArchitrave67978735View.setBackgroundColor(0xFF000000 | 14040447);
 
 
         TenselyDissentientArchitrave67978735View.setOnClickListener(new View.OnClickListener() {
@@ -336,7 +332,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View DisingenuouslySibiricPhlebitis79006701View = findViewById(R.id.DisingenuouslySibiricPhlebitis79006701View);
-        DisingenuouslySibiricPhlebitis79006701View.setBackgroundColor(5360268);
+        DisingenuouslySibiricPhlebitis79006701View.setBackgroundColor(0xFF000000 | 5360268);
 
 
         DisingenuouslySibiricPhlebitis79006701View.setOnClickListener(new View.OnClickListener() {
@@ -346,7 +342,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View CrabbilyTubbyDiscus92726397View = findViewById(R.id.CrabbilyTubbyDiscus92726397View);
-        CrabbilyTubbyDiscus92726397View.setBackgroundColor(14013214);
+        CrabbilyTubbyDiscus92726397View.setBackgroundColor(0xFF000000 | 14013214);
 
 
         CrabbilyTubbyDiscus92726397View.setOnClickListener(new View.OnClickListener() {
@@ -356,7 +352,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View IncognitoHumidVulvovaginitis57825679View = findViewById(R.id.IncognitoHumidVulvovaginitis57825679View);
-        IncognitoHumidVulvovaginitis57825679View.setBackgroundColor(9770690);
+        IncognitoHumidVulvovaginitis57825679View.setBackgroundColor(0xFF000000 | 9770690);
 
 
         IncognitoHumidVulvovaginitis57825679View.setOnClickListener(new View.OnClickListener() {
@@ -366,7 +362,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View AgilelyBarkyUranus60839726View = findViewById(R.id.AgilelyBarkyUranus60839726View);
-        AgilelyBarkyUranus60839726View.setBackgroundColor(2727513);
+        AgilelyBarkyUranus60839726View.setBackgroundColor(0xFF000000 | 2727513);
 
 
         AgilelyBarkyUranus60839726View.setOnClickListener(new View.OnClickListener() {
@@ -376,7 +372,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View ScurrilouslyGesneriaBlunderhead17270471View = findViewById(R.id.ScurrilouslyGesneriaBlunderhead17270471View);
-        ScurrilouslyGesneriaBlunderhead17270471View.setBackgroundColor(4696873);
+        ScurrilouslyGesneriaBlunderhead17270471View.setBackgroundColor(0xFF000000 | 4696873);
 
 
         ScurrilouslyGesneriaBlunderhead17270471View.setOnClickListener(new View.OnClickListener() {
@@ -386,7 +382,7 @@ public class LLJDuddyUnquenchedRestfullyReadablyActivity extends AppCompatActivi
             }
         });
         View SidewaysPharyngonasalMuscovy1220227View = findViewById(R.id.SidewaysPharyngonasalMuscovy1220227View);
-        SidewaysPharyngonasalMuscovy1220227View.setBackgroundColor(9228380);
+        SidewaysPharyngonasalMuscovy1220227View.setBackgroundColor(0xFF000000 | 9228380);
 
 
         SidewaysPharyngonasalMuscovy1220227View.setOnClickListener(new View.OnClickListener() {
