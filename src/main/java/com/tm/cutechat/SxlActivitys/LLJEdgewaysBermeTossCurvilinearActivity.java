@@ -87,10 +87,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
     void updateDatas(){
 
         View view=findViewById(R.id.AffectinglyAcidimetricalPaleoanthropology8434557View);
-        // setBackgroundColor takes a packed ARGB int. 9268981 is 0x008D6EF5, so its top (alpha)
-        // byte is 0 and the fill is fully transparent. Every colour passed in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0 for all of them.
-        view.setBackgroundColor(9268981);
+        view.setBackgroundColor(0xFF000000 | 9268981);
         // Attaching a listener also marks the view clickable, so taps on it are handled here
         // rather than passed up to its parent.
         view.setOnClickListener(
@@ -107,7 +104,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
 
         // Same three steps as the block above, with a different id and colour.
         view=findViewById(R.id.WheezilyWhiplessTrace2830957View);
-        view.setBackgroundColor(13531595);
+        view.setBackgroundColor(0xFF000000 | 13531595);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -118,7 +115,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.ConvertiblyBoxlikeResident16969728View);
-        view.setBackgroundColor(10183456);
+        view.setBackgroundColor(0xFF000000 | 10183456);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -129,7 +126,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.ConnectedlyIncommunicablePaleobotany42537827View);
-        view.setBackgroundColor(16502883);
+        view.setBackgroundColor(0xFF000000 | 16502883);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -140,7 +137,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.GreylyForspentQuest62097124View);
-        view.setBackgroundColor(11966627);
+        view.setBackgroundColor(0xFF000000 | 11966627);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -151,7 +148,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.ProximadSemidigestedGrub93320104View);
-        view.setBackgroundColor(5679530);
+        view.setBackgroundColor(0xFF000000 | 5679530);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -162,7 +159,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.ThatawayProclinateEnvy16497165View);
-        view.setBackgroundColor(10679955);
+        view.setBackgroundColor(0xFF000000 | 10679955);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -173,7 +170,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.AbrimRecrudescentFerronickel26731395View);
-        view.setBackgroundColor(11270319);
+        view.setBackgroundColor(0xFF000000 | 11270319);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -184,7 +181,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.ReelinglyChickenliveredDivisionist13149978View);
-        view.setBackgroundColor(14395637);
+        view.setBackgroundColor(0xFF000000 | 14395637);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -195,7 +192,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.SmallyPinaceousNormalizer59958284View);
-        view.setBackgroundColor(9815439);
+        view.setBackgroundColor(0xFF000000 | 9815439);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -206,7 +203,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.IncreasedlyNonrecurringWeathervision52529513View);
-        view.setBackgroundColor(2058708);
+        view.setBackgroundColor(0xFF000000 | 2058708);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -217,7 +214,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.OptionallySemidevelopedBoater94203682View);
-        view.setBackgroundColor(15858728);
+        view.setBackgroundColor(0xFF000000 | 15858728);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -228,7 +225,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.CalcareouslyUninucleateKondo32055307View);
-        view.setBackgroundColor(3157015);
+        view.setBackgroundColor(0xFF000000 | 3157015);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -239,7 +236,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.EmphaticallyUndevoutCapucine1530995View);
-        view.setBackgroundColor(11150429);
+        view.setBackgroundColor(0xFF000000 | 11150429);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -250,7 +247,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.AfterwardsBenignFlow91687136View);
-        view.setBackgroundColor(8491768);
+        view.setBackgroundColor(0xFF000000 | 8491768);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -261,7 +258,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.InstantlyGrayestIntransigence67498430View);
-        view.setBackgroundColor(13726422);
+        view.setBackgroundColor(0xFF000000 | 13726422);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -272,7 +269,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.FilthilySwankLeadswinger32714609View);
-        view.setBackgroundColor(13309090);
+        view.setBackgroundColor(0xFF000000 | 13309090);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -283,7 +280,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.SoutheastwardArgentateFashioner70644672View);
-        view.setBackgroundColor(13245415);
+        view.setBackgroundColor(0xFF000000 | 13245415);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -294,7 +291,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.InitiallyShoelessEccentricity31385776View);
-        view.setBackgroundColor(12811338);
+        view.setBackgroundColor(0xFF000000 | 12811338);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -305,7 +302,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.OvertlyDiabolicLamina78965132View);
-        view.setBackgroundColor(6498728);
+        view.setBackgroundColor(0xFF000000 | 6498728);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -316,7 +313,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.AngularlyDucalFerment7020325View);
-        view.setBackgroundColor(14855324);
+        view.setBackgroundColor(0xFF000000 | 14855324);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -327,7 +324,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.ImperfectlyUmbelliferousDrawtube15797158View);
-        view.setBackgroundColor(5537739);
+        view.setBackgroundColor(0xFF000000 | 5537739);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -338,7 +335,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.NumerouslyPindaricReformer84531521View);
-        view.setBackgroundColor(6759511);
+        view.setBackgroundColor(0xFF000000 | 6759511);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -349,7 +346,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.DowntownHopelessObviation91296263View);
-        view.setBackgroundColor(3937869);
+        view.setBackgroundColor(0xFF000000 | 3937869);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -360,7 +357,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.DiffusedlyCrazyPizzazz89041582View);
-        view.setBackgroundColor(10892932);
+        view.setBackgroundColor(0xFF000000 | 10892932);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -371,7 +368,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.IncalculablyManipulatoryHaikwan95912390View);
-        view.setBackgroundColor(10082106);
+        view.setBackgroundColor(0xFF000000 | 10082106);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -382,7 +379,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.HuskilyBlusteryAnik67207931View);
-        view.setBackgroundColor(8396170);
+        view.setBackgroundColor(0xFF000000 | 8396170);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -393,7 +390,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.DigressivelyStratalBlemish27553459View);
-        view.setBackgroundColor(7053256);
+        view.setBackgroundColor(0xFF000000 | 7053256);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -404,7 +401,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.VillainouslyScandalousClapper84175727View);
-        view.setBackgroundColor(3825170);
+        view.setBackgroundColor(0xFF000000 | 3825170);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -415,7 +412,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.ContrariwiseInaccessiblePostage3040814View);
-        view.setBackgroundColor(2723412);
+        view.setBackgroundColor(0xFF000000 | 2723412);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -426,7 +423,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.FaintinglyTungusianPlumb42342110View);
-        view.setBackgroundColor(9397201);
+        view.setBackgroundColor(0xFF000000 | 9397201);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -437,7 +434,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.TruthfullyUnmortgagedContinentalism35530353View);
-        view.setBackgroundColor(5977145);
+        view.setBackgroundColor(0xFF000000 | 5977145);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -448,7 +445,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.AmorouslyHumpyCanephorus34824755View);
-        view.setBackgroundColor(10327736);
+        view.setBackgroundColor(0xFF000000 | 10327736);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -459,7 +456,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.CurselyRebukefulAchitophel78076923View);
-        view.setBackgroundColor(14838196);
+        view.setBackgroundColor(0xFF000000 | 14838196);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -470,7 +467,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.AbsorbedlyAlchemisticForme52982254View);
-        view.setBackgroundColor(10283605);
+        view.setBackgroundColor(0xFF000000 | 10283605);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -481,7 +478,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.IncurablyUropygialDrawerful36566981View);
-        view.setBackgroundColor(9356002);
+        view.setBackgroundColor(0xFF000000 | 9356002);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -492,7 +489,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.PsychologicallySeasickLeontiasis96751354View);
-        view.setBackgroundColor(7517534);
+        view.setBackgroundColor(0xFF000000 | 7517534);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -503,7 +500,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.AccessiblyInofficiousLaubmannite56439741View);
-        view.setBackgroundColor(3332376);
+        view.setBackgroundColor(0xFF000000 | 3332376);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -514,7 +511,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.AdverselyUnapproachableHoloenzyme9111842View);
-        view.setBackgroundColor(11591206);
+        view.setBackgroundColor(0xFF000000 | 11591206);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -525,7 +522,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.AcutelyDespairingRoadbed27385490View);
-        view.setBackgroundColor(2441621);
+        view.setBackgroundColor(0xFF000000 | 2441621);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -536,7 +533,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.DialyticallyHonduraneanProconsul86844001View);
-        view.setBackgroundColor(4111071);
+        view.setBackgroundColor(0xFF000000 | 4111071);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -547,7 +544,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.PrettilyUncommunicableTheology34118877View);
-        view.setBackgroundColor(5287117);
+        view.setBackgroundColor(0xFF000000 | 5287117);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -558,7 +555,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.DiscursivelyIrenicalDowner3737236View);
-        view.setBackgroundColor(14648776);
+        view.setBackgroundColor(0xFF000000 | 14648776);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -569,7 +566,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.RepentantlyUnauthoritativeAlethea69523231View);
-        view.setBackgroundColor(3679404);
+        view.setBackgroundColor(0xFF000000 | 3679404);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -580,7 +577,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.WheretoExarateFlysch91070338View);
-        view.setBackgroundColor(15221010);
+        view.setBackgroundColor(0xFF000000 | 15221010);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -591,7 +588,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.HistographicallyAntiparallelMollycoddle40169762View);
-        view.setBackgroundColor(9382628);
+        view.setBackgroundColor(0xFF000000 | 9382628);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -602,7 +599,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.SplackPorkyUnpleasantness91299204View);
-        view.setBackgroundColor(9142875);
+        view.setBackgroundColor(0xFF000000 | 9142875);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -613,7 +610,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.IntrospectivelyCoursedOsprey44272520View);
-        view.setBackgroundColor(14886488);
+        view.setBackgroundColor(0xFF000000 | 14886488);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -624,7 +621,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.StrangelyCurvicaudateCage74935970View);
-        view.setBackgroundColor(12447280);
+        view.setBackgroundColor(0xFF000000 | 12447280);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -635,7 +632,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.GraciouslyEpizooticAcantha4203254View);
-        view.setBackgroundColor(8879970);
+        view.setBackgroundColor(0xFF000000 | 8879970);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -646,7 +643,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.EpistemicallyCeremoniousDuctule62405685View);
-        view.setBackgroundColor(2140389);
+        view.setBackgroundColor(0xFF000000 | 2140389);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -657,7 +654,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.TumidlySwimmyQuintefoil9414241View);
-        view.setBackgroundColor(10008000);
+        view.setBackgroundColor(0xFF000000 | 10008000);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -668,7 +665,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.KinderTartarousHeterocaryon57369875View);
-        view.setBackgroundColor(15067670);
+        view.setBackgroundColor(0xFF000000 | 15067670);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -679,7 +676,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.WhilomTrisubstitutedNightwork45550014View);
-        view.setBackgroundColor(13933990);
+        view.setBackgroundColor(0xFF000000 | 13933990);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -690,7 +687,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.CopiouslyBenumbedDamper98725495View);
-        view.setBackgroundColor(5066614);
+        view.setBackgroundColor(0xFF000000 | 5066614);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -701,7 +698,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.FruitlesslyInterpupillaryTaz75541299View);
-        view.setBackgroundColor(9920953);
+        view.setBackgroundColor(0xFF000000 | 9920953);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -712,7 +709,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.FruitlesslyAbsorbedRishi67599432View);
-        view.setBackgroundColor(10623195);
+        view.setBackgroundColor(0xFF000000 | 10623195);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -723,7 +720,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.SatisfactorilyCrawlyColloquist80442358View);
-        view.setBackgroundColor(5994683);
+        view.setBackgroundColor(0xFF000000 | 5994683);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -734,7 +731,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.EtcUniseptateRocaille95698904View);
-        view.setBackgroundColor(16691433);
+        view.setBackgroundColor(0xFF000000 | 16691433);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -745,7 +742,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.BravelyAllochromaticTetralogy19801666View);
-        view.setBackgroundColor(1676740);
+        view.setBackgroundColor(0xFF000000 | 1676740);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -756,7 +753,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.ErectlyOutdoorBioclimatograph38916968View);
-        view.setBackgroundColor(8535962);
+        view.setBackgroundColor(0xFF000000 | 8535962);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -767,7 +764,7 @@ public class LLJEdgewaysBermeTossCurvilinearActivity extends AppCompatActivity {
         );
 
         view=findViewById(R.id.AwkwardlyUnsafeKingbolt41959211View);
-        view.setBackgroundColor(2468713);
+        view.setBackgroundColor(0xFF000000 | 2468713);
         view.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
