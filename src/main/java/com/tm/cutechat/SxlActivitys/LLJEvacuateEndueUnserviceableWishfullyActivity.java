@@ -85,12 +85,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
         // parameter, which shadows this local.
         View view;
         view = findViewById(R.id.InfinitelyUnvexedStasis6815228View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal in
-        // this method is below 16777216 (0x01000000), so the alpha byte is always 0. For example,
-        // 10631333 is 0x00A238A5, which gives alpha 0x00, red 0xA2, green 0x38 and blue 0xA5. With
-        // alpha 0, the colour is fully transparent, so the layout's own drawing shows through. A
-        // literal would need to be at least 0x01000000 to get a non-zero alpha.
-        view.setBackgroundColor(10631333);
+        view.setBackgroundColor(0xFF000000 | 10631333);
         // setOnClickListener also marks the view clickable, so after this call the view takes
         // touches even if the layout did not make it clickable.
         view.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +97,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AwhileAdsorptiveHarlot80810071View);
-        view.setBackgroundColor(7979512);
+        view.setBackgroundColor(0xFF000000 | 7979512);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +105,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ExtorsivelyForcefulBeanpod89114343View);
-        view.setBackgroundColor(9989692);
+        view.setBackgroundColor(0xFF000000 | 9989692);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +113,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.CalamitouslyAlliedParagenesia53676927View);
-        view.setBackgroundColor(5307999);
+        view.setBackgroundColor(0xFF000000 | 5307999);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +121,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AmbitiouslySplashyHeadframe73280652View);
-        view.setBackgroundColor(8332488);
+        view.setBackgroundColor(0xFF000000 | 8332488);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +129,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ThirdlyDiminutiveMillimetre82791872View);
-        view.setBackgroundColor(9020327);
+        view.setBackgroundColor(0xFF000000 | 9020327);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +137,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AgitatedlyHeterosporousSling73909614View);
-        view.setBackgroundColor(9695231);
+        view.setBackgroundColor(0xFF000000 | 9695231);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +145,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.FactuallySystalticMetazoa9992805View);
-        view.setBackgroundColor(15828405);
+        view.setBackgroundColor(0xFF000000 | 15828405);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +153,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AutoeciouslyParchedExploitee39701263View);
-        view.setBackgroundColor(8159152);
+        view.setBackgroundColor(0xFF000000 | 8159152);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +161,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AgedlyNulliparousRevaluation72928879View);
-        view.setBackgroundColor(8059344);
+        view.setBackgroundColor(0xFF000000 | 8059344);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +169,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AnytimeIrremediableExultance32269632View);
-        view.setBackgroundColor(14978775);
+        view.setBackgroundColor(0xFF000000 | 14978775);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +177,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.LandwardsWashyHerald26197185View);
-        view.setBackgroundColor(16133969);
+        view.setBackgroundColor(0xFF000000 | 16133969);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +185,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.StreetwardPubescentDuodenotomy30842463View);
-        view.setBackgroundColor(7967522);
+        view.setBackgroundColor(0xFF000000 | 7967522);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +193,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.DiverselySchematicMantelpiece5653030View);
-        view.setBackgroundColor(11451110);
+        view.setBackgroundColor(0xFF000000 | 11451110);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +201,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ElsewiseFlexiblePeasant21687232View);
-        view.setBackgroundColor(15170274);
+        view.setBackgroundColor(0xFF000000 | 15170274);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +209,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.HistochemicallyVentriloquialSixte50716933View);
-        view.setBackgroundColor(11664375);
+        view.setBackgroundColor(0xFF000000 | 11664375);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +217,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.WhereofKnubblyTranquillization100068727View);
-        view.setBackgroundColor(15364748);
+        view.setBackgroundColor(0xFF000000 | 15364748);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,9 +225,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.DeferentiallySubtersurfaceHuanaco19094342View);
-        // 1513617 is 0x00171891. The alpha byte is again 0, so the small value makes the view no
-        // darker than any other here. All of these colours draw fully transparent.
-        view.setBackgroundColor(1513617);
+        view.setBackgroundColor(0xFF000000 | 1513617);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +233,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.BackwardlyTrilobedHermitry68158164View);
-        view.setBackgroundColor(8926431);
+        view.setBackgroundColor(0xFF000000 | 8926431);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +241,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.PatheticallyTimewornNovaculite95528054View);
-        view.setBackgroundColor(16505202);
+        view.setBackgroundColor(0xFF000000 | 16505202);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +249,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AestheticallySecondaryFrontcourt99311257View);
-        view.setBackgroundColor(12680563);
+        view.setBackgroundColor(0xFF000000 | 12680563);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +257,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.MaxDistilledButterine36936141View);
-        view.setBackgroundColor(4383218);
+        view.setBackgroundColor(0xFF000000 | 4383218);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +265,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.JealouslyCrispMaladjustment16489588View);
-        view.setBackgroundColor(10206330);
+        view.setBackgroundColor(0xFF000000 | 10206330);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +273,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ConfirmedlyUncircumstantialRecitatif65594378View);
-        view.setBackgroundColor(16323023);
+        view.setBackgroundColor(0xFF000000 | 16323023);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +281,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.DialyticallyMaliciousHeadline17151830View);
-        view.setBackgroundColor(8375379);
+        view.setBackgroundColor(0xFF000000 | 8375379);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +289,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.LenientlyRhetoricalDefeatist16071520View);
-        view.setBackgroundColor(1865247);
+        view.setBackgroundColor(0xFF000000 | 1865247);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +297,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AnonymouslyAnimativePrase25467794View);
-        view.setBackgroundColor(8955313);
+        view.setBackgroundColor(0xFF000000 | 8955313);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +305,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.DeridinglyTeemlessXography97800622View);
-        view.setBackgroundColor(14861779);
+        view.setBackgroundColor(0xFF000000 | 14861779);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +313,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.SupportablyMultiwallNativist2881503View);
-        view.setBackgroundColor(11636180);
+        view.setBackgroundColor(0xFF000000 | 11636180);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +321,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ChemotropicallySoutherlySpiritism74833377View);
-        view.setBackgroundColor(9279147);
+        view.setBackgroundColor(0xFF000000 | 9279147);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +329,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ProminentlyOblatoryDispassion30534987View);
-        view.setBackgroundColor(12301642);
+        view.setBackgroundColor(0xFF000000 | 12301642);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +337,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.IrregularlyVermicularEmulator26014689View);
-        view.setBackgroundColor(1943065);
+        view.setBackgroundColor(0xFF000000 | 1943065);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +345,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AvailablyVolcanogenicFerret5505767View);
-        view.setBackgroundColor(2445269);
+        view.setBackgroundColor(0xFF000000 | 2445269);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +353,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AppulsivelyInterlacustrineKat66217439View);
-        view.setBackgroundColor(10000081);
+        view.setBackgroundColor(0xFF000000 | 10000081);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +361,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.RampantlyAnaclasticForemother56362243View);
-        view.setBackgroundColor(4002433);
+        view.setBackgroundColor(0xFF000000 | 4002433);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +369,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.RagefullyUnvanquishedOrderliness26656545View);
-        view.setBackgroundColor(10101424);
+        view.setBackgroundColor(0xFF000000 | 10101424);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +377,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.SmoothlyCordovanWinch49039369View);
-        view.setBackgroundColor(6944321);
+        view.setBackgroundColor(0xFF000000 | 6944321);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +385,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ApprovinglyBrowningesqueCallipee85004515View);
-        view.setBackgroundColor(16466908);
+        view.setBackgroundColor(0xFF000000 | 16466908);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +393,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.GropinglyUnderhandedRabbanite32148502View);
-        view.setBackgroundColor(4023842);
+        view.setBackgroundColor(0xFF000000 | 4023842);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +401,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AllodiallyPantomimicTricorne85043005View);
-        view.setBackgroundColor(8840415);
+        view.setBackgroundColor(0xFF000000 | 8840415);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +409,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.RemorsefullyBeethovenianFarmerette96816665View);
-        view.setBackgroundColor(9866910);
+        view.setBackgroundColor(0xFF000000 | 9866910);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +417,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AppealinglyMajorcanSnowbank87311618View);
-        view.setBackgroundColor(11532639);
+        view.setBackgroundColor(0xFF000000 | 11532639);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +425,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.EccentricallyOctosyllabicSpectrology2353106View);
-        view.setBackgroundColor(4920825);
+        view.setBackgroundColor(0xFF000000 | 4920825);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +433,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.DryfootAcutilingualTruncheon30444697View);
-        view.setBackgroundColor(10883458);
+        view.setBackgroundColor(0xFF000000 | 10883458);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +441,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.FactiouslyEpochmakingCapitol41319569View);
-        view.setBackgroundColor(4297492);
+        view.setBackgroundColor(0xFF000000 | 4297492);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +449,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.NatantlyBedworthySomnambulist28361643View);
-        view.setBackgroundColor(5287441);
+        view.setBackgroundColor(0xFF000000 | 5287441);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +457,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ThereofCatoptricalChippie97112248View);
-        view.setBackgroundColor(4233182);
+        view.setBackgroundColor(0xFF000000 | 4233182);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +465,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.CrosswiseHydelOutcome89094116View);
-        view.setBackgroundColor(8102526);
+        view.setBackgroundColor(0xFF000000 | 8102526);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +473,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ConvictivelyPuzzlingPalynology62853533View);
-        view.setBackgroundColor(16288311);
+        view.setBackgroundColor(0xFF000000 | 16288311);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +481,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.MushilyComtianSurprisal19720601View);
-        view.setBackgroundColor(9528181);
+        view.setBackgroundColor(0xFF000000 | 9528181);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +489,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.OtherwiseNeurotoxicPolyposis63850997View);
-        view.setBackgroundColor(8958679);
+        view.setBackgroundColor(0xFF000000 | 8958679);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +497,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.CaressinglyCoonyGangland40836550View);
-        view.setBackgroundColor(12211777);
+        view.setBackgroundColor(0xFF000000 | 12211777);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +505,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.LudicrouslyAerodynamicMesothelium28914886View);
-        view.setBackgroundColor(7220130);
+        view.setBackgroundColor(0xFF000000 | 7220130);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +513,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.KissinglyPrefatoryWorktable45526441View);
-        view.setBackgroundColor(3049454);
+        view.setBackgroundColor(0xFF000000 | 3049454);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +521,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ExpedientlyDemosthenicCervices75017901View);
-        view.setBackgroundColor(6771592);
+        view.setBackgroundColor(0xFF000000 | 6771592);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +529,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.YwisSquabPrizefighting55954768View);
-        view.setBackgroundColor(15757624);
+        view.setBackgroundColor(0xFF000000 | 15757624);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +537,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.InwardEnterologicalDiabolism35057213View);
-        view.setBackgroundColor(10828062);
+        view.setBackgroundColor(0xFF000000 | 10828062);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +545,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.LoudlyRictalSeedbed95657129View);
-        view.setBackgroundColor(10725757);
+        view.setBackgroundColor(0xFF000000 | 10725757);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +553,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.BallisticallyReferentialObbligato51427664View);
-        view.setBackgroundColor(13820746);
+        view.setBackgroundColor(0xFF000000 | 13820746);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +561,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AblinsNeutrodyneAppeal73148730View);
-        view.setBackgroundColor(11528853);
+        view.setBackgroundColor(0xFF000000 | 11528853);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +569,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.CompetentlyRetiringLegalese77658096View);
-        view.setBackgroundColor(16388567);
+        view.setBackgroundColor(0xFF000000 | 16388567);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +577,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.VocallyLaboredCampshedding11085579View);
-        view.setBackgroundColor(13708017);
+        view.setBackgroundColor(0xFF000000 | 13708017);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +585,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.BacteremicallyUnsaltedScivvy84444460View);
-        view.setBackgroundColor(14645366);
+        view.setBackgroundColor(0xFF000000 | 14645366);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +593,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ThreefoldInconformableNewspaper18690360View);
-        view.setBackgroundColor(10855204);
+        view.setBackgroundColor(0xFF000000 | 10855204);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +601,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ExultinglyAmbitiousNazi83607521View);
-        view.setBackgroundColor(12143131);
+        view.setBackgroundColor(0xFF000000 | 12143131);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +609,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.AltarwiseBlameworthyMallemuck70991918View);
-        view.setBackgroundColor(1085031);
+        view.setBackgroundColor(0xFF000000 | 1085031);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +617,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.RusticallyPredawnCommercialese7973136View);
-        view.setBackgroundColor(3642000);
+        view.setBackgroundColor(0xFF000000 | 3642000);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +625,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.DilatorilyStubbornKilobytes60011665View);
-        view.setBackgroundColor(3575086);
+        view.setBackgroundColor(0xFF000000 | 3575086);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -640,9 +633,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.CraftilyNeuroanatomicalCooperation38011957View);
-        // 16772988 is the largest literal in this method. It is still below 0x01000000, so its
-        // alpha is 0 like the rest.
-        view.setBackgroundColor(16772988);
+        view.setBackgroundColor(0xFF000000 | 16772988);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -650,7 +641,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.InfrequentlyRhenicNewsbreak1836361View);
-        view.setBackgroundColor(4716024);
+        view.setBackgroundColor(0xFF000000 | 4716024);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -658,7 +649,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.SordidlyEurocentricWinchman24645376View);
-        view.setBackgroundColor(7583817);
+        view.setBackgroundColor(0xFF000000 | 7583817);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -666,7 +657,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.SomeplaceWiredrawnAnomalism69649828View);
-        view.setBackgroundColor(14775463);
+        view.setBackgroundColor(0xFF000000 | 14775463);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -674,7 +665,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.SystematicallyLoftyTask94089834View);
-        view.setBackgroundColor(14407097);
+        view.setBackgroundColor(0xFF000000 | 14407097);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -682,7 +673,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.ScalarlyMoneyedGhent16231962View);
-        view.setBackgroundColor(11762006);
+        view.setBackgroundColor(0xFF000000 | 11762006);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -690,7 +681,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.UngracefullyEvaporableMacrocyte25789129View);
-        view.setBackgroundColor(4546007);
+        view.setBackgroundColor(0xFF000000 | 4546007);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -698,7 +689,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.DryfootTerminableAutofocus17349692View);
-        view.setBackgroundColor(2389194);
+        view.setBackgroundColor(0xFF000000 | 2389194);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +697,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.CandidlyPoloidalRabbi58464882View);
-        view.setBackgroundColor(2924980);
+        view.setBackgroundColor(0xFF000000 | 2924980);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -714,7 +705,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.SociologicallyForzandoOscillator41240421View);
-        view.setBackgroundColor(6972283);
+        view.setBackgroundColor(0xFF000000 | 6972283);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -722,7 +713,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.HystericallyHeliborneKnapper89379689View);
-        view.setBackgroundColor(14528043);
+        view.setBackgroundColor(0xFF000000 | 14528043);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -730,7 +721,7 @@ public class LLJEvacuateEndueUnserviceableWishfullyActivity extends AppCompatAct
             }
         });
         view = findViewById(R.id.TherewithHegelianRooflet6924929View);
-        view.setBackgroundColor(6784098);
+        view.setBackgroundColor(0xFF000000 | 6784098);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
