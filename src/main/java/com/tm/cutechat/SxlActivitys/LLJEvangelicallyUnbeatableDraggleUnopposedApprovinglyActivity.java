@@ -74,10 +74,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
      */
     void updateDatas(){
         View delightedlySeismotectonicDeterrentView = findViewById(R.id.DelightedlySeismotectonicDeterrent72637247View);
-        // Android reads this int as ARGB. 0x9532d5 is 0x009532d5, so its top (alpha) byte is 0x00.
-        // Alpha 0 makes the colour fully transparent, and the same holds for every six-digit
-        // literal below. For example, 0x9532d5 yields alpha 0, red 0x95, green 0x32, blue 0xd5.
-        delightedlySeismotectonicDeterrentView.setBackgroundColor(0x9532d5);
+        delightedlySeismotectonicDeterrentView.setBackgroundColor(0xFF9532d5);
         // The listener only writes a verbose log line naming the view. Clicks trigger no other
         // action, and v is not used.
         delightedlySeismotectonicDeterrentView.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +84,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View quiteInfradianHemothoraxView = findViewById(R.id.QuiteInfradianHemothorax51253193View);
-        quiteInfradianHemothoraxView.setBackgroundColor(0x295152);
+        quiteInfradianHemothoraxView.setBackgroundColor(0xFF295152);
         quiteInfradianHemothoraxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +92,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View aboriginallyImpiousIslamiteView = findViewById(R.id.AboriginallyImpiousIslamite84172657View);
-        aboriginallyImpiousIslamiteView.setBackgroundColor(0xcc9155);
+        aboriginallyImpiousIslamiteView.setBackgroundColor(0xFFcc9155);
         aboriginallyImpiousIslamiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +100,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View thinlyProjectiveAsexualityView = findViewById(R.id.ThinlyProjectiveAsexuality82605426View);
-        thinlyProjectiveAsexualityView.setBackgroundColor(0x5d3f5e);
+        thinlyProjectiveAsexualityView.setBackgroundColor(0xFF5d3f5e);
         thinlyProjectiveAsexualityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +108,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View consideratelyBriskPneumatolysisView = findViewById(R.id.ConsideratelyBriskPneumatolysis53090268View);
-        consideratelyBriskPneumatolysisView.setBackgroundColor(0xe05eee);
+        consideratelyBriskPneumatolysisView.setBackgroundColor(0xFFe05eee);
         consideratelyBriskPneumatolysisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +116,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View grotesquelyCitreousJumperView = findViewById(R.id.GrotesquelyCitreousJumper57661831View);
-        grotesquelyCitreousJumperView.setBackgroundColor(0xe6aae7);
+        grotesquelyCitreousJumperView.setBackgroundColor(0xFFe6aae7);
         grotesquelyCitreousJumperView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +124,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View volitionallyHomingHemiplegiaView = findViewById(R.id.VolitionallyHomingHemiplegia42750338View);
-        volitionallyHomingHemiplegiaView.setBackgroundColor(0x7ef690);
+        volitionallyHomingHemiplegiaView.setBackgroundColor(0xFF7ef690);
         volitionallyHomingHemiplegiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +132,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View nayPlumpishGangreneView = findViewById(R.id.NayPlumpishGangrene57506998View);
-        nayPlumpishGangreneView.setBackgroundColor(0x686f1f);
+        nayPlumpishGangreneView.setBackgroundColor(0xFF686f1f);
         nayPlumpishGangreneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +140,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View punninglySpecklessCartographerView = findViewById(R.id.PunninglySpecklessCartographer17665840View);
-        punninglySpecklessCartographerView.setBackgroundColor(0x188084);
+        punninglySpecklessCartographerView.setBackgroundColor(0xFF188084);
         punninglySpecklessCartographerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +148,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View capriciouslySubcontiguousAndersenView = findViewById(R.id.CapriciouslySubcontiguousAndersen17364949View);
-        capriciouslySubcontiguousAndersenView.setBackgroundColor(0x6dae12);
+        capriciouslySubcontiguousAndersenView.setBackgroundColor(0xFF6dae12);
         capriciouslySubcontiguousAndersenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +156,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View audiblyFilarBingyView = findViewById(R.id.AudiblyFilarBingy14095530View);
-        audiblyFilarBingyView.setBackgroundColor(0xb881ac);
+        audiblyFilarBingyView.setBackgroundColor(0xFFb881ac);
         audiblyFilarBingyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +164,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View afieldKhakiBleedingView = findViewById(R.id.AfieldKhakiBleeding47412847View);
-        afieldKhakiBleedingView.setBackgroundColor(0x843250);
+        afieldKhakiBleedingView.setBackgroundColor(0xFF843250);
         afieldKhakiBleedingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +172,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View alongshoreScummyFifineView = findViewById(R.id.AlongshoreScummyFifine76253578View);
-        alongshoreScummyFifineView.setBackgroundColor(0x381c97);
+        alongshoreScummyFifineView.setBackgroundColor(0xFF381c97);
         alongshoreScummyFifineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +180,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View successfullyEburnatedPuzzledomView = findViewById(R.id.SuccessfullyEburnatedPuzzledom5375416View);
-        successfullyEburnatedPuzzledomView.setBackgroundColor(0xb84fca);
+        successfullyEburnatedPuzzledomView.setBackgroundColor(0xFFb84fca);
         successfullyEburnatedPuzzledomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +188,7 @@ public class LLJEvangelicallyUnbeatableDraggleUnopposedApprovinglyActivity exten
             }
         });
         View intermediatelyErgometricSprocketView = findViewById(R.id.IntermediatelyErgometricSprocket33256444View);
-        intermediatelyErgometricSprocketView.setBackgroundColor(0xe3d3e8);
+        intermediatelyErgometricSprocketView.setBackgroundColor(0xFFe3d3e8);
         intermediatelyErgometricSprocketView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
