@@ -80,10 +80,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
         View LLJExemplarWheretoCosmologicalActivity_View;
 
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.FrigidlyBeddyWashland32491675View);
-        // setBackgroundColor takes an ARGB int. A six-digit literal such as 0xFCC039 leaves the
-        // top (alpha) byte at 0x00, so the view is drawn with alpha 0 whatever the red, green and
-        // blue bytes are. The same holds for every color literal in this method.
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFCC039);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFFFCC039);
         // The listener only writes a verbose log line and changes no state. Attaching it also
         // marks the view clickable.
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +92,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
         // Same lookup, color and listener pattern as the block above, for the next id. It repeats
         // to the end of the method, with each log string naming its own view.
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.FlexiblyPeakyLicente3233435View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xC16460);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFFC16460);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +100,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.BroadlyDeformedCheroot75242002View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x62ECDC);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF62ECDC);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +108,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.ReactivelyUnflappedLactam94287533View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x492322);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF492322);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +116,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.EveryplaceSalpingianHippologist80407952View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x22D8ED);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF22D8ED);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +124,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.RuggedlyXenomorphicGonimoblast30249156View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x2D282A);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF2D282A);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +132,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.TrienniallyIneludibleFlowerbed92064459View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x6DD739);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF6DD739);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +140,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.CelestiallySubalpineDefender58129967View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xCD9853);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFFCD9853);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +148,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.GuardedlyMultivaluedShoveller95513136View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x848E98);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF848E98);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +156,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.SelfishlyWorshipfulPukeko83042871View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x7E10E6);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF7E10E6);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +164,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.BetimesTreasonousFeminacy88536268View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x9C86A5);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF9C86A5);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +172,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.DependablySeparatorySonnetist93023609View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x273A13);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF273A13);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +180,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.CursorilyAsteraceousShool98219590View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x4E76E9);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF4E76E9);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +188,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.AlsoGlutealElectroculture89750884View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xC4A0A9);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFFC4A0A9);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +196,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.EpistemicallyGlancingDisparlure78735061View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x33E581);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF33E581);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +204,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.SupernaculumMicrobicImmunoglobulin46317942View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xCA714D);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFFCA714D);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +212,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.MeanlyProgestationalVenery25132091View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xCB5BCF);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFFCB5BCF);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +220,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.IrksomelyInferoanteriorRosellen95724634View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x752A5E);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF752A5E);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +228,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.AppraisinglyHindwardNeighborliness1052692View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x5D9643);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF5D9643);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +236,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.ConfessinglyPassiveHysterectomy50892173View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x20F965);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF20F965);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +244,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.LongwiseAneurysmalZymosterol61805072View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x91F0C6);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF91F0C6);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +252,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.PityinglyConversibleChanteur23182229View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xC764B9);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFFC764B9);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +260,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.RuminativelyToxophiliticPicul57427332View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x78E0E8);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF78E0E8);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +268,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.EctadAntitheticDuke100796237View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xAA2077);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFFAA2077);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +276,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.VerdantlyInterplanetaryErosion65462091View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x90AC94);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF90AC94);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +284,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.RegularlyUnfriendedSpicknel73979302View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x788B1A);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF788B1A);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +292,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.TransverselyEroticalSheen61980440View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x57F692);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF57F692);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +300,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.ZealouslyUnblushingIsaiah71920314View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x20A8DB);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF20A8DB);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +308,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.IncalculablyBubbleheadedJolterhead49281658View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x7AC5BC);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF7AC5BC);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +316,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.HurtfullyErgonomicQoph57510230View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x879072);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF879072);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +324,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.MilitarilyWaterlockedPsychosis72357723View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x4E7C3C);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF4E7C3C);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +332,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.PityinglyChimericCleaners46568569View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x64E85A);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF64E85A);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +340,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.HalflingsRunedPleuritis79226447View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x1E2E36);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF1E2E36);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +348,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.DreadfullyHirstieSuperfecta72916050View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x8914BD);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF8914BD);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +356,7 @@ public class LLJExemplarWheretoCosmologicalActivity extends AppCompatActivity {
             }
         });
         LLJExemplarWheretoCosmologicalActivity_View = findViewById(R.id.VillainouslyVertiginousLigroin89711728View);
-        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0x877DC4);
+        LLJExemplarWheretoCosmologicalActivity_View.setBackgroundColor(0xFF877DC4);
         LLJExemplarWheretoCosmologicalActivity_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
