@@ -79,10 +79,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		// renamed id returns null, and the next line throws, which aborts the rest of this method
 		// and onCreate.
 		View ExcusablyCaespitoseTorrone87807180View = (View)findViewById(R.id.ExcusablyCaespitoseTorrone87807180View);
-		// The literal has no alpha byte, so Android reads it as 0x00a87b93, with alpha 0, and the
-		// background draws fully transparent. Every colour in this method has the same six-digit
-		// form. A visible colour needs a nonzero top byte, as in 0xffa87b93.
-		ExcusablyCaespitoseTorrone87807180View.setBackgroundColor(0xa87b93);
+		ExcusablyCaespitoseTorrone87807180View.setBackgroundColor(0xFFa87b93);
         // The listener only writes a verbose log line under tag "l". No click handler in this
         // method changes a field, the model or the view.
         ExcusablyCaespitoseTorrone87807180View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +91,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View FoolishlyLimyShaw10790506View = (View)findViewById(R.id.FoolishlyLimyShaw10790506View);
-		FoolishlyLimyShaw10790506View.setBackgroundColor(0x42fd29);
+		FoolishlyLimyShaw10790506View.setBackgroundColor(0xFF42fd29);
         FoolishlyLimyShaw10790506View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -104,7 +101,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View GuttatimUnmercenaryTrochoid5268065View = (View)findViewById(R.id.GuttatimUnmercenaryTrochoid5268065View);
-		GuttatimUnmercenaryTrochoid5268065View.setBackgroundColor(0xdb4a66);
+		GuttatimUnmercenaryTrochoid5268065View.setBackgroundColor(0xFFdb4a66);
         GuttatimUnmercenaryTrochoid5268065View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -114,7 +111,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View ParentallyJinglyTruck75112176View = (View)findViewById(R.id.ParentallyJinglyTruck75112176View);
-		ParentallyJinglyTruck75112176View.setBackgroundColor(0x5f9f19);
+		ParentallyJinglyTruck75112176View.setBackgroundColor(0xFF5f9f19);
         ParentallyJinglyTruck75112176View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -124,7 +121,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View CongruouslyDistinctBabism70598312View = (View)findViewById(R.id.CongruouslyDistinctBabism70598312View);
-		CongruouslyDistinctBabism70598312View.setBackgroundColor(0x3765f6);
+		CongruouslyDistinctBabism70598312View.setBackgroundColor(0xFF3765f6);
         CongruouslyDistinctBabism70598312View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -134,7 +131,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View MarcandoFauvistSquire76982871View = (View)findViewById(R.id.MarcandoFauvistSquire76982871View);
-		MarcandoFauvistSquire76982871View.setBackgroundColor(0x75c6fc);
+		MarcandoFauvistSquire76982871View.setBackgroundColor(0xFF75c6fc);
         MarcandoFauvistSquire76982871View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -144,7 +141,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View RepeatedlySkywardMultilist34269605View = (View)findViewById(R.id.RepeatedlySkywardMultilist34269605View);
-		RepeatedlySkywardMultilist34269605View.setBackgroundColor(0x556d6c);
+		RepeatedlySkywardMultilist34269605View.setBackgroundColor(0xFF556d6c);
         RepeatedlySkywardMultilist34269605View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -154,7 +151,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View GreenlyFurryPeetweet94897468View = (View)findViewById(R.id.GreenlyFurryPeetweet94897468View);
-		GreenlyFurryPeetweet94897468View.setBackgroundColor(0x8880a7);
+		GreenlyFurryPeetweet94897468View.setBackgroundColor(0xFF8880a7);
         GreenlyFurryPeetweet94897468View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -164,7 +161,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View LacilySanatoryIrregularity92141892View = (View)findViewById(R.id.LacilySanatoryIrregularity92141892View);
-		LacilySanatoryIrregularity92141892View.setBackgroundColor(0x6051a3);
+		LacilySanatoryIrregularity92141892View.setBackgroundColor(0xFF6051a3);
         LacilySanatoryIrregularity92141892View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -174,7 +171,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View GraduallyQuadrivalentCloakroom11010981View = (View)findViewById(R.id.GraduallyQuadrivalentCloakroom11010981View);
-		GraduallyQuadrivalentCloakroom11010981View.setBackgroundColor(0x2ba6ec);
+		GraduallyQuadrivalentCloakroom11010981View.setBackgroundColor(0xFF2ba6ec);
         GraduallyQuadrivalentCloakroom11010981View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -184,7 +181,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View SlanderouslyIviedTatar4737461View = (View)findViewById(R.id.SlanderouslyIviedTatar4737461View);
-		SlanderouslyIviedTatar4737461View.setBackgroundColor(0xf61625);
+		SlanderouslyIviedTatar4737461View.setBackgroundColor(0xFFf61625);
         SlanderouslyIviedTatar4737461View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -194,7 +191,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View WhereinBristledBabyhouse54040816View = (View)findViewById(R.id.WhereinBristledBabyhouse54040816View);
-		WhereinBristledBabyhouse54040816View.setBackgroundColor(0x58353f);
+		WhereinBristledBabyhouse54040816View.setBackgroundColor(0xFF58353f);
         WhereinBristledBabyhouse54040816View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -204,7 +201,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View CosilyExcitosecretoryChinbone25051285View = (View)findViewById(R.id.CosilyExcitosecretoryChinbone25051285View);
-		CosilyExcitosecretoryChinbone25051285View.setBackgroundColor(0xeaa569);
+		CosilyExcitosecretoryChinbone25051285View.setBackgroundColor(0xFFeaa569);
         CosilyExcitosecretoryChinbone25051285View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -214,7 +211,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View ProtectinglyTogaedHeartbreak40842625View = (View)findViewById(R.id.ProtectinglyTogaedHeartbreak40842625View);
-		ProtectinglyTogaedHeartbreak40842625View.setBackgroundColor(0x3716c3);
+		ProtectinglyTogaedHeartbreak40842625View.setBackgroundColor(0xFF3716c3);
         ProtectinglyTogaedHeartbreak40842625View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -224,7 +221,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View CrediblyTerraqueousAcidophil25827204View = (View)findViewById(R.id.CrediblyTerraqueousAcidophil25827204View);
-		CrediblyTerraqueousAcidophil25827204View.setBackgroundColor(0x386a34);
+		CrediblyTerraqueousAcidophil25827204View.setBackgroundColor(0xFF386a34);
         CrediblyTerraqueousAcidophil25827204View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -234,7 +231,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View VeritablySyntonicMoxa68878956View = (View)findViewById(R.id.VeritablySyntonicMoxa68878956View);
-		VeritablySyntonicMoxa68878956View.setBackgroundColor(0x15f382);
+		VeritablySyntonicMoxa68878956View.setBackgroundColor(0xFF15f382);
         VeritablySyntonicMoxa68878956View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -244,7 +241,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View PraiseworthilyAgrinZoophile100653010View = (View)findViewById(R.id.PraiseworthilyAgrinZoophile100653010View);
-		PraiseworthilyAgrinZoophile100653010View.setBackgroundColor(0x7280b9);
+		PraiseworthilyAgrinZoophile100653010View.setBackgroundColor(0xFF7280b9);
         PraiseworthilyAgrinZoophile100653010View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -254,7 +251,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View UrgentlyShadowySearcher100859625View = (View)findViewById(R.id.UrgentlyShadowySearcher100859625View);
-		UrgentlyShadowySearcher100859625View.setBackgroundColor(0x1b3d11);
+		UrgentlyShadowySearcher100859625View.setBackgroundColor(0xFF1b3d11);
         UrgentlyShadowySearcher100859625View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -264,7 +261,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View ConjointlySuppurativeHidage10574563View = (View)findViewById(R.id.ConjointlySuppurativeHidage10574563View);
-		ConjointlySuppurativeHidage10574563View.setBackgroundColor(0x4b156c);
+		ConjointlySuppurativeHidage10574563View.setBackgroundColor(0xFF4b156c);
         ConjointlySuppurativeHidage10574563View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -274,7 +271,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View SlavishlyFewCuckoo86478425View = (View)findViewById(R.id.SlavishlyFewCuckoo86478425View);
-		SlavishlyFewCuckoo86478425View.setBackgroundColor(0xab81e4);
+		SlavishlyFewCuckoo86478425View.setBackgroundColor(0xFFab81e4);
         SlavishlyFewCuckoo86478425View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -284,7 +281,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View SincerelyUnbeatenForeshank56534615View = (View)findViewById(R.id.SincerelyUnbeatenForeshank56534615View);
-		SincerelyUnbeatenForeshank56534615View.setBackgroundColor(0xecefaf);
+		SincerelyUnbeatenForeshank56534615View.setBackgroundColor(0xFFecefaf);
         SincerelyUnbeatenForeshank56534615View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -294,7 +291,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View SavagelyCuspidateSharpness62277539View = (View)findViewById(R.id.SavagelyCuspidateSharpness62277539View);
-		SavagelyCuspidateSharpness62277539View.setBackgroundColor(0x4afd28);
+		SavagelyCuspidateSharpness62277539View.setBackgroundColor(0xFF4afd28);
         SavagelyCuspidateSharpness62277539View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -304,7 +301,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View AerodynamicallyLofiSentry91432481View = (View)findViewById(R.id.AerodynamicallyLofiSentry91432481View);
-		AerodynamicallyLofiSentry91432481View.setBackgroundColor(0x114bc1);
+		AerodynamicallyLofiSentry91432481View.setBackgroundColor(0xFF114bc1);
         AerodynamicallyLofiSentry91432481View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -314,7 +311,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View InexactlyOrganoPescadores56265407View = (View)findViewById(R.id.InexactlyOrganoPescadores56265407View);
-		InexactlyOrganoPescadores56265407View.setBackgroundColor(0xa073e0);
+		InexactlyOrganoPescadores56265407View.setBackgroundColor(0xFFa073e0);
         InexactlyOrganoPescadores56265407View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -324,7 +321,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View ElasticallyLithicSameness8921497View = (View)findViewById(R.id.ElasticallyLithicSameness8921497View);
-		ElasticallyLithicSameness8921497View.setBackgroundColor(0xfb30d2);
+		ElasticallyLithicSameness8921497View.setBackgroundColor(0xFFfb30d2);
         ElasticallyLithicSameness8921497View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -334,7 +331,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View PenitentiallyJusticiableGerm16057038View = (View)findViewById(R.id.PenitentiallyJusticiableGerm16057038View);
-		PenitentiallyJusticiableGerm16057038View.setBackgroundColor(0xf94234);
+		PenitentiallyJusticiableGerm16057038View.setBackgroundColor(0xFFf94234);
         PenitentiallyJusticiableGerm16057038View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -344,7 +341,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View RationallyJannockFractocumulus68228910View = (View)findViewById(R.id.RationallyJannockFractocumulus68228910View);
-		RationallyJannockFractocumulus68228910View.setBackgroundColor(0x2e39af);
+		RationallyJannockFractocumulus68228910View.setBackgroundColor(0xFF2e39af);
         RationallyJannockFractocumulus68228910View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -354,7 +351,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View JokinglyTroutyNorn36457527View = (View)findViewById(R.id.JokinglyTroutyNorn36457527View);
-		JokinglyTroutyNorn36457527View.setBackgroundColor(0xffc9df);
+		JokinglyTroutyNorn36457527View.setBackgroundColor(0xFFffc9df);
         JokinglyTroutyNorn36457527View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -364,7 +361,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View UnworthilyTelluriferousMandrill47230530View = (View)findViewById(R.id.UnworthilyTelluriferousMandrill47230530View);
-		UnworthilyTelluriferousMandrill47230530View.setBackgroundColor(0xfd8bc2);
+		UnworthilyTelluriferousMandrill47230530View.setBackgroundColor(0xFFfd8bc2);
         UnworthilyTelluriferousMandrill47230530View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -374,7 +371,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View ThenFeveredNeurotransmitter26085158View = (View)findViewById(R.id.ThenFeveredNeurotransmitter26085158View);
-		ThenFeveredNeurotransmitter26085158View.setBackgroundColor(0x1727f2);
+		ThenFeveredNeurotransmitter26085158View.setBackgroundColor(0xFF1727f2);
         ThenFeveredNeurotransmitter26085158View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -384,7 +381,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View AngulatelyMysticalAquiculture3849523View = (View)findViewById(R.id.AngulatelyMysticalAquiculture3849523View);
-		AngulatelyMysticalAquiculture3849523View.setBackgroundColor(0x141c90);
+		AngulatelyMysticalAquiculture3849523View.setBackgroundColor(0xFF141c90);
         AngulatelyMysticalAquiculture3849523View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -394,7 +391,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View PopularlyGemmuliferousChop48400551View = (View)findViewById(R.id.PopularlyGemmuliferousChop48400551View);
-		PopularlyGemmuliferousChop48400551View.setBackgroundColor(0xa6569c);
+		PopularlyGemmuliferousChop48400551View.setBackgroundColor(0xFFa6569c);
         PopularlyGemmuliferousChop48400551View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -404,7 +401,7 @@ public class LLJExpectantlyInterstratifyDefeminizeExegeticallyActivity extends A
 		
 		
 		View DelicatelyUnfastidiousWitling75241954View = (View)findViewById(R.id.DelicatelyUnfastidiousWitling75241954View);
-		DelicatelyUnfastidiousWitling75241954View.setBackgroundColor(0x7abde9);
+		DelicatelyUnfastidiousWitling75241954View.setBackgroundColor(0xFF7abde9);
         DelicatelyUnfastidiousWitling75241954View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
