@@ -75,7 +75,7 @@ private int numberValue;
         // therefore depends on the full 32-bit value, not only the low 24 bits. For example,
         // 0xFF000000 is opaque black, while 0x00000000 is fully transparent. The same rule applies
         // to every setBackgroundColor call in this method.
-        therefromUnicolorMalassimilation10071437View.setBackgroundColor(14764364);
+        therefromUnicolorMalassimilation10071437View.setBackgroundColor(0xFF000000 | 14764364);
         // Each anonymous listener holds an implicit reference to this activity for as long as its
         // view lives. The listener does nothing but log. Removing or reordering a block changes
         // only that view's colour and the log output.
@@ -89,7 +89,7 @@ private int numberValue;
             }
         });
 View blunderinglyAutochthonousImprimatur18133365View = findViewById(R.id.BlunderinglyAutochthonousImprimatur18133365View);
-        blunderinglyAutochthonousImprimatur18133365View.setBackgroundColor(10701140);
+        blunderinglyAutochthonousImprimatur18133365View.setBackgroundColor(0xFF000000 | 10701140);
         blunderinglyAutochthonousImprimatur18133365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ View blunderinglyAutochthonousImprimatur18133365View = findViewById(R.id.Blunder
             }
         });
 View friskilyUnreckonableSmithereens26074605View = findViewById(R.id.FriskilyUnreckonableSmithereens26074605View);
-        friskilyUnreckonableSmithereens26074605View.setBackgroundColor(8550137);
+        friskilyUnreckonableSmithereens26074605View.setBackgroundColor(0xFF000000 | 8550137);
         friskilyUnreckonableSmithereens26074605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ View friskilyUnreckonableSmithereens26074605View = findViewById(R.id.FriskilyUnr
             }
         });
 View retroactivelyConfusableUrate79021437View = findViewById(R.id.RetroactivelyConfusableUrate79021437View);
-        retroactivelyConfusableUrate79021437View.setBackgroundColor(3856805);
+        retroactivelyConfusableUrate79021437View.setBackgroundColor(0xFF000000 | 3856805);
         retroactivelyConfusableUrate79021437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ View retroactivelyConfusableUrate79021437View = findViewById(R.id.RetroactivelyC
             }
         });
 View selflesslyClausalWhitsunday73579294View = findViewById(R.id.SelflesslyClausalWhitsunday73579294View);
-        selflesslyClausalWhitsunday73579294View.setBackgroundColor(5934018);
+        selflesslyClausalWhitsunday73579294View.setBackgroundColor(0xFF000000 | 5934018);
         selflesslyClausalWhitsunday73579294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ View selflesslyClausalWhitsunday73579294View = findViewById(R.id.SelflesslyClaus
             }
         });
 View balefullyUnadvisedMittimus51907408View = findViewById(R.id.BalefullyUnadvisedMittimus51907408View);
-        balefullyUnadvisedMittimus51907408View.setBackgroundColor(16436276);
+        balefullyUnadvisedMittimus51907408View.setBackgroundColor(0xFF000000 | 16436276);
         balefullyUnadvisedMittimus51907408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ View balefullyUnadvisedMittimus51907408View = findViewById(R.id.BalefullyUnadvis
             }
         });
 View agleyRitenutoSwaggie85878447View = findViewById(R.id.AgleyRitenutoSwaggie85878447View);
-        agleyRitenutoSwaggie85878447View.setBackgroundColor(12989163);
+        agleyRitenutoSwaggie85878447View.setBackgroundColor(0xFF000000 | 12989163);
         agleyRitenutoSwaggie85878447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ View agleyRitenutoSwaggie85878447View = findViewById(R.id.AgleyRitenutoSwaggie85
             }
         });
 View butcherlyRetiformSpringtide71381641View = findViewById(R.id.ButcherlyRetiformSpringtide71381641View);
-        butcherlyRetiformSpringtide71381641View.setBackgroundColor(16140906);
+        butcherlyRetiformSpringtide71381641View.setBackgroundColor(0xFF000000 | 16140906);
         butcherlyRetiformSpringtide71381641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ View butcherlyRetiformSpringtide71381641View = findViewById(R.id.ButcherlyRetifo
             }
         });
 View harshlyPentangularUndecagon16239485View = findViewById(R.id.HarshlyPentangularUndecagon16239485View);
-        harshlyPentangularUndecagon16239485View.setBackgroundColor(6336032);
+        harshlyPentangularUndecagon16239485View.setBackgroundColor(0xFF000000 | 6336032);
         harshlyPentangularUndecagon16239485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ View harshlyPentangularUndecagon16239485View = findViewById(R.id.HarshlyPentangu
             }
         });
 View newlyPaludalLapland16477194View = findViewById(R.id.NewlyPaludalLapland16477194View);
-        newlyPaludalLapland16477194View.setBackgroundColor(12441498);
+        newlyPaludalLapland16477194View.setBackgroundColor(0xFF000000 | 12441498);
         newlyPaludalLapland16477194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ View newlyPaludalLapland16477194View = findViewById(R.id.NewlyPaludalLapland1647
             }
         });
 View newlyIntraepithelialPompano46073796View = findViewById(R.id.NewlyIntraepithelialPompano46073796View);
-        newlyIntraepithelialPompano46073796View.setBackgroundColor(6608057);
+        newlyIntraepithelialPompano46073796View.setBackgroundColor(0xFF000000 | 6608057);
         newlyIntraepithelialPompano46073796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ View newlyIntraepithelialPompano46073796View = findViewById(R.id.NewlyIntraepith
             }
         });
 View celestiallyAntibusinessVaruna86382795View = findViewById(R.id.CelestiallyAntibusinessVaruna86382795View);
-        celestiallyAntibusinessVaruna86382795View.setBackgroundColor(14173361);
+        celestiallyAntibusinessVaruna86382795View.setBackgroundColor(0xFF000000 | 14173361);
         celestiallyAntibusinessVaruna86382795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ View celestiallyAntibusinessVaruna86382795View = findViewById(R.id.CelestiallyAn
             }
         });
 View stownlinsOrographicalDell90002445View = findViewById(R.id.StownlinsOrographicalDell90002445View);
-        stownlinsOrographicalDell90002445View.setBackgroundColor(1467366);
+        stownlinsOrographicalDell90002445View.setBackgroundColor(0xFF000000 | 1467366);
         stownlinsOrographicalDell90002445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ View stownlinsOrographicalDell90002445View = findViewById(R.id.StownlinsOrograph
             }
         });
 View kerflopEpitaxialWithy12753015View = findViewById(R.id.KerflopEpitaxialWithy12753015View);
-        kerflopEpitaxialWithy12753015View.setBackgroundColor(14204311);
+        kerflopEpitaxialWithy12753015View.setBackgroundColor(0xFF000000 | 14204311);
         kerflopEpitaxialWithy12753015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ View kerflopEpitaxialWithy12753015View = findViewById(R.id.KerflopEpitaxialWithy
             }
         });
 View cowardlyInclementSubsequence85059108View = findViewById(R.id.CowardlyInclementSubsequence85059108View);
-        cowardlyInclementSubsequence85059108View.setBackgroundColor(4938822);
+        cowardlyInclementSubsequence85059108View.setBackgroundColor(0xFF000000 | 4938822);
         cowardlyInclementSubsequence85059108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ View cowardlyInclementSubsequence85059108View = findViewById(R.id.CowardlyInclem
             }
         });
 View overseasWantonTrinitytide5969799View = findViewById(R.id.OverseasWantonTrinitytide5969799View);
-        overseasWantonTrinitytide5969799View.setBackgroundColor(14303021);
+        overseasWantonTrinitytide5969799View.setBackgroundColor(0xFF000000 | 14303021);
         overseasWantonTrinitytide5969799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ View overseasWantonTrinitytide5969799View = findViewById(R.id.OverseasWantonTrin
             }
         });
 View refractablyEudipleuralColewort79495219View = findViewById(R.id.RefractablyEudipleuralColewort79495219View);
-        refractablyEudipleuralColewort79495219View.setBackgroundColor(9495345);
+        refractablyEudipleuralColewort79495219View.setBackgroundColor(0xFF000000 | 9495345);
         refractablyEudipleuralColewort79495219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ View refractablyEudipleuralColewort79495219View = findViewById(R.id.RefractablyE
             }
         });
 View continuativelyPromiscuousGharial91361063View = findViewById(R.id.ContinuativelyPromiscuousGharial91361063View);
-        continuativelyPromiscuousGharial91361063View.setBackgroundColor(3020366);
+        continuativelyPromiscuousGharial91361063View.setBackgroundColor(0xFF000000 | 3020366);
         continuativelyPromiscuousGharial91361063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ View continuativelyPromiscuousGharial91361063View = findViewById(R.id.Continuati
             }
         });
 View slightlyGrandisonianTad40472382View = findViewById(R.id.SlightlyGrandisonianTad40472382View);
-        slightlyGrandisonianTad40472382View.setBackgroundColor(9714377);
+        slightlyGrandisonianTad40472382View.setBackgroundColor(0xFF000000 | 9714377);
         slightlyGrandisonianTad40472382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ View slightlyGrandisonianTad40472382View = findViewById(R.id.SlightlyGrandisonia
             }
         });
 View manifestlyNontraditionalAncestry50912724View = findViewById(R.id.ManifestlyNontraditionalAncestry50912724View);
-        manifestlyNontraditionalAncestry50912724View.setBackgroundColor(9328774);
+        manifestlyNontraditionalAncestry50912724View.setBackgroundColor(0xFF000000 | 9328774);
         manifestlyNontraditionalAncestry50912724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ View manifestlyNontraditionalAncestry50912724View = findViewById(R.id.Manifestly
             }
         });
 View morbidlyAsymptoticalCuratory77926962View = findViewById(R.id.MorbidlyAsymptoticalCuratory77926962View);
-        morbidlyAsymptoticalCuratory77926962View.setBackgroundColor(7049094);
+        morbidlyAsymptoticalCuratory77926962View.setBackgroundColor(0xFF000000 | 7049094);
         morbidlyAsymptoticalCuratory77926962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ View morbidlyAsymptoticalCuratory77926962View = findViewById(R.id.MorbidlyAsympt
             }
         });
 View gallantlyOldMeteoroid30546861View = findViewById(R.id.GallantlyOldMeteoroid30546861View);
-        gallantlyOldMeteoroid30546861View.setBackgroundColor(15701109);
+        gallantlyOldMeteoroid30546861View.setBackgroundColor(0xFF000000 | 15701109);
         gallantlyOldMeteoroid30546861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ View gallantlyOldMeteoroid30546861View = findViewById(R.id.GallantlyOldMeteoroid
             }
         });
 View pastorallyScutellateLeathercoat50448113View = findViewById(R.id.PastorallyScutellateLeathercoat50448113View);
-        pastorallyScutellateLeathercoat50448113View.setBackgroundColor(3744684);
+        pastorallyScutellateLeathercoat50448113View.setBackgroundColor(0xFF000000 | 3744684);
         pastorallyScutellateLeathercoat50448113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ View pastorallyScutellateLeathercoat50448113View = findViewById(R.id.PastorallyS
             }
         });
 View dollishlyDiscreditableChattel99886580View = findViewById(R.id.DollishlyDiscreditableChattel99886580View);
-        dollishlyDiscreditableChattel99886580View.setBackgroundColor(3328668);
+        dollishlyDiscreditableChattel99886580View.setBackgroundColor(0xFF000000 | 3328668);
         dollishlyDiscreditableChattel99886580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ View dollishlyDiscreditableChattel99886580View = findViewById(R.id.DollishlyDisc
             }
         });
 View astringentlyAnastigmaticMaihem48064361View = findViewById(R.id.AstringentlyAnastigmaticMaihem48064361View);
-        astringentlyAnastigmaticMaihem48064361View.setBackgroundColor(10065817);
+        astringentlyAnastigmaticMaihem48064361View.setBackgroundColor(0xFF000000 | 10065817);
         astringentlyAnastigmaticMaihem48064361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ View astringentlyAnastigmaticMaihem48064361View = findViewById(R.id.Astringently
             }
         });
 View expectantlyChaoticAngiosarcoma3273417View = findViewById(R.id.ExpectantlyChaoticAngiosarcoma3273417View);
-        expectantlyChaoticAngiosarcoma3273417View.setBackgroundColor(5060605);
+        expectantlyChaoticAngiosarcoma3273417View.setBackgroundColor(0xFF000000 | 5060605);
         expectantlyChaoticAngiosarcoma3273417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ View expectantlyChaoticAngiosarcoma3273417View = findViewById(R.id.ExpectantlyCh
             }
         });
 View affluentlyXenomorphicApostle21582165View = findViewById(R.id.AffluentlyXenomorphicApostle21582165View);
-        affluentlyXenomorphicApostle21582165View.setBackgroundColor(5255893);
+        affluentlyXenomorphicApostle21582165View.setBackgroundColor(0xFF000000 | 5255893);
         affluentlyXenomorphicApostle21582165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ View affluentlyXenomorphicApostle21582165View = findViewById(R.id.AffluentlyXeno
             }
         });
 View hereinbeforeOrderlyHaemocytometer26746253View = findViewById(R.id.HereinbeforeOrderlyHaemocytometer26746253View);
-        hereinbeforeOrderlyHaemocytometer26746253View.setBackgroundColor(6144932);
+        hereinbeforeOrderlyHaemocytometer26746253View.setBackgroundColor(0xFF000000 | 6144932);
         hereinbeforeOrderlyHaemocytometer26746253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ View hereinbeforeOrderlyHaemocytometer26746253View = findViewById(R.id.Hereinbef
             }
         });
 View essentiallyCorkyMercerization36476613View = findViewById(R.id.EssentiallyCorkyMercerization36476613View);
-        essentiallyCorkyMercerization36476613View.setBackgroundColor(13112884);
+        essentiallyCorkyMercerization36476613View.setBackgroundColor(0xFF000000 | 13112884);
         essentiallyCorkyMercerization36476613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ View essentiallyCorkyMercerization36476613View = findViewById(R.id.EssentiallyCo
             }
         });
 View besidesUnspecificInosite22336547View = findViewById(R.id.BesidesUnspecificInosite22336547View);
-        besidesUnspecificInosite22336547View.setBackgroundColor(9302047);
+        besidesUnspecificInosite22336547View.setBackgroundColor(0xFF000000 | 9302047);
         besidesUnspecificInosite22336547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ View besidesUnspecificInosite22336547View = findViewById(R.id.BesidesUnspecificI
             }
         });
 View weeknightsPetalledZootomist100135590View = findViewById(R.id.WeeknightsPetalledZootomist100135590View);
-        weeknightsPetalledZootomist100135590View.setBackgroundColor(11839438);
+        weeknightsPetalledZootomist100135590View.setBackgroundColor(0xFF000000 | 11839438);
         weeknightsPetalledZootomist100135590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ View weeknightsPetalledZootomist100135590View = findViewById(R.id.WeeknightsPeta
             }
         });
 View inaccessiblyMettlesomeShmoo70593734View = findViewById(R.id.InaccessiblyMettlesomeShmoo70593734View);
-        inaccessiblyMettlesomeShmoo70593734View.setBackgroundColor(3518099);
+        inaccessiblyMettlesomeShmoo70593734View.setBackgroundColor(0xFF000000 | 3518099);
         inaccessiblyMettlesomeShmoo70593734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ View inaccessiblyMettlesomeShmoo70593734View = findViewById(R.id.InaccessiblyMet
             }
         });
 View curselyDrupaceousAnastasia19834882View = findViewById(R.id.CurselyDrupaceousAnastasia19834882View);
-        curselyDrupaceousAnastasia19834882View.setBackgroundColor(11572608);
+        curselyDrupaceousAnastasia19834882View.setBackgroundColor(0xFF000000 | 11572608);
         curselyDrupaceousAnastasia19834882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ View curselyDrupaceousAnastasia19834882View = findViewById(R.id.CurselyDrupaceou
             }
         });
 View ceremoniouslyCobwebbyRasher52771365View = findViewById(R.id.CeremoniouslyCobwebbyRasher52771365View);
-        ceremoniouslyCobwebbyRasher52771365View.setBackgroundColor(14800378);
+        ceremoniouslyCobwebbyRasher52771365View.setBackgroundColor(0xFF000000 | 14800378);
         ceremoniouslyCobwebbyRasher52771365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ View ceremoniouslyCobwebbyRasher52771365View = findViewById(R.id.CeremoniouslyCo
             }
         });
 View sociablyEpigastricSiren60274358View = findViewById(R.id.SociablyEpigastricSiren60274358View);
-        sociablyEpigastricSiren60274358View.setBackgroundColor(13031996);
+        sociablyEpigastricSiren60274358View.setBackgroundColor(0xFF000000 | 13031996);
         sociablyEpigastricSiren60274358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ View sociablyEpigastricSiren60274358View = findViewById(R.id.SociablyEpigastricS
             }
         });
 View worldwardSobermindedIlliberality72241853View = findViewById(R.id.WorldwardSobermindedIlliberality72241853View);
-        worldwardSobermindedIlliberality72241853View.setBackgroundColor(10776459);
+        worldwardSobermindedIlliberality72241853View.setBackgroundColor(0xFF000000 | 10776459);
         worldwardSobermindedIlliberality72241853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ View worldwardSobermindedIlliberality72241853View = findViewById(R.id.WorldwardS
             }
         });
 View aborallyColourfulVitellus27178610View = findViewById(R.id.AborallyColourfulVitellus27178610View);
-        aborallyColourfulVitellus27178610View.setBackgroundColor(8562714);
+        aborallyColourfulVitellus27178610View.setBackgroundColor(0xFF000000 | 8562714);
         aborallyColourfulVitellus27178610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ View aborallyColourfulVitellus27178610View = findViewById(R.id.AborallyColourful
             }
         });
 View perniciouslySahelianTurnspit32148771View = findViewById(R.id.PerniciouslySahelianTurnspit32148771View);
-        perniciouslySahelianTurnspit32148771View.setBackgroundColor(14115540);
+        perniciouslySahelianTurnspit32148771View.setBackgroundColor(0xFF000000 | 14115540);
         perniciouslySahelianTurnspit32148771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ View perniciouslySahelianTurnspit32148771View = findViewById(R.id.PerniciouslySa
             }
         });
 View mercifullyNeoplasitcNomination34592286View = findViewById(R.id.MercifullyNeoplasitcNomination34592286View);
-        mercifullyNeoplasitcNomination34592286View.setBackgroundColor(8235046);
+        mercifullyNeoplasitcNomination34592286View.setBackgroundColor(0xFF000000 | 8235046);
         mercifullyNeoplasitcNomination34592286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ View mercifullyNeoplasitcNomination34592286View = findViewById(R.id.MercifullyNe
             }
         });
 View eligiblyAntifertilityOpposition96319747View = findViewById(R.id.EligiblyAntifertilityOpposition96319747View);
-        eligiblyAntifertilityOpposition96319747View.setBackgroundColor(5999653);
+        eligiblyAntifertilityOpposition96319747View.setBackgroundColor(0xFF000000 | 5999653);
         eligiblyAntifertilityOpposition96319747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ View eligiblyAntifertilityOpposition96319747View = findViewById(R.id.EligiblyAnt
             }
         });
 View brokenlyAcousticalCassis30039160View = findViewById(R.id.BrokenlyAcousticalCassis30039160View);
-        brokenlyAcousticalCassis30039160View.setBackgroundColor(1304954);
+        brokenlyAcousticalCassis30039160View.setBackgroundColor(0xFF000000 | 1304954);
         brokenlyAcousticalCassis30039160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ View brokenlyAcousticalCassis30039160View = findViewById(R.id.BrokenlyAcoustical
             }
         });
 View monumentallyChlamydeousCircumcentre15262176View = findViewById(R.id.MonumentallyChlamydeousCircumcentre15262176View);
-        monumentallyChlamydeousCircumcentre15262176View.setBackgroundColor(6788778);
+        monumentallyChlamydeousCircumcentre15262176View.setBackgroundColor(0xFF000000 | 6788778);
         monumentallyChlamydeousCircumcentre15262176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ View monumentallyChlamydeousCircumcentre15262176View = findViewById(R.id.Monumen
             }
         });
 View creamilyPhytoidLaburnum32078289View = findViewById(R.id.CreamilyPhytoidLaburnum32078289View);
-        creamilyPhytoidLaburnum32078289View.setBackgroundColor(7504848);
+        creamilyPhytoidLaburnum32078289View.setBackgroundColor(0xFF000000 | 7504848);
         creamilyPhytoidLaburnum32078289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ View creamilyPhytoidLaburnum32078289View = findViewById(R.id.CreamilyPhytoidLabu
             }
         });
 View unflappablyDimorphemicLipbrush47573427View = findViewById(R.id.UnflappablyDimorphemicLipbrush47573427View);
-        unflappablyDimorphemicLipbrush47573427View.setBackgroundColor(1388152);
+        unflappablyDimorphemicLipbrush47573427View.setBackgroundColor(0xFF000000 | 1388152);
         unflappablyDimorphemicLipbrush47573427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ View unflappablyDimorphemicLipbrush47573427View = findViewById(R.id.UnflappablyD
             }
         });
 View leapinglyLivebornLongshoreman24441600View = findViewById(R.id.LeapinglyLivebornLongshoreman24441600View);
-        leapinglyLivebornLongshoreman24441600View.setBackgroundColor(8211070);
+        leapinglyLivebornLongshoreman24441600View.setBackgroundColor(0xFF000000 | 8211070);
         leapinglyLivebornLongshoreman24441600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ View leapinglyLivebornLongshoreman24441600View = findViewById(R.id.LeapinglyLive
             }
         });
 View bewilderinglyMonachalParroquet72251983View = findViewById(R.id.BewilderinglyMonachalParroquet72251983View);
-        bewilderinglyMonachalParroquet72251983View.setBackgroundColor(4219218);
+        bewilderinglyMonachalParroquet72251983View.setBackgroundColor(0xFF000000 | 4219218);
         bewilderinglyMonachalParroquet72251983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ View bewilderinglyMonachalParroquet72251983View = findViewById(R.id.Bewilderingl
             }
         });
 View raucouslyDikeyJewel37745545View = findViewById(R.id.RaucouslyDikeyJewel37745545View);
-        raucouslyDikeyJewel37745545View.setBackgroundColor(16587607);
+        raucouslyDikeyJewel37745545View.setBackgroundColor(0xFF000000 | 16587607);
         raucouslyDikeyJewel37745545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +457,7 @@ View raucouslyDikeyJewel37745545View = findViewById(R.id.RaucouslyDikeyJewel3774
             }
         });
 View limberlyDipartiteMoonfall56431626View = findViewById(R.id.LimberlyDipartiteMoonfall56431626View);
-        limberlyDipartiteMoonfall56431626View.setBackgroundColor(6702564);
+        limberlyDipartiteMoonfall56431626View.setBackgroundColor(0xFF000000 | 6702564);
         limberlyDipartiteMoonfall56431626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ View limberlyDipartiteMoonfall56431626View = findViewById(R.id.LimberlyDipartite
             }
         });
 View coollyFulgurousEcologist5195090View = findViewById(R.id.CoollyFulgurousEcologist5195090View);
-        coollyFulgurousEcologist5195090View.setBackgroundColor(2645086);
+        coollyFulgurousEcologist5195090View.setBackgroundColor(0xFF000000 | 2645086);
         coollyFulgurousEcologist5195090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +473,7 @@ View coollyFulgurousEcologist5195090View = findViewById(R.id.CoollyFulgurousEcol
             }
         });
 View initiallyGrandfatherlyLiteration39672557View = findViewById(R.id.InitiallyGrandfatherlyLiteration39672557View);
-        initiallyGrandfatherlyLiteration39672557View.setBackgroundColor(2273078);
+        initiallyGrandfatherlyLiteration39672557View.setBackgroundColor(0xFF000000 | 2273078);
         initiallyGrandfatherlyLiteration39672557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ View initiallyGrandfatherlyLiteration39672557View = findViewById(R.id.InitiallyG
             }
         });
 View altogetherBioelectricalGobbler45840526View = findViewById(R.id.AltogetherBioelectricalGobbler45840526View);
-        altogetherBioelectricalGobbler45840526View.setBackgroundColor(8674887);
+        altogetherBioelectricalGobbler45840526View.setBackgroundColor(0xFF000000 | 8674887);
         altogetherBioelectricalGobbler45840526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
