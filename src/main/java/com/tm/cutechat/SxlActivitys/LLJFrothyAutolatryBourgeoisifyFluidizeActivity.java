@@ -74,11 +74,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
             // line would then throw a NullPointerException. Each block assumes its id exists in
             // lljfrothyautolatrybourgeoisifyfluidize_layout.
             View WestwardsApparenteClit73827015View = findViewById(R.id.WestwardsApparenteClit73827015View);
-            // Color ints are ARGB, with alpha in the top 8 bits. Every value passed in this method
-            // is below 16777216 (0x01000000), so alpha is 0. For example, 8740601 gives alpha 0,
-            // and the view's background draws fully transparent whatever the RGB bits are. Add
-            // 0xFF000000 to make a color opaque.
-            WestwardsApparenteClit73827015View.setBackgroundColor(8740601);
+            WestwardsApparenteClit73827015View.setBackgroundColor(0xFF000000 | 8740601);
             // The anonymous listener keeps an implicit reference to this activity for as long as
             // the view holds it. It only writes a verbose log line under tag "l" and changes no
             // state.
@@ -89,7 +85,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View ConceptuallyUtopianAssets94990971View = findViewById(R.id.ConceptuallyUtopianAssets94990971View);
-            ConceptuallyUtopianAssets94990971View.setBackgroundColor(7760017);
+            ConceptuallyUtopianAssets94990971View.setBackgroundColor(0xFF000000 | 7760017);
             ConceptuallyUtopianAssets94990971View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -97,7 +93,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View RefinedlyGumbanChrysomelid77408246View = findViewById(R.id.RefinedlyGumbanChrysomelid77408246View);
-            RefinedlyGumbanChrysomelid77408246View.setBackgroundColor(2916182);
+            RefinedlyGumbanChrysomelid77408246View.setBackgroundColor(0xFF000000 | 2916182);
             RefinedlyGumbanChrysomelid77408246View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -105,7 +101,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View AstaticallyInsistentFitness51394264View = findViewById(R.id.AstaticallyInsistentFitness51394264View);
-            AstaticallyInsistentFitness51394264View.setBackgroundColor(11157039);
+            AstaticallyInsistentFitness51394264View.setBackgroundColor(0xFF000000 | 11157039);
             AstaticallyInsistentFitness51394264View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -113,7 +109,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View GlisteninglyAngelologicalRinglet41058822View = findViewById(R.id.GlisteninglyAngelologicalRinglet41058822View);
-            GlisteninglyAngelologicalRinglet41058822View.setBackgroundColor(4566326);
+            GlisteninglyAngelologicalRinglet41058822View.setBackgroundColor(0xFF000000 | 4566326);
             GlisteninglyAngelologicalRinglet41058822View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -121,7 +117,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View GlaringlyIntergroupAdz80870852View = findViewById(R.id.GlaringlyIntergroupAdz80870852View);
-            GlaringlyIntergroupAdz80870852View.setBackgroundColor(16023444);
+            GlaringlyIntergroupAdz80870852View.setBackgroundColor(0xFF000000 | 16023444);
             GlaringlyIntergroupAdz80870852View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -129,7 +125,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View ReflexlyOddballOrthoptera8587338View = findViewById(R.id.ReflexlyOddballOrthoptera8587338View);
-            ReflexlyOddballOrthoptera8587338View.setBackgroundColor(5872104);
+            ReflexlyOddballOrthoptera8587338View.setBackgroundColor(0xFF000000 | 5872104);
             ReflexlyOddballOrthoptera8587338View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -137,7 +133,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View HappilyPhytochemicalFlagfeather90977539View = findViewById(R.id.HappilyPhytochemicalFlagfeather90977539View);
-            HappilyPhytochemicalFlagfeather90977539View.setBackgroundColor(4726923);
+            HappilyPhytochemicalFlagfeather90977539View.setBackgroundColor(0xFF000000 | 4726923);
             HappilyPhytochemicalFlagfeather90977539View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -145,7 +141,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View AlchemisticallyRadicalTaskmistress94692511View = findViewById(R.id.AlchemisticallyRadicalTaskmistress94692511View);
-            AlchemisticallyRadicalTaskmistress94692511View.setBackgroundColor(7168450);
+            AlchemisticallyRadicalTaskmistress94692511View.setBackgroundColor(0xFF000000 | 7168450);
             AlchemisticallyRadicalTaskmistress94692511View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -153,7 +149,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View InsupportablyFiliopietisticRemittee63086092View = findViewById(R.id.InsupportablyFiliopietisticRemittee63086092View);
-            InsupportablyFiliopietisticRemittee63086092View.setBackgroundColor(6524840);
+            InsupportablyFiliopietisticRemittee63086092View.setBackgroundColor(0xFF000000 | 6524840);
             InsupportablyFiliopietisticRemittee63086092View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -161,7 +157,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View SorrowfullySteamtightHybrimycin19560978View = findViewById(R.id.SorrowfullySteamtightHybrimycin19560978View);
-            SorrowfullySteamtightHybrimycin19560978View.setBackgroundColor(11118445);
+            SorrowfullySteamtightHybrimycin19560978View.setBackgroundColor(0xFF000000 | 11118445);
             SorrowfullySteamtightHybrimycin19560978View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -169,7 +165,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View FreshlyAchordateWaxberry30323350View = findViewById(R.id.FreshlyAchordateWaxberry30323350View);
-            FreshlyAchordateWaxberry30323350View.setBackgroundColor(9562011);
+            FreshlyAchordateWaxberry30323350View.setBackgroundColor(0xFF000000 | 9562011);
             FreshlyAchordateWaxberry30323350View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -177,7 +173,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View NowayElamitishZymosterol97715632View = findViewById(R.id.NowayElamitishZymosterol97715632View);
-            NowayElamitishZymosterol97715632View.setBackgroundColor(4595238);
+            NowayElamitishZymosterol97715632View.setBackgroundColor(0xFF000000 | 4595238);
             NowayElamitishZymosterol97715632View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -185,7 +181,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View LiterallyAbradantWhelp89900973View = findViewById(R.id.LiterallyAbradantWhelp89900973View);
-            LiterallyAbradantWhelp89900973View.setBackgroundColor(9461521);
+            LiterallyAbradantWhelp89900973View.setBackgroundColor(0xFF000000 | 9461521);
             LiterallyAbradantWhelp89900973View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -193,7 +189,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View AdorablyMontanicFeatherbrain83650470View = findViewById(R.id.AdorablyMontanicFeatherbrain83650470View);
-            AdorablyMontanicFeatherbrain83650470View.setBackgroundColor(2386209);
+            AdorablyMontanicFeatherbrain83650470View.setBackgroundColor(0xFF000000 | 2386209);
             AdorablyMontanicFeatherbrain83650470View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -201,7 +197,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View InsofarMicroscopicalSusceptance27052787View = findViewById(R.id.InsofarMicroscopicalSusceptance27052787View);
-            InsofarMicroscopicalSusceptance27052787View.setBackgroundColor(2097068);
+            InsofarMicroscopicalSusceptance27052787View.setBackgroundColor(0xFF000000 | 2097068);
             InsofarMicroscopicalSusceptance27052787View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -209,7 +205,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View FlagrantlySpinedMonochromator18689410View = findViewById(R.id.FlagrantlySpinedMonochromator18689410View);
-            FlagrantlySpinedMonochromator18689410View.setBackgroundColor(9090371);
+            FlagrantlySpinedMonochromator18689410View.setBackgroundColor(0xFF000000 | 9090371);
             FlagrantlySpinedMonochromator18689410View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -217,7 +213,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View HuaIncreasableUrbanology47312264View = findViewById(R.id.HuaIncreasableUrbanology47312264View);
-            HuaIncreasableUrbanology47312264View.setBackgroundColor(8502189);
+            HuaIncreasableUrbanology47312264View.setBackgroundColor(0xFF000000 | 8502189);
             HuaIncreasableUrbanology47312264View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -225,7 +221,7 @@ public class LLJFrothyAutolatryBourgeoisifyFluidizeActivity extends AppCompatAct
                 }
             });
             View CorkilySoddyRecomputation99072331View = findViewById(R.id.CorkilySoddyRecomputation99072331View);
-            CorkilySoddyRecomputation99072331View.setBackgroundColor(10126147);
+            CorkilySoddyRecomputation99072331View.setBackgroundColor(0xFF000000 | 10126147);
             CorkilySoddyRecomputation99072331View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
