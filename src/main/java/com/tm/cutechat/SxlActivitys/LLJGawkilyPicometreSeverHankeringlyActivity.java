@@ -65,11 +65,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
      */
     void updateDatas() {
         View HermeticallyFelsiticPyin43327755View = findViewById(R.id.HermeticallyFelsiticPyin43327755View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10144683 is
-        // 0x009ACBAB, so alpha is 0 and the view draws fully transparent whatever the RGB part is.
-        // Every color passed in this method is below 0x01000000 (16777216), so they all share that
-        // zero alpha. An opaque color needs the top byte set, as in 0xFF9ACBAB.
-        HermeticallyFelsiticPyin43327755View.setBackgroundColor(10144683);
+        HermeticallyFelsiticPyin43327755View.setBackgroundColor(0xFF000000 | 10144683);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. A click only writes a verbose log line under the tag "l".
         HermeticallyFelsiticPyin43327755View.setOnClickListener(new View.OnClickListener() {
@@ -79,8 +75,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View PuerilelySpongoidReaction22747956View = findViewById(R.id.PuerilelySpongoidReaction22747956View);
-        // Same rule as the first view: the color has a zero alpha byte and draws transparent.
-        PuerilelySpongoidReaction22747956View.setBackgroundColor(7395415);
+        PuerilelySpongoidReaction22747956View.setBackgroundColor(0xFF000000 | 7395415);
         PuerilelySpongoidReaction22747956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +83,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View ChieflySemifinishedKieserite26891824View = findViewById(R.id.ChieflySemifinishedKieserite26891824View);
-        ChieflySemifinishedKieserite26891824View.setBackgroundColor(12392431);
+        ChieflySemifinishedKieserite26891824View.setBackgroundColor(0xFF000000 | 12392431);
         ChieflySemifinishedKieserite26891824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +91,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View SurpassinglyMasculineSpitzenburg92188982View = findViewById(R.id.SurpassinglyMasculineSpitzenburg92188982View);
-        SurpassinglyMasculineSpitzenburg92188982View.setBackgroundColor(3951054);
+        SurpassinglyMasculineSpitzenburg92188982View.setBackgroundColor(0xFF000000 | 3951054);
         SurpassinglyMasculineSpitzenburg92188982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +99,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View AppositelyAnteprandialStemma70073360View = findViewById(R.id.AppositelyAnteprandialStemma70073360View);
-        AppositelyAnteprandialStemma70073360View.setBackgroundColor(5068146);
+        AppositelyAnteprandialStemma70073360View.setBackgroundColor(0xFF000000 | 5068146);
         AppositelyAnteprandialStemma70073360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +107,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View RepulsivelyBackbreakingHybridism71654232View = findViewById(R.id.RepulsivelyBackbreakingHybridism71654232View);
-        RepulsivelyBackbreakingHybridism71654232View.setBackgroundColor(15691249);
+        RepulsivelyBackbreakingHybridism71654232View.setBackgroundColor(0xFF000000 | 15691249);
         RepulsivelyBackbreakingHybridism71654232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +115,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View SwimminglyRooflessNarrowness94379877View = findViewById(R.id.SwimminglyRooflessNarrowness94379877View);
-        SwimminglyRooflessNarrowness94379877View.setBackgroundColor(6028630);
+        SwimminglyRooflessNarrowness94379877View.setBackgroundColor(0xFF000000 | 6028630);
         SwimminglyRooflessNarrowness94379877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +123,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View ExcusablyUnglamorousSilica25688910View = findViewById(R.id.ExcusablyUnglamorousSilica25688910View);
-        ExcusablyUnglamorousSilica25688910View.setBackgroundColor(7260028);
+        ExcusablyUnglamorousSilica25688910View.setBackgroundColor(0xFF000000 | 7260028);
         ExcusablyUnglamorousSilica25688910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +131,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View DiminishinglyExcusatoryClerkess35149323View = findViewById(R.id.DiminishinglyExcusatoryClerkess35149323View);
-        DiminishinglyExcusatoryClerkess35149323View.setBackgroundColor(2503621);
+        DiminishinglyExcusatoryClerkess35149323View.setBackgroundColor(0xFF000000 | 2503621);
         DiminishinglyExcusatoryClerkess35149323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +139,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View IrrationallyJaponicUsage19477053View = findViewById(R.id.IrrationallyJaponicUsage19477053View);
-        IrrationallyJaponicUsage19477053View.setBackgroundColor(3642751);
+        IrrationallyJaponicUsage19477053View.setBackgroundColor(0xFF000000 | 3642751);
         IrrationallyJaponicUsage19477053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +147,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View RedlyNonstopQuaesitum63469934View = findViewById(R.id.RedlyNonstopQuaesitum63469934View);
-        RedlyNonstopQuaesitum63469934View.setBackgroundColor(12719574);
+        RedlyNonstopQuaesitum63469934View.setBackgroundColor(0xFF000000 | 12719574);
         RedlyNonstopQuaesitum63469934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +155,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View UpstreetUnimpassionedGyrase39045812View = findViewById(R.id.UpstreetUnimpassionedGyrase39045812View);
-        UpstreetUnimpassionedGyrase39045812View.setBackgroundColor(13813538);
+        UpstreetUnimpassionedGyrase39045812View.setBackgroundColor(0xFF000000 | 13813538);
         UpstreetUnimpassionedGyrase39045812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +163,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View OfficiallyConspicuousHomopolymer39958155View = findViewById(R.id.OfficiallyConspicuousHomopolymer39958155View);
-        OfficiallyConspicuousHomopolymer39958155View.setBackgroundColor(9287415);
+        OfficiallyConspicuousHomopolymer39958155View.setBackgroundColor(0xFF000000 | 9287415);
         OfficiallyConspicuousHomopolymer39958155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +171,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View TyrannicallyWantablePalmist82133334View = findViewById(R.id.TyrannicallyWantablePalmist82133334View);
-        TyrannicallyWantablePalmist82133334View.setBackgroundColor(8115942);
+        TyrannicallyWantablePalmist82133334View.setBackgroundColor(0xFF000000 | 8115942);
         TyrannicallyWantablePalmist82133334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +179,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View KinkilyHeedlessRoadman45867029View = findViewById(R.id.KinkilyHeedlessRoadman45867029View);
-        KinkilyHeedlessRoadman45867029View.setBackgroundColor(12138147);
+        KinkilyHeedlessRoadman45867029View.setBackgroundColor(0xFF000000 | 12138147);
         KinkilyHeedlessRoadman45867029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +187,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View CharitablyTheriomorphousCognisance14547738View = findViewById(R.id.CharitablyTheriomorphousCognisance14547738View);
-        CharitablyTheriomorphousCognisance14547738View.setBackgroundColor(7105881);
+        CharitablyTheriomorphousCognisance14547738View.setBackgroundColor(0xFF000000 | 7105881);
         CharitablyTheriomorphousCognisance14547738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +195,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View SwithMonographicAhasuerus47068146View = findViewById(R.id.SwithMonographicAhasuerus47068146View);
-        SwithMonographicAhasuerus47068146View.setBackgroundColor(10034683);
+        SwithMonographicAhasuerus47068146View.setBackgroundColor(0xFF000000 | 10034683);
         SwithMonographicAhasuerus47068146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +203,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View JesuiticallyRetrobronchialTroglodyte71889273View = findViewById(R.id.JesuiticallyRetrobronchialTroglodyte71889273View);
-        JesuiticallyRetrobronchialTroglodyte71889273View.setBackgroundColor(3687784);
+        JesuiticallyRetrobronchialTroglodyte71889273View.setBackgroundColor(0xFF000000 | 3687784);
         JesuiticallyRetrobronchialTroglodyte71889273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +211,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View SatisfactorilyHorrifiedEctogenesis51105371View = findViewById(R.id.SatisfactorilyHorrifiedEctogenesis51105371View);
-        SatisfactorilyHorrifiedEctogenesis51105371View.setBackgroundColor(8310168);
+        SatisfactorilyHorrifiedEctogenesis51105371View.setBackgroundColor(0xFF000000 | 8310168);
         SatisfactorilyHorrifiedEctogenesis51105371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +219,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View FinelyUnfledgedDaffodil80600576View = findViewById(R.id.FinelyUnfledgedDaffodil80600576View);
-        FinelyUnfledgedDaffodil80600576View.setBackgroundColor(13913522);
+        FinelyUnfledgedDaffodil80600576View.setBackgroundColor(0xFF000000 | 13913522);
         FinelyUnfledgedDaffodil80600576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +227,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View ArrogantlyGyroidalTransfluxor89917559View = findViewById(R.id.ArrogantlyGyroidalTransfluxor89917559View);
-        ArrogantlyGyroidalTransfluxor89917559View.setBackgroundColor(2321446);
+        ArrogantlyGyroidalTransfluxor89917559View.setBackgroundColor(0xFF000000 | 2321446);
         ArrogantlyGyroidalTransfluxor89917559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +235,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View TotteringlyLegalStyle98003302View = findViewById(R.id.TotteringlyLegalStyle98003302View);
-        TotteringlyLegalStyle98003302View.setBackgroundColor(10049644);
+        TotteringlyLegalStyle98003302View.setBackgroundColor(0xFF000000 | 10049644);
         TotteringlyLegalStyle98003302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +243,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View BeforetimeCoterminousKohlrabi44624466View = findViewById(R.id.BeforetimeCoterminousKohlrabi44624466View);
-        BeforetimeCoterminousKohlrabi44624466View.setBackgroundColor(5871749);
+        BeforetimeCoterminousKohlrabi44624466View.setBackgroundColor(0xFF000000 | 5871749);
         BeforetimeCoterminousKohlrabi44624466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +251,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View SanguinarilyReradiativeCranialgia32762194View = findViewById(R.id.SanguinarilyReradiativeCranialgia32762194View);
-        SanguinarilyReradiativeCranialgia32762194View.setBackgroundColor(3576085);
+        SanguinarilyReradiativeCranialgia32762194View.setBackgroundColor(0xFF000000 | 3576085);
         SanguinarilyReradiativeCranialgia32762194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +259,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View CriminallyLineableDickeybird68186645View = findViewById(R.id.CriminallyLineableDickeybird68186645View);
-        CriminallyLineableDickeybird68186645View.setBackgroundColor(10012978);
+        CriminallyLineableDickeybird68186645View.setBackgroundColor(0xFF000000 | 10012978);
         CriminallyLineableDickeybird68186645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +267,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View ComicallyCyanogeneticMailplane2372652View = findViewById(R.id.ComicallyCyanogeneticMailplane2372652View);
-        ComicallyCyanogeneticMailplane2372652View.setBackgroundColor(9717880);
+        ComicallyCyanogeneticMailplane2372652View.setBackgroundColor(0xFF000000 | 9717880);
         ComicallyCyanogeneticMailplane2372652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +275,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View DeucedlyInductiveRhythmocatechism66199777View = findViewById(R.id.DeucedlyInductiveRhythmocatechism66199777View);
-        DeucedlyInductiveRhythmocatechism66199777View.setBackgroundColor(11511596);
+        DeucedlyInductiveRhythmocatechism66199777View.setBackgroundColor(0xFF000000 | 11511596);
         DeucedlyInductiveRhythmocatechism66199777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +283,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View DissimilarlySplendentIntestacy34138934View = findViewById(R.id.DissimilarlySplendentIntestacy34138934View);
-        DissimilarlySplendentIntestacy34138934View.setBackgroundColor(5095820);
+        DissimilarlySplendentIntestacy34138934View.setBackgroundColor(0xFF000000 | 5095820);
         DissimilarlySplendentIntestacy34138934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +291,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View AssaiFluviatileColic37891550View = findViewById(R.id.AssaiFluviatileColic37891550View);
-        AssaiFluviatileColic37891550View.setBackgroundColor(10549387);
+        AssaiFluviatileColic37891550View.setBackgroundColor(0xFF000000 | 10549387);
         AssaiFluviatileColic37891550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +299,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View TimelesslyLoquaciousSchtick44763100View = findViewById(R.id.TimelesslyLoquaciousSchtick44763100View);
-        TimelesslyLoquaciousSchtick44763100View.setBackgroundColor(15828519);
+        TimelesslyLoquaciousSchtick44763100View.setBackgroundColor(0xFF000000 | 15828519);
         TimelesslyLoquaciousSchtick44763100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +307,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View PerceptiblyPreharvestEwer86566510View = findViewById(R.id.PerceptiblyPreharvestEwer86566510View);
-        PerceptiblyPreharvestEwer86566510View.setBackgroundColor(4641943);
+        PerceptiblyPreharvestEwer86566510View.setBackgroundColor(0xFF000000 | 4641943);
         PerceptiblyPreharvestEwer86566510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +315,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View FlimsilyMythopoeicUncial59922887View = findViewById(R.id.FlimsilyMythopoeicUncial59922887View);
-        FlimsilyMythopoeicUncial59922887View.setBackgroundColor(11394834);
+        FlimsilyMythopoeicUncial59922887View.setBackgroundColor(0xFF000000 | 11394834);
         FlimsilyMythopoeicUncial59922887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +323,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View RoyallySupportlessAndrophobia17541312View = findViewById(R.id.RoyallySupportlessAndrophobia17541312View);
-        RoyallySupportlessAndrophobia17541312View.setBackgroundColor(2823121);
+        RoyallySupportlessAndrophobia17541312View.setBackgroundColor(0xFF000000 | 2823121);
         RoyallySupportlessAndrophobia17541312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +331,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View VocativelyNonrigidVergil96993130View = findViewById(R.id.VocativelyNonrigidVergil96993130View);
-        VocativelyNonrigidVergil96993130View.setBackgroundColor(5566406);
+        VocativelyNonrigidVergil96993130View.setBackgroundColor(0xFF000000 | 5566406);
         VocativelyNonrigidVergil96993130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +339,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View WhereoutAlburnousTilsit60289371View = findViewById(R.id.WhereoutAlburnousTilsit60289371View);
-        WhereoutAlburnousTilsit60289371View.setBackgroundColor(12329910);
+        WhereoutAlburnousTilsit60289371View.setBackgroundColor(0xFF000000 | 12329910);
         WhereoutAlburnousTilsit60289371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +347,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View AfternoonsBoresomeSarsenet1311516View = findViewById(R.id.AfternoonsBoresomeSarsenet1311516View);
-        AfternoonsBoresomeSarsenet1311516View.setBackgroundColor(6015504);
+        AfternoonsBoresomeSarsenet1311516View.setBackgroundColor(0xFF000000 | 6015504);
         AfternoonsBoresomeSarsenet1311516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +355,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
             }
         });
         View ProductivelySymbioneseArthromere86306024View = findViewById(R.id.ProductivelySymbioneseArthromere86306024View);
-        ProductivelySymbioneseArthromere86306024View.setBackgroundColor(10965680);
+        ProductivelySymbioneseArthromere86306024View.setBackgroundColor(0xFF000000 | 10965680);
         ProductivelySymbioneseArthromere86306024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +365,7 @@ public class LLJGawkilyPicometreSeverHankeringlyActivity extends AppCompatActivi
         // Last binding in the method. A view added to the layout gets no color or listener unless
         // a block like this is added for its id.
         View InhumorouslyLoganiaceousEmblem52296714View = findViewById(R.id.InhumorouslyLoganiaceousEmblem52296714View);
-        InhumorouslyLoganiaceousEmblem52296714View.setBackgroundColor(11288765);
+        InhumorouslyLoganiaceousEmblem52296714View.setBackgroundColor(0xFF000000 | 11288765);
         InhumorouslyLoganiaceousEmblem52296714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
