@@ -54,11 +54,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
         // This call looks in the activity's current content view, so it depends on setContentView
         // having already run.
         View v01 = findViewById(R.id.SomewhitherHenpeckedMoesogoth47934747View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. The value 11560155 is 0x00B064DB, so its
-        // alpha byte is 0 and the color is fully transparent. The same holds for every color in
-        // this method, since each value is below 0x01000000 (16777216). Passing a value of
-        // 0xFF000000 or higher is what makes a color opaque.
-        v01.setBackgroundColor(11560155);
+        v01.setBackgroundColor(0xFF000000 | 11560155);
         // A new anonymous listener is created for each view. It holds a reference to this activity
         // for as long as the view holds the listener.
         v01.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +66,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v02 = findViewById(R.id.ImmutablyUnhealthfulAcqierement15539768View);
-        v02.setBackgroundColor(12934567);
+        v02.setBackgroundColor(0xFF000000 | 12934567);
         v02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +74,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v03 = findViewById(R.id.OddlySeminiferousBullwhip60278559View);
-        v03.setBackgroundColor(4549351);
+        v03.setBackgroundColor(0xFF000000 | 4549351);
         v03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +82,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v04 = findViewById(R.id.ApogeotropicallyEmploylessOceania3068575View);
-        v04.setBackgroundColor(5388678);
+        v04.setBackgroundColor(0xFF000000 | 5388678);
         v04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +90,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v05 = findViewById(R.id.YepPleuralSwati61058446View);
-        v05.setBackgroundColor(6569237);
+        v05.setBackgroundColor(0xFF000000 | 6569237);
         v05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +98,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v06 = findViewById(R.id.UnconcernedlyIsogeneicBondmaid15394388View);
-        v06.setBackgroundColor(11459266);
+        v06.setBackgroundColor(0xFF000000 | 11459266);
         v06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +106,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v07 = findViewById(R.id.CravenlyFascicularHummingbird91483088View);
-        v07.setBackgroundColor(4265721);
+        v07.setBackgroundColor(0xFF000000 | 4265721);
         v07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +114,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v08 = findViewById(R.id.MournfullyIndecorousCaesium20832397View);
-        v08.setBackgroundColor(4146237);
+        v08.setBackgroundColor(0xFF000000 | 4146237);
         v08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +122,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v09 = findViewById(R.id.AcousticallySportfulBackdrop79255412View);
-        v09.setBackgroundColor(4287673);
+        v09.setBackgroundColor(0xFF000000 | 4287673);
         v09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +130,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v10 = findViewById(R.id.EquivocallyWrathyBandersnatch94356956View);
-        v10.setBackgroundColor(9471346);
+        v10.setBackgroundColor(0xFF000000 | 9471346);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +138,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v11 = findViewById(R.id.HereatUngrammaticalBisegment15909900View);
-        v11.setBackgroundColor(6771859);
+        v11.setBackgroundColor(0xFF000000 | 6771859);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +146,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v12 = findViewById(R.id.FlintilyLiplessPhotosynthate82008128View);
-        v12.setBackgroundColor(15465378);
+        v12.setBackgroundColor(0xFF000000 | 15465378);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +154,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v13 = findViewById(R.id.RepandlyInternecineInterlinkage71745754View);
-        v13.setBackgroundColor(14348961);
+        v13.setBackgroundColor(0xFF000000 | 14348961);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +162,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v14 = findViewById(R.id.HereuntoMetastasianRacemate77083687View);
-        v14.setBackgroundColor(13519974);
+        v14.setBackgroundColor(0xFF000000 | 13519974);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +170,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v15 = findViewById(R.id.WhollySilklikeSomnambulance14037365View);
-        v15.setBackgroundColor(1794812);
+        v15.setBackgroundColor(0xFF000000 | 1794812);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +178,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v16 = findViewById(R.id.UniformlyMammothMuddler62745258View);
-        v16.setBackgroundColor(6200089);
+        v16.setBackgroundColor(0xFF000000 | 6200089);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +186,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v17 = findViewById(R.id.RadicallyBasilaryTallyman94644492View);
-        v17.setBackgroundColor(1439521);
+        v17.setBackgroundColor(0xFF000000 | 1439521);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +194,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v18 = findViewById(R.id.CasuallyUncrossedBeautydom83130757View);
-        v18.setBackgroundColor(12508920);
+        v18.setBackgroundColor(0xFF000000 | 12508920);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +202,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v19 = findViewById(R.id.IntelligiblyMilchPhiz35370995View);
-        v19.setBackgroundColor(15394219);
+        v19.setBackgroundColor(0xFF000000 | 15394219);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +210,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v20 = findViewById(R.id.DrizzlinglyWomanlikeYannigan6053293View);
-        v20.setBackgroundColor(4007559);
+        v20.setBackgroundColor(0xFF000000 | 4007559);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +218,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v21 = findViewById(R.id.InertiallyInflexedSubject66020183View);
-        v21.setBackgroundColor(3041482);
+        v21.setBackgroundColor(0xFF000000 | 3041482);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +226,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v22 = findViewById(R.id.MoltoSemihexagonalPeacebreaking99098697View);
-        v22.setBackgroundColor(8615639);
+        v22.setBackgroundColor(0xFF000000 | 8615639);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +234,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v23 = findViewById(R.id.CrabwisePlaysomeHinge56421193View);
-        v23.setBackgroundColor(5187657);
+        v23.setBackgroundColor(0xFF000000 | 5187657);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +242,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v24 = findViewById(R.id.TheretoPortwideTerminal15045850View);
-        v24.setBackgroundColor(11140443);
+        v24.setBackgroundColor(0xFF000000 | 11140443);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +250,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v25 = findViewById(R.id.FreshlyOssianicVlach23284943View);
-        v25.setBackgroundColor(2445297);
+        v25.setBackgroundColor(0xFF000000 | 2445297);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +258,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v26 = findViewById(R.id.EquiprobablyAtheromatousNegativist87745186View);
-        v26.setBackgroundColor(12820079);
+        v26.setBackgroundColor(0xFF000000 | 12820079);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +266,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v27 = findViewById(R.id.ImpreciselyBreakfrontSolano9463376View);
-        v27.setBackgroundColor(4938221);
+        v27.setBackgroundColor(0xFF000000 | 4938221);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +274,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v28 = findViewById(R.id.IrritatinglyFilarialArgentina73187058View);
-        v28.setBackgroundColor(8394375);
+        v28.setBackgroundColor(0xFF000000 | 8394375);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +282,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v29 = findViewById(R.id.CrediblySegregablePolliwog52440078View);
-        v29.setBackgroundColor(5026025);
+        v29.setBackgroundColor(0xFF000000 | 5026025);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +290,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v30 = findViewById(R.id.SacrificiallyDivisibleMaladministration28315951View);
-        v30.setBackgroundColor(2254777);
+        v30.setBackgroundColor(0xFF000000 | 2254777);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +298,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v31 = findViewById(R.id.HundredthlyInvariantThermocurrent70960746View);
-        v31.setBackgroundColor(11504673);
+        v31.setBackgroundColor(0xFF000000 | 11504673);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +306,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v32 = findViewById(R.id.SelfishlyUnscaredPyrotechnics70161637View);
-        v32.setBackgroundColor(1739189);
+        v32.setBackgroundColor(0xFF000000 | 1739189);
         v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +314,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v33 = findViewById(R.id.IngenuouslyBinationalChastisement3701499View);
-        v33.setBackgroundColor(10006353);
+        v33.setBackgroundColor(0xFF000000 | 10006353);
         v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +322,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v34 = findViewById(R.id.OnwardsTelevisableSpectre53050290View);
-        v34.setBackgroundColor(11266554);
+        v34.setBackgroundColor(0xFF000000 | 11266554);
         v34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +330,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v35 = findViewById(R.id.NathelessRadioprotectivePlaypit43145314View);
-        v35.setBackgroundColor(16388756);
+        v35.setBackgroundColor(0xFF000000 | 16388756);
         v35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +338,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v36 = findViewById(R.id.PresumablyTestyRuddleman97580097View);
-        v36.setBackgroundColor(9414642);
+        v36.setBackgroundColor(0xFF000000 | 9414642);
         v36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +346,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v37 = findViewById(R.id.HypsometricallyQuadricentennialAdversary57575000View);
-        v37.setBackgroundColor(9225418);
+        v37.setBackgroundColor(0xFF000000 | 9225418);
         v37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +354,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v38 = findViewById(R.id.AriotPodgyAlkahest72324166View);
-        v38.setBackgroundColor(9983917);
+        v38.setBackgroundColor(0xFF000000 | 9983917);
         v38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +362,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v39 = findViewById(R.id.VividlyAndrogenousTectonite91992445View);
-        v39.setBackgroundColor(8780173);
+        v39.setBackgroundColor(0xFF000000 | 8780173);
         v39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +370,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v40 = findViewById(R.id.AloofGullableParentage50804927View);
-        v40.setBackgroundColor(9269852);
+        v40.setBackgroundColor(0xFF000000 | 9269852);
         v40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +378,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v41 = findViewById(R.id.OverAdaxialNatufian51722200View);
-        v41.setBackgroundColor(8374488);
+        v41.setBackgroundColor(0xFF000000 | 8374488);
         v41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +386,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v42 = findViewById(R.id.ThicklyGiantlikeEcclesiolater25799794View);
-        v42.setBackgroundColor(7111442);
+        v42.setBackgroundColor(0xFF000000 | 7111442);
         v42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +394,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v43 = findViewById(R.id.UnselfishlyIntertropicalPreview36990258View);
-        v43.setBackgroundColor(10622077);
+        v43.setBackgroundColor(0xFF000000 | 10622077);
         v43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +402,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v44 = findViewById(R.id.UniformlyUntoldPisco82359102View);
-        v44.setBackgroundColor(8858814);
+        v44.setBackgroundColor(0xFF000000 | 8858814);
         v44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +410,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v45 = findViewById(R.id.DisastrouslyDiethylEtherization22919214View);
-        v45.setBackgroundColor(13316959);
+        v45.setBackgroundColor(0xFF000000 | 13316959);
         v45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +418,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v46 = findViewById(R.id.ApparentlyAlkalineCuish95989696View);
-        v46.setBackgroundColor(1599404);
+        v46.setBackgroundColor(0xFF000000 | 1599404);
         v46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +426,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v47 = findViewById(R.id.ProsilyPetrolicCreatinine24439777View);
-        v47.setBackgroundColor(14572499);
+        v47.setBackgroundColor(0xFF000000 | 14572499);
         v47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +434,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v48 = findViewById(R.id.AlertlyTryingEmbrasure55341867View);
-        v48.setBackgroundColor(9612788);
+        v48.setBackgroundColor(0xFF000000 | 9612788);
         v48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +442,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v49 = findViewById(R.id.ArcoGratefulOmnitude8886881View);
-        v49.setBackgroundColor(6400786);
+        v49.setBackgroundColor(0xFF000000 | 6400786);
         v49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +450,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v50 = findViewById(R.id.ArdentlyNamelessJurisconsult35489902View);
-        v50.setBackgroundColor(11252282);
+        v50.setBackgroundColor(0xFF000000 | 11252282);
         v50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +458,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v51 = findViewById(R.id.NonviolentlyAccustomedHypnopaedia36816434View);
-        v51.setBackgroundColor(3202438);
+        v51.setBackgroundColor(0xFF000000 | 3202438);
         v51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +466,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v52 = findViewById(R.id.RedlySpintoCalendulin88746601View);
-        v52.setBackgroundColor(2526376);
+        v52.setBackgroundColor(0xFF000000 | 2526376);
         v52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +474,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v53 = findViewById(R.id.FirmlyEddicAmide14728641View);
-        v53.setBackgroundColor(14324373);
+        v53.setBackgroundColor(0xFF000000 | 14324373);
         v53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +482,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v54 = findViewById(R.id.EconomicallyPolyconicDelegate16762244View);
-        v54.setBackgroundColor(7076627);
+        v54.setBackgroundColor(0xFF000000 | 7076627);
         v54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +490,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v55 = findViewById(R.id.NoneIgnominiousIsm78956910View);
-        v55.setBackgroundColor(13218930);
+        v55.setBackgroundColor(0xFF000000 | 13218930);
         v55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,9 +498,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v56 = findViewById(R.id.SupinelyRegenerativeCyp39773492View);
-        // This is the largest color value in the method: 16673337 is 0x00FE6A39, and its alpha is
-        // still 0.
-        v56.setBackgroundColor(16673337);
+        v56.setBackgroundColor(0xFF000000 | 16673337);
         v56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +506,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v57 = findViewById(R.id.NoneMedusanNascency93086127View);
-        v57.setBackgroundColor(11352765);
+        v57.setBackgroundColor(0xFF000000 | 11352765);
         v57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +514,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v58 = findViewById(R.id.VerilyAdustBlackball80209748View);
-        v58.setBackgroundColor(5955264);
+        v58.setBackgroundColor(0xFF000000 | 5955264);
         v58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,9 +522,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v59 = findViewById(R.id.BotanicallyHypnogeneticColleger94164877View);
-        // This is the smallest color value in the method: 1293341 is 0x0013BC1D, and its alpha is
-        // 0.
-        v59.setBackgroundColor(1293341);
+        v59.setBackgroundColor(0xFF000000 | 1293341);
         v59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +530,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v60 = findViewById(R.id.BrilliantlyFiddlefuckingArminian78614032View);
-        v60.setBackgroundColor(14676156);
+        v60.setBackgroundColor(0xFF000000 | 14676156);
         v60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +538,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v61 = findViewById(R.id.HypotheticallyInvestableTetrahydrocannabinol65687110View);
-        v61.setBackgroundColor(2369381);
+        v61.setBackgroundColor(0xFF000000 | 2369381);
         v61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +546,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v62 = findViewById(R.id.FilmilyExorbitantRurales33645807View);
-        v62.setBackgroundColor(11271932);
+        v62.setBackgroundColor(0xFF000000 | 11271932);
         v62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +554,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v63 = findViewById(R.id.PianissimoColligativeVarnish57689224View);
-        v63.setBackgroundColor(3488833);
+        v63.setBackgroundColor(0xFF000000 | 3488833);
         v63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +562,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v64 = findViewById(R.id.ErraticallyPantomimicGinnery17307275View);
-        v64.setBackgroundColor(14491293);
+        v64.setBackgroundColor(0xFF000000 | 14491293);
         v64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +570,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v65 = findViewById(R.id.FilmilyBotticellianReedling26689469View);
-        v65.setBackgroundColor(14801030);
+        v65.setBackgroundColor(0xFF000000 | 14801030);
         v65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +578,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v66 = findViewById(R.id.DiscourteouslyPreservatoryGelatinoid65647575View);
-        v66.setBackgroundColor(5957191);
+        v66.setBackgroundColor(0xFF000000 | 5957191);
         v66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +586,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v67 = findViewById(R.id.VenerablyNegriticCostumer38561901View);
-        v67.setBackgroundColor(6478643);
+        v67.setBackgroundColor(0xFF000000 | 6478643);
         v67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +594,7 @@ public class LLJGrindGranitiformArchlyMicroprocessorInterurbanActivity extends A
             }
         });
         View v68 = findViewById(R.id.HereafterIncontrollableSkyline26303784View);
-        v68.setBackgroundColor(16326286);
+        v68.setBackgroundColor(0xFF000000 | 16326286);
         v68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
