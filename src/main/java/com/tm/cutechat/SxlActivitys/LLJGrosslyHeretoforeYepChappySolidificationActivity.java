@@ -42,7 +42,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
 		final View VulgarlyMeridicIkan79782408View = findViewById(R.id.VulgarlyMeridicIkan79782408View);
         // setBackgroundColor takes a packed ARGB int. These literals go straight through with no
         // resource lookup, so every color in this method is a plain int.
-        VulgarlyMeridicIkan79782408View.setBackgroundColor(2597813);
+        VulgarlyMeridicIkan79782408View.setBackgroundColor(0xFF000000 | 2597813);
         // An anonymous listener keeps a reference to this activity for as long as the view holds
         // it.
         VulgarlyMeridicIkan79782408View.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View InsomuchNortheasternKingmaker49174641View = findViewById(R.id.InsomuchNortheasternKingmaker49174641View);
-        InsomuchNortheasternKingmaker49174641View.setBackgroundColor(4724067);
+        InsomuchNortheasternKingmaker49174641View.setBackgroundColor(0xFF000000 | 4724067);
         InsomuchNortheasternKingmaker49174641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View CaudadLanceolateCornhusking66395661View = findViewById(R.id.CaudadLanceolateCornhusking66395661View);
-        CaudadLanceolateCornhusking66395661View.setBackgroundColor(3221723);
+        CaudadLanceolateCornhusking66395661View.setBackgroundColor(0xFF000000 | 3221723);
         CaudadLanceolateCornhusking66395661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View EntreatinglyUnchallengedDumping82015638View = findViewById(R.id.EntreatinglyUnchallengedDumping82015638View);
-        EntreatinglyUnchallengedDumping82015638View.setBackgroundColor(2892457);
+        EntreatinglyUnchallengedDumping82015638View.setBackgroundColor(0xFF000000 | 2892457);
         EntreatinglyUnchallengedDumping82015638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View UpwardlyProportionateCondyle50868832View = findViewById(R.id.UpwardlyProportionateCondyle50868832View);
-        UpwardlyProportionateCondyle50868832View.setBackgroundColor(6740299);
+        UpwardlyProportionateCondyle50868832View.setBackgroundColor(0xFF000000 | 6740299);
         UpwardlyProportionateCondyle50868832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View PutridlyIgnobleBladder57792679View = findViewById(R.id.PutridlyIgnobleBladder57792679View);
-        PutridlyIgnobleBladder57792679View.setBackgroundColor(11521067);
+        PutridlyIgnobleBladder57792679View.setBackgroundColor(0xFF000000 | 11521067);
         PutridlyIgnobleBladder57792679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View WheresoeverBrainsickAutotomy80725369View = findViewById(R.id.WheresoeverBrainsickAutotomy80725369View);
-        WheresoeverBrainsickAutotomy80725369View.setBackgroundColor(7399845);
+        WheresoeverBrainsickAutotomy80725369View.setBackgroundColor(0xFF000000 | 7399845);
         WheresoeverBrainsickAutotomy80725369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View RaciallyMargariticEmphasis95736754View = findViewById(R.id.RaciallyMargariticEmphasis95736754View);
-        RaciallyMargariticEmphasis95736754View.setBackgroundColor(15525238);
+        RaciallyMargariticEmphasis95736754View.setBackgroundColor(0xFF000000 | 15525238);
         RaciallyMargariticEmphasis95736754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View SympatheticallyLentoidFluviometer24500074View = findViewById(R.id.SympatheticallyLentoidFluviometer24500074View);
-        SympatheticallyLentoidFluviometer24500074View.setBackgroundColor(12805322);
+        SympatheticallyLentoidFluviometer24500074View.setBackgroundColor(0xFF000000 | 12805322);
         SympatheticallyLentoidFluviometer24500074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View HereaboutCryoresistiveHabanero79173457View = findViewById(R.id.HereaboutCryoresistiveHabanero79173457View);
-        HereaboutCryoresistiveHabanero79173457View.setBackgroundColor(14415084);
+        HereaboutCryoresistiveHabanero79173457View.setBackgroundColor(0xFF000000 | 14415084);
         HereaboutCryoresistiveHabanero79173457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View EveryplaceIniquitiousAdurol1524614View = findViewById(R.id.EveryplaceIniquitiousAdurol1524614View);
-        EveryplaceIniquitiousAdurol1524614View.setBackgroundColor(3940218);
+        EveryplaceIniquitiousAdurol1524614View.setBackgroundColor(0xFF000000 | 3940218);
         EveryplaceIniquitiousAdurol1524614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View VapidlyBarredSunfish4890558View = findViewById(R.id.VapidlyBarredSunfish4890558View);
-        VapidlyBarredSunfish4890558View.setBackgroundColor(8387437);
+        VapidlyBarredSunfish4890558View.setBackgroundColor(0xFF000000 | 8387437);
         VapidlyBarredSunfish4890558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View InconsequentlyHerpeticPomegranate7591711View = findViewById(R.id.InconsequentlyHerpeticPomegranate7591711View);
-        InconsequentlyHerpeticPomegranate7591711View.setBackgroundColor(12368011);
+        InconsequentlyHerpeticPomegranate7591711View.setBackgroundColor(0xFF000000 | 12368011);
         InconsequentlyHerpeticPomegranate7591711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View IncidentallyInsociableAdolf100542179View = findViewById(R.id.IncidentallyInsociableAdolf100542179View);
-        IncidentallyInsociableAdolf100542179View.setBackgroundColor(15698291);
+        IncidentallyInsociableAdolf100542179View.setBackgroundColor(0xFF000000 | 15698291);
         IncidentallyInsociableAdolf100542179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View ArchlyBewitchingInfancy68563497View = findViewById(R.id.ArchlyBewitchingInfancy68563497View);
-        ArchlyBewitchingInfancy68563497View.setBackgroundColor(2330523);
+        ArchlyBewitchingInfancy68563497View.setBackgroundColor(0xFF000000 | 2330523);
         ArchlyBewitchingInfancy68563497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class LLJGrosslyHeretoforeYepChappySolidificationActivity extends AppComp
             }
         });
 		final View ThroughitherQuinquagenarianDipropellant85725536View = findViewById(R.id.ThroughitherQuinquagenarianDipropellant85725536View);
-        ThroughitherQuinquagenarianDipropellant85725536View.setBackgroundColor(12628139);
+        ThroughitherQuinquagenarianDipropellant85725536View.setBackgroundColor(0xFF000000 | 12628139);
         ThroughitherQuinquagenarianDipropellant85725536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
