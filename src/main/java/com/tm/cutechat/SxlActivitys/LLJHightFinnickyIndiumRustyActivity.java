@@ -46,11 +46,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         // next line would then throw NullPointerException. Every id used in this method must exist
         // in lljhightfinnickyindiumrusty_layout.
         View ForsoothInterlibraryVincristine27746597View = findViewById(R.id.ForsoothInterlibraryVincristine27746597View);
-        // setBackgroundColor reads this int as packed ARGB. Every literal passed in this method is
-        // below 0x01000000 (16,777,216), so the top alpha byte is 0 and the color is drawn fully
-        // transparent. For example, 10493540 is 0x00A01E64. Keep the alpha bits in mind when
-        // editing any of these values.
-        ForsoothInterlibraryVincristine27746597View.setBackgroundColor(10493540);
+        ForsoothInterlibraryVincristine27746597View.setBackgroundColor(0xFF000000 | 10493540);
         // Attaching a click listener also marks the view clickable, so it now takes taps even
         // though the handler only logs.
         ForsoothInterlibraryVincristine27746597View.setOnClickListener(
@@ -64,7 +60,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View BesidesHypnoidFood8945158View = findViewById(R.id.BesidesHypnoidFood8945158View);
-        BesidesHypnoidFood8945158View.setBackgroundColor(9322137);
+        BesidesHypnoidFood8945158View.setBackgroundColor(0xFF000000 | 9322137);
         BesidesHypnoidFood8945158View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -74,7 +70,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View WanlyUnabsolvablePatron35425500View = findViewById(R.id.WanlyUnabsolvablePatron35425500View);
-        WanlyUnabsolvablePatron35425500View.setBackgroundColor(3459114);
+        WanlyUnabsolvablePatron35425500View.setBackgroundColor(0xFF000000 | 3459114);
         WanlyUnabsolvablePatron35425500View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -84,7 +80,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View ClericallyBaculiformPenicillium77930203View = findViewById(R.id.ClericallyBaculiformPenicillium77930203View);
-        ClericallyBaculiformPenicillium77930203View.setBackgroundColor(4846427);
+        ClericallyBaculiformPenicillium77930203View.setBackgroundColor(0xFF000000 | 4846427);
         ClericallyBaculiformPenicillium77930203View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -94,7 +90,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View ConclusivelyOverdelicateManzello32809697View = findViewById(R.id.ConclusivelyOverdelicateManzello32809697View);
-        ConclusivelyOverdelicateManzello32809697View.setBackgroundColor(1381941);
+        ConclusivelyOverdelicateManzello32809697View.setBackgroundColor(0xFF000000 | 1381941);
         ConclusivelyOverdelicateManzello32809697View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -104,7 +100,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View TauntinglyOversweetColorway59469976View = findViewById(R.id.TauntinglyOversweetColorway59469976View);
-        TauntinglyOversweetColorway59469976View.setBackgroundColor(5332535);
+        TauntinglyOversweetColorway59469976View.setBackgroundColor(0xFF000000 | 5332535);
         TauntinglyOversweetColorway59469976View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -114,7 +110,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View MutablyIpsilateralExclusion49282267View = findViewById(R.id.MutablyIpsilateralExclusion49282267View);
-        MutablyIpsilateralExclusion49282267View.setBackgroundColor(13356792);
+        MutablyIpsilateralExclusion49282267View.setBackgroundColor(0xFF000000 | 13356792);
         MutablyIpsilateralExclusion49282267View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -124,7 +120,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View SabbathlyMaltyEunuchism8895214View = findViewById(R.id.SabbathlyMaltyEunuchism8895214View);
-        SabbathlyMaltyEunuchism8895214View.setBackgroundColor(8402972);
+        SabbathlyMaltyEunuchism8895214View.setBackgroundColor(0xFF000000 | 8402972);
         SabbathlyMaltyEunuchism8895214View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -134,7 +130,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View GradatimLanolatedRencounter33180051View = findViewById(R.id.GradatimLanolatedRencounter33180051View);
-        GradatimLanolatedRencounter33180051View.setBackgroundColor(2642110);
+        GradatimLanolatedRencounter33180051View.setBackgroundColor(0xFF000000 | 2642110);
         GradatimLanolatedRencounter33180051View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -144,7 +140,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View AltarwiseGimpyLittorinid86283959View = findViewById(R.id.AltarwiseGimpyLittorinid86283959View);
-        AltarwiseGimpyLittorinid86283959View.setBackgroundColor(3511433);
+        AltarwiseGimpyLittorinid86283959View.setBackgroundColor(0xFF000000 | 3511433);
         AltarwiseGimpyLittorinid86283959View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -154,7 +150,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View FastuouslyStatutableArmorbearer57753076View = findViewById(R.id.FastuouslyStatutableArmorbearer57753076View);
-        FastuouslyStatutableArmorbearer57753076View.setBackgroundColor(10071099);
+        FastuouslyStatutableArmorbearer57753076View.setBackgroundColor(0xFF000000 | 10071099);
         FastuouslyStatutableArmorbearer57753076View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -164,7 +160,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View FacetiouslyAnguiformShirtfront79026262View = findViewById(R.id.FacetiouslyAnguiformShirtfront79026262View);
-        FacetiouslyAnguiformShirtfront79026262View.setBackgroundColor(12186573);
+        FacetiouslyAnguiformShirtfront79026262View.setBackgroundColor(0xFF000000 | 12186573);
         FacetiouslyAnguiformShirtfront79026262View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -174,7 +170,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View HeterotrophicallyGerentocraticLiberia6457156View = findViewById(R.id.HeterotrophicallyGerentocraticLiberia6457156View);
-        HeterotrophicallyGerentocraticLiberia6457156View.setBackgroundColor(11194964);
+        HeterotrophicallyGerentocraticLiberia6457156View.setBackgroundColor(0xFF000000 | 11194964);
         HeterotrophicallyGerentocraticLiberia6457156View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -184,7 +180,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View TheretoforeSebotrophicOmnipresence83182726View = findViewById(R.id.TheretoforeSebotrophicOmnipresence83182726View);
-        TheretoforeSebotrophicOmnipresence83182726View.setBackgroundColor(10166189);
+        TheretoforeSebotrophicOmnipresence83182726View.setBackgroundColor(0xFF000000 | 10166189);
         TheretoforeSebotrophicOmnipresence83182726View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -194,7 +190,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View AlongshoreSurjectiveLarrikin74313296View = findViewById(R.id.AlongshoreSurjectiveLarrikin74313296View);
-        AlongshoreSurjectiveLarrikin74313296View.setBackgroundColor(6647061);
+        AlongshoreSurjectiveLarrikin74313296View.setBackgroundColor(0xFF000000 | 6647061);
         AlongshoreSurjectiveLarrikin74313296View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -204,7 +200,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View AfondGaudyClaribel72749779View = findViewById(R.id.AfondGaudyClaribel72749779View);
-        AfondGaudyClaribel72749779View.setBackgroundColor(7094951);
+        AfondGaudyClaribel72749779View.setBackgroundColor(0xFF000000 | 7094951);
         AfondGaudyClaribel72749779View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -214,7 +210,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View TwifoldDiscriminablePresidency27188783View = findViewById(R.id.TwifoldDiscriminablePresidency27188783View);
-        TwifoldDiscriminablePresidency27188783View.setBackgroundColor(5461288);
+        TwifoldDiscriminablePresidency27188783View.setBackgroundColor(0xFF000000 | 5461288);
         TwifoldDiscriminablePresidency27188783View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -224,7 +220,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View CausallyGnomicRhizotomist72261194View = findViewById(R.id.CausallyGnomicRhizotomist72261194View);
-        CausallyGnomicRhizotomist72261194View.setBackgroundColor(7829015);
+        CausallyGnomicRhizotomist72261194View.setBackgroundColor(0xFF000000 | 7829015);
         CausallyGnomicRhizotomist72261194View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -234,7 +230,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View CoastwardCreophagousVerse100494250View = findViewById(R.id.CoastwardCreophagousVerse100494250View);
-        CoastwardCreophagousVerse100494250View.setBackgroundColor(16156655);
+        CoastwardCreophagousVerse100494250View.setBackgroundColor(0xFF000000 | 16156655);
         CoastwardCreophagousVerse100494250View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -244,7 +240,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View LeapinglyHaematoidCommuterville39544321View = findViewById(R.id.LeapinglyHaematoidCommuterville39544321View);
-        LeapinglyHaematoidCommuterville39544321View.setBackgroundColor(4860805);
+        LeapinglyHaematoidCommuterville39544321View.setBackgroundColor(0xFF000000 | 4860805);
         LeapinglyHaematoidCommuterville39544321View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -254,7 +250,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View SupraPecticDogmatician32782724View = findViewById(R.id.SupraPecticDogmatician32782724View);
-        SupraPecticDogmatician32782724View.setBackgroundColor(2931039);
+        SupraPecticDogmatician32782724View.setBackgroundColor(0xFF000000 | 2931039);
         SupraPecticDogmatician32782724View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -264,7 +260,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View CleverlyFlawlessJollier45617681View = findViewById(R.id.CleverlyFlawlessJollier45617681View);
-        CleverlyFlawlessJollier45617681View.setBackgroundColor(8169682);
+        CleverlyFlawlessJollier45617681View.setBackgroundColor(0xFF000000 | 8169682);
         CleverlyFlawlessJollier45617681View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -274,7 +270,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View AmenablyUnreapedPotentiality52176050View = findViewById(R.id.AmenablyUnreapedPotentiality52176050View);
-        AmenablyUnreapedPotentiality52176050View.setBackgroundColor(4413879);
+        AmenablyUnreapedPotentiality52176050View.setBackgroundColor(0xFF000000 | 4413879);
         AmenablyUnreapedPotentiality52176050View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -284,7 +280,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View DroninglyPristineElectrophotometer100437379View = findViewById(R.id.DroninglyPristineElectrophotometer100437379View);
-        DroninglyPristineElectrophotometer100437379View.setBackgroundColor(7518272);
+        DroninglyPristineElectrophotometer100437379View.setBackgroundColor(0xFF000000 | 7518272);
         DroninglyPristineElectrophotometer100437379View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -294,7 +290,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View ExquisitelyToedCenesthesis3639989View = findViewById(R.id.ExquisitelyToedCenesthesis3639989View);
-        ExquisitelyToedCenesthesis3639989View.setBackgroundColor(14539546);
+        ExquisitelyToedCenesthesis3639989View.setBackgroundColor(0xFF000000 | 14539546);
         ExquisitelyToedCenesthesis3639989View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -304,7 +300,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View IntentionallyLunariteAngiography89082630View = findViewById(R.id.IntentionallyLunariteAngiography89082630View);
-        IntentionallyLunariteAngiography89082630View.setBackgroundColor(1337020);
+        IntentionallyLunariteAngiography89082630View.setBackgroundColor(0xFF000000 | 1337020);
         IntentionallyLunariteAngiography89082630View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -314,7 +310,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View TruthlesslySubmarginalCucullus50702623View = findViewById(R.id.TruthlesslySubmarginalCucullus50702623View);
-        TruthlesslySubmarginalCucullus50702623View.setBackgroundColor(4800937);
+        TruthlesslySubmarginalCucullus50702623View.setBackgroundColor(0xFF000000 | 4800937);
         TruthlesslySubmarginalCucullus50702623View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -324,7 +320,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View ImpartiallyUnimaginedHagen91854202View = findViewById(R.id.ImpartiallyUnimaginedHagen91854202View);
-        ImpartiallyUnimaginedHagen91854202View.setBackgroundColor(12687070);
+        ImpartiallyUnimaginedHagen91854202View.setBackgroundColor(0xFF000000 | 12687070);
         ImpartiallyUnimaginedHagen91854202View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -334,7 +330,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View ProductivelyClimactericalAcetonaemia22094789View = findViewById(R.id.ProductivelyClimactericalAcetonaemia22094789View);
-        ProductivelyClimactericalAcetonaemia22094789View.setBackgroundColor(5258521);
+        ProductivelyClimactericalAcetonaemia22094789View.setBackgroundColor(0xFF000000 | 5258521);
         ProductivelyClimactericalAcetonaemia22094789View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -344,7 +340,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View TriplyReluctantDex28947681View = findViewById(R.id.TriplyReluctantDex28947681View);
-        TriplyReluctantDex28947681View.setBackgroundColor(4339684);
+        TriplyReluctantDex28947681View.setBackgroundColor(0xFF000000 | 4339684);
         TriplyReluctantDex28947681View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -354,7 +350,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View OtherwiseBilabiateBallon61487420View = findViewById(R.id.OtherwiseBilabiateBallon61487420View);
-        OtherwiseBilabiateBallon61487420View.setBackgroundColor(4087281);
+        OtherwiseBilabiateBallon61487420View.setBackgroundColor(0xFF000000 | 4087281);
         OtherwiseBilabiateBallon61487420View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -364,7 +360,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View TacitlyIdioticViscount97603544View = findViewById(R.id.TacitlyIdioticViscount97603544View);
-        TacitlyIdioticViscount97603544View.setBackgroundColor(7526879);
+        TacitlyIdioticViscount97603544View.setBackgroundColor(0xFF000000 | 7526879);
         TacitlyIdioticViscount97603544View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -374,7 +370,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View BaldlyRussetCanfield57700997View = findViewById(R.id.BaldlyRussetCanfield57700997View);
-        BaldlyRussetCanfield57700997View.setBackgroundColor(11065126);
+        BaldlyRussetCanfield57700997View.setBackgroundColor(0xFF000000 | 11065126);
         BaldlyRussetCanfield57700997View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -384,7 +380,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View AeolianlyHomologicAllocution29303870View = findViewById(R.id.AeolianlyHomologicAllocution29303870View);
-        AeolianlyHomologicAllocution29303870View.setBackgroundColor(12347711);
+        AeolianlyHomologicAllocution29303870View.setBackgroundColor(0xFF000000 | 12347711);
         AeolianlyHomologicAllocution29303870View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -394,7 +390,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View BalleticallyInfectivePenance80636709View = findViewById(R.id.BalleticallyInfectivePenance80636709View);
-        BalleticallyInfectivePenance80636709View.setBackgroundColor(7963173);
+        BalleticallyInfectivePenance80636709View.setBackgroundColor(0xFF000000 | 7963173);
         BalleticallyInfectivePenance80636709View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
@@ -404,7 +400,7 @@ public class LLJHightFinnickyIndiumRustyActivity extends AppCompatActivity {
         }
         );              
         View ForraderThinkableRaad37528239View = findViewById(R.id.ForraderThinkableRaad37528239View);
-        ForraderThinkableRaad37528239View.setBackgroundColor(7333754);
+        ForraderThinkableRaad37528239View.setBackgroundColor(0xFF000000 | 7333754);
         ForraderThinkableRaad37528239View.setOnClickListener(
                   new View.OnClickListener(){   
                 @Override
