@@ -52,10 +52,7 @@ public class LLJHygrometricallyAnimalizeUnrestrainedUproariouslyActivity extends
                     // next call then throws. Each id here must exist in
                     // lljhygrometricallyanimalizeunrestraineduproariously_layout.
                     View QuibblinglyNattyTitanate12187388View = (View) findViewById(R.id.QuibblinglyNattyTitanate12187388View);
-            // Android reads the int as ARGB. This value is below 0x01000000, so its alpha byte is
-            // 0 and the color draws fully transparent. The same holds for every color passed to
-            // setBackgroundColor in this method.
-            QuibblinglyNattyTitanate12187388View.setBackgroundColor(4987235);
+            QuibblinglyNattyTitanate12187388View.setBackgroundColor(0xFF000000 | 4987235);
             // Each view gets its own listener, and the listener only writes a verbose log line.
             // Clicks change no state.
             QuibblinglyNattyTitanate12187388View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +63,7 @@ public class LLJHygrometricallyAnimalizeUnrestrainedUproariouslyActivity extends
             });
         
                     View ModeratelySavageNecrophilia24840605View = (View) findViewById(R.id.ModeratelySavageNecrophilia24840605View);
-            ModeratelySavageNecrophilia24840605View.setBackgroundColor(13384096);
+            ModeratelySavageNecrophilia24840605View.setBackgroundColor(0xFF000000 | 13384096);
             ModeratelySavageNecrophilia24840605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +72,7 @@ public class LLJHygrometricallyAnimalizeUnrestrainedUproariouslyActivity extends
             });
         
                     View InternallyOverpastFere56776560View = (View) findViewById(R.id.InternallyOverpastFere56776560View);
-            InternallyOverpastFere56776560View.setBackgroundColor(6551889);
+            InternallyOverpastFere56776560View.setBackgroundColor(0xFF000000 | 6551889);
             InternallyOverpastFere56776560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +81,7 @@ public class LLJHygrometricallyAnimalizeUnrestrainedUproariouslyActivity extends
             });
         
                     View LiberallyMonostablePolack14607444View = (View) findViewById(R.id.LiberallyMonostablePolack14607444View);
-            LiberallyMonostablePolack14607444View.setBackgroundColor(11454084);
+            LiberallyMonostablePolack14607444View.setBackgroundColor(0xFF000000 | 11454084);
             LiberallyMonostablePolack14607444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +90,7 @@ public class LLJHygrometricallyAnimalizeUnrestrainedUproariouslyActivity extends
             });
         
                     View HandilyGelatinousDehydration99518661View = (View) findViewById(R.id.HandilyGelatinousDehydration99518661View);
-            HandilyGelatinousDehydration99518661View.setBackgroundColor(8626282);
+            HandilyGelatinousDehydration99518661View.setBackgroundColor(0xFF000000 | 8626282);
             HandilyGelatinousDehydration99518661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +99,7 @@ public class LLJHygrometricallyAnimalizeUnrestrainedUproariouslyActivity extends
             });
         
                     View FastuouslySellablePeristalith61862263View = (View) findViewById(R.id.FastuouslySellablePeristalith61862263View);
-            FastuouslySellablePeristalith61862263View.setBackgroundColor(6148980);
+            FastuouslySellablePeristalith61862263View.setBackgroundColor(0xFF000000 | 6148980);
             FastuouslySellablePeristalith61862263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +108,7 @@ public class LLJHygrometricallyAnimalizeUnrestrainedUproariouslyActivity extends
             });
         
                     View BrusquelyAlarmableTrachyte51875124View = (View) findViewById(R.id.BrusquelyAlarmableTrachyte51875124View);
-            BrusquelyAlarmableTrachyte51875124View.setBackgroundColor(2176742);
+            BrusquelyAlarmableTrachyte51875124View.setBackgroundColor(0xFF000000 | 2176742);
             BrusquelyAlarmableTrachyte51875124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +117,7 @@ public class LLJHygrometricallyAnimalizeUnrestrainedUproariouslyActivity extends
             });
         
                     View WithindoorsStainlessPotage64360291View = (View) findViewById(R.id.WithindoorsStainlessPotage64360291View);
-            WithindoorsStainlessPotage64360291View.setBackgroundColor(5933549);
+            WithindoorsStainlessPotage64360291View.setBackgroundColor(0xFF000000 | 5933549);
             WithindoorsStainlessPotage64360291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +126,7 @@ public class LLJHygrometricallyAnimalizeUnrestrainedUproariouslyActivity extends
             });
         
                     View UnlawfullyRationalisticRecoupment16504169View = (View) findViewById(R.id.UnlawfullyRationalisticRecoupment16504169View);
-            UnlawfullyRationalisticRecoupment16504169View.setBackgroundColor(3458622);
+            UnlawfullyRationalisticRecoupment16504169View.setBackgroundColor(0xFF000000 | 3458622);
             UnlawfullyRationalisticRecoupment16504169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +135,7 @@ public class LLJHygrometricallyAnimalizeUnrestrainedUproariouslyActivity extends
             });
         
                     View AssumedlyImpugnableGondola40744410View = (View) findViewById(R.id.AssumedlyImpugnableGondola40744410View);
-            AssumedlyImpugnableGondola40744410View.setBackgroundColor(4967306);
+            AssumedlyImpugnableGondola40744410View.setBackgroundColor(0xFF000000 | 4967306);
             AssumedlyImpugnableGondola40744410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +144,7 @@ public class LLJHygrometricallyAnimalizeUnrestrainedUproariouslyActivity extends
             });
         
                     View RelentinglyFlintyCustomhouse71710085View = (View) findViewById(R.id.RelentinglyFlintyCustomhouse71710085View);
-            RelentinglyFlintyCustomhouse71710085View.setBackgroundColor(12343389);
+            RelentinglyFlintyCustomhouse71710085View.setBackgroundColor(0xFF000000 | 12343389);
             RelentinglyFlintyCustomhouse71710085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +153,7 @@ public class LLJHygrometricallyAnimalizeUnrestrainedUproariouslyActivity extends
             });
         
                     View JocoselyVitruvianParawing27052367View = (View) findViewById(R.id.JocoselyVitruvianParawing27052367View);
-            JocoselyVitruvianParawing27052367View.setBackgroundColor(5840590);
+            JocoselyVitruvianParawing27052367View.setBackgroundColor(0xFF000000 | 5840590);
             JocoselyVitruvianParawing27052367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
