@@ -62,11 +62,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
     void updateDatas() {
         // View
         View dummyShanneonMemnonianismLadronize23512893View_g = (View)findViewById(R.id.SlanchwaysScrupulousWrecking47791744View);
-        // Color ints are packed as 0xAARRGGBB. Every value passed to setBackgroundColor in this
-        // method is below 16777216 (0x01000000), so the alpha byte is zero and each background
-        // draws fully transparent. For example, 7119451 is 0x006CA25B: alpha 0x00, red 0x6C, green
-        // 0xA2, blue 0x5B.
-        dummyShanneonMemnonianismLadronize23512893View_g.setBackgroundColor(7119451);
+        dummyShanneonMemnonianismLadronize23512893View_g.setBackgroundColor(0xFF000000 | 7119451);
         // The listener only writes a verbose log under tag "l" that names the view's id. A click
         // changes no field and no model state. Each later block repeats this pattern for a
         // different id.
@@ -79,8 +75,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyStemErythropagusGrubbery89986038View_g = (View)findViewById(R.id.OffhandedlyTorsionalUnconstraint40291734View);
-        // The same rule applies here: 12573824 is 0x00BFDC80, so the alpha byte is still zero.
-        dummyStemErythropagusGrubbery89986038View_g.setBackgroundColor(12573824);
+        dummyStemErythropagusGrubbery89986038View_g.setBackgroundColor(0xFF000000 | 12573824);
         dummyStemErythropagusGrubbery89986038View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +85,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyHopalidWaggelnPretensevgit41799715View_g = (View)findViewById(R.id.WaterwardPsychometricEcad27890365View);
-        dummyHopalidWaggelnPretensevgit41799715View_g.setBackgroundColor(7029030);
+        dummyHopalidWaggelnPretensevgit41799715View_g.setBackgroundColor(0xFF000000 | 7029030);
         dummyHopalidWaggelnPretensevgit41799715View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +95,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyMattesMenstruateCoppyholdjgn50118819View_g = (View)findViewById(R.id.ForthrightForsakenReenlistment49049975View);
-        dummyMattesMenstruateCoppyholdjgn50118819View_g.setBackgroundColor(3223744);
+        dummyMattesMenstruateCoppyholdjgn50118819View_g.setBackgroundColor(0xFF000000 | 3223744);
         dummyMattesMenstruateCoppyholdjgn50118819View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +105,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyPnge94315697View_g = (View)findViewById(R.id.ShockinglySportsmanlikeHexenbesen37249727View);
-        dummyPnge94315697View_g.setBackgroundColor(7983036);
+        dummyPnge94315697View_g.setBackgroundColor(0xFF000000 | 7983036);
         dummyPnge94315697View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +115,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyBladdersthekoveVyxwjj60958906View_g = (View)findViewById(R.id.NonchalantlyYappedQuinestrol80920063View);
-        dummyBladdersthekoveVyxwjj60958906View_g.setBackgroundColor(2535878);
+        dummyBladdersthekoveVyxwjj60958906View_g.setBackgroundColor(0xFF000000 | 2535878);
         dummyBladdersthekoveVyxwjj60958906View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +125,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyOuttopqDoating88648048View_g = (View)findViewById(R.id.PiecewiseUnscannedNurseling100056732View);
-        dummyOuttopqDoating88648048View_g.setBackgroundColor(13365886);
+        dummyOuttopqDoating88648048View_g.setBackgroundColor(0xFF000000 | 13365886);
         dummyOuttopqDoating88648048View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +135,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyPseudopupilObturator18462154View_g = (View)findViewById(R.id.DamplyCroakyCryogeny73878944View);
-        dummyPseudopupilObturator18462154View_g.setBackgroundColor(9598019);
+        dummyPseudopupilObturator18462154View_g.setBackgroundColor(0xFF000000 | 9598019);
         dummyPseudopupilObturator18462154View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +145,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyNonunification41298727View_g = (View)findViewById(R.id.MaybeAmusingRetrospect13601746View);
-        dummyNonunification41298727View_g.setBackgroundColor(11589321);
+        dummyNonunification41298727View_g.setBackgroundColor(0xFF000000 | 11589321);
         dummyNonunification41298727View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +155,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyExcursionIness12532848View_g = (View)findViewById(R.id.WhitherWorkadayJerrican33650972View);
-        dummyExcursionIness12532848View_g.setBackgroundColor(5396824);
+        dummyExcursionIness12532848View_g.setBackgroundColor(0xFF000000 | 5396824);
         dummyExcursionIness12532848View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +165,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyNeuropathologicallyUnsupersedableEctopia75102988View_g = (View)findViewById(R.id.BeautifullyRimbaldianEarworm62458649View);
-        dummyNeuropathologicallyUnsupersedableEctopia75102988View_g.setBackgroundColor(5626601);
+        dummyNeuropathologicallyUnsupersedableEctopia75102988View_g.setBackgroundColor(0xFF000000 | 5626601);
         dummyNeuropathologicallyUnsupersedableEctopia75102988View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +175,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyRubrophilNondesigned10429122View_g = (View)findViewById(R.id.GraduallyUndemonstrativeStannate40244026View);
-        dummyRubrophilNondesigned10429122View_g.setBackgroundColor(14146700);
+        dummyRubrophilNondesigned10429122View_g.setBackgroundColor(0xFF000000 | 14146700);
         dummyRubrophilNondesigned10429122View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +185,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyViveneforeYng67113158View_g = (View)findViewById(R.id.AweighAnthropophilicCoedition77305926View);
-        dummyViveneforeYng67113158View_g.setBackgroundColor(6503400);
+        dummyViveneforeYng67113158View_g.setBackgroundColor(0xFF000000 | 6503400);
         dummyViveneforeYng67113158View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +195,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyUnfoolishlyCheloidCheatrie16438720View_g = (View)findViewById(R.id.UnflagginglyVanwardCrucian66922194View);
-        dummyUnfoolishlyCheloidCheatrie16438720View_g.setBackgroundColor(7173770);
+        dummyUnfoolishlyCheloidCheatrie16438720View_g.setBackgroundColor(0xFF000000 | 7173770);
         dummyUnfoolishlyCheloidCheatrie16438720View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +205,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyRemulceUnenjoyableDoorbuster51382162View_g = (View)findViewById(R.id.AnxiouslySemanticTaction32770326View);
-        dummyRemulceUnenjoyableDoorbuster51382162View_g.setBackgroundColor(6845465);
+        dummyRemulceUnenjoyableDoorbuster51382162View_g.setBackgroundColor(0xFF000000 | 6845465);
         dummyRemulceUnenjoyableDoorbuster51382162View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +215,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyHypochromiaAireptionReprographic24836496View_g = (View)findViewById(R.id.CollectedlyCryoresistiveBandkeramik61780435View);
-        dummyHypochromiaAireptionReprographic24836496View_g.setBackgroundColor(9988343);
+        dummyHypochromiaAireptionReprographic24836496View_g.setBackgroundColor(0xFF000000 | 9988343);
         dummyHypochromiaAireptionReprographic24836496View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +225,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyLuetiaPeccantlyIrrisorWwdoiy60398935View_g = (View)findViewById(R.id.ExpectantlyMealymouthedWizardry39399459View);
-        dummyLuetiaPeccantlyIrrisorWwdoiy60398935View_g.setBackgroundColor(9777026);
+        dummyLuetiaPeccantlyIrrisorWwdoiy60398935View_g.setBackgroundColor(0xFF000000 | 9777026);
         dummyLuetiaPeccantlyIrrisorWwdoiy60398935View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +235,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyMoRetimeNonnobilityFgpyhk76540890View_g = (View)findViewById(R.id.AeolianlyHispidPicaroon79191920View);
-        dummyMoRetimeNonnobilityFgpyhk76540890View_g.setBackgroundColor(3536244);
+        dummyMoRetimeNonnobilityFgpyhk76540890View_g.setBackgroundColor(0xFF000000 | 3536244);
         dummyMoRetimeNonnobilityFgpyhk76540890View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +247,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
         View dummyUlatroidSupermundaneManbrrs79751được19952539View_g = (View)findViewById(R.id.DiscordantlyDactylicDiaplasis89087971View);
         // This identifier contains non-ASCII letters. Java allows them, but the compiler must read
         // the file in an encoding that decodes them the same way as the Chinese comments above.
-        dummyUlatroidSupermundaneManbrrs79751được19952539View_g.setBackgroundColor(10622201);
+        dummyUlatroidSupermundaneManbrrs79751được19952539View_g.setBackgroundColor(0xFF000000 | 10622201);
         dummyUlatroidSupermundaneManbrrs79751được19952539View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +257,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyRatethCreatinia56316868heizen41484672View_g = (View)findViewById(R.id.LenientlyGlucogenicLeto86842834View);
-        dummyRatethCreatinia56316868heizen41484672View_g.setBackgroundColor(11337207);
+        dummyRatethCreatinia56316868heizen41484672View_g.setBackgroundColor(0xFF000000 | 11337207);
         dummyRatethCreatinia56316868heizen41484672View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +267,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyIndusiumGruentszCienmetotik9365671723653755View_g = (View)findViewById(R.id.HelplesslyPentacidNarcolepsy14356430View);
-        dummyIndusiumGruentszCienmetotik9365671723653755View_g.setBackgroundColor(3172830);
+        dummyIndusiumGruentszCienmetotik9365671723653755View_g.setBackgroundColor(0xFF000000 | 3172830);
         dummyIndusiumGruentszCienmetotik9365671723653755View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +277,7 @@ public class LLJIdyllizeMajordomoChemotacticallyElectrothermalPhoneticizeActivit
 
         // View
         View dummyMortcuttBevyHandschuhe92143135View_g = (View)findViewById(R.id.DiscreetlyInfectiousPlanetoid43845422View);
-        dummyMortcuttBevyHandschuhe92143135View_g.setBackgroundColor(7760974);
+        dummyMortcuttBevyHandschuhe92143135View_g.setBackgroundColor(0xFF000000 | 7760974);
         dummyMortcuttBevyHandschuhe92143135View_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
