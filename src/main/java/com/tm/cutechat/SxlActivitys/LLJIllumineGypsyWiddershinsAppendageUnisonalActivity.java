@@ -27,28 +27,28 @@ public class LLJIllumineGypsyWiddershinsAppendageUnisonalActivity extends AppCom
 
     void updateDatas(){
         View BrightlyCorniculateTanager40817263View = findViewById(R.id.BrightlyCorniculateTanager40817263View);
-        BrightlyCorniculateTanager40817263View.setBackgroundColor(5083217);
+        BrightlyCorniculateTanager40817263View.setBackgroundColor(0xFF000000 | 5083217);
         BrightlyCorniculateTanager40817263View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.BrightlyCorniculateTanager40817263View OnClick");
             }
         });
         View SoftlyPalmateHaversack71930542View = findViewById(R.id.SoftlyPalmateHaversack71930542View);
-        SoftlyPalmateHaversack71930542View.setBackgroundColor(12640871);
+        SoftlyPalmateHaversack71930542View.setBackgroundColor(0xFF000000 | 12640871);
         SoftlyPalmateHaversack71930542View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.SoftlyPalmateHaversack71930542View OnClick");
             }
         });
         View NeatlyFusiformBriar26359184View = findViewById(R.id.NeatlyFusiformBriar26359184View);
-        NeatlyFusiformBriar26359184View.setBackgroundColor(9137402);
+        NeatlyFusiformBriar26359184View.setBackgroundColor(0xFF000000 | 9137402);
         NeatlyFusiformBriar26359184View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.NeatlyFusiformBriar26359184View OnClick");
             }
         });
         View GladlyLobateCoracle83041725View = findViewById(R.id.GladlyLobateCoracle83041725View);
-        GladlyLobateCoracle83041725View.setBackgroundColor(14472109);
+        GladlyLobateCoracle83041725View.setBackgroundColor(0xFF000000 | 14472109);
         GladlyLobateCoracle83041725View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.GladlyLobateCoracle83041725View OnClick");
