@@ -154,11 +154,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
           // The lookup result is typed as a plain View, and only View methods are used on it, so
           // the id can refer to any view type in the layout.
           View BoyishlyPumpableTennantite61856258View = (View)findViewById(R.id.BoyishlyPumpableTennantite61856258View);
-        // The int is an ARGB color laid out as 0xAARRGGBB. Every value passed in this method is
-        // below 16777216 (0x01000000), so its top byte, the alpha, is 0. For example, 13683255 <
-        // 16777216, so this color has alpha 0 and draws fully transparent over whatever lies
-        // behind the view.
-        BoyishlyPumpableTennantite61856258View.setBackgroundColor(13683255);
+        BoyishlyPumpableTennantite61856258View.setBackgroundColor(0xFF000000 | 13683255);
         // Setting a click listener also marks the view clickable, so it receives taps even if the
         // layout leaves it non-clickable. The anonymous listener keeps an implicit reference to
         // this activity.
@@ -176,10 +172,9 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           // This block and every later one repeat the pattern of the first block, each with its
-          // own id and color value. The alpha rule described at the first block applies to each
-          // color value in turn.
+          // own id and color value.
           View TriplyFrailBile11330867View = (View)findViewById(R.id.TriplyFrailBile11330867View);
-        TriplyFrailBile11330867View.setBackgroundColor(3079115);
+        TriplyFrailBile11330867View.setBackgroundColor(0xFF000000 | 3079115);
         TriplyFrailBile11330867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +185,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ArcoAncestralManana80673674View = (View)findViewById(R.id.ArcoAncestralManana80673674View);
-        ArcoAncestralManana80673674View.setBackgroundColor(6677421);
+        ArcoAncestralManana80673674View.setBackgroundColor(0xFF000000 | 6677421);
         ArcoAncestralManana80673674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +196,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View NoteworthilyFactualisticTraditor92256184View = (View)findViewById(R.id.NoteworthilyFactualisticTraditor92256184View);
-        NoteworthilyFactualisticTraditor92256184View.setBackgroundColor(7748197);
+        NoteworthilyFactualisticTraditor92256184View.setBackgroundColor(0xFF000000 | 7748197);
         NoteworthilyFactualisticTraditor92256184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +207,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View CommonlySinglehandedTorah97480705View = (View)findViewById(R.id.CommonlySinglehandedTorah97480705View);
-        CommonlySinglehandedTorah97480705View.setBackgroundColor(9223125);
+        CommonlySinglehandedTorah97480705View.setBackgroundColor(0xFF000000 | 9223125);
         CommonlySinglehandedTorah97480705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +218,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View WidthwisePsychrophilicNitrotoluene44640134View = (View)findViewById(R.id.WidthwisePsychrophilicNitrotoluene44640134View);
-        WidthwisePsychrophilicNitrotoluene44640134View.setBackgroundColor(7928646);
+        WidthwisePsychrophilicNitrotoluene44640134View.setBackgroundColor(0xFF000000 | 7928646);
         WidthwisePsychrophilicNitrotoluene44640134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +229,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View NakedlyBiramousTrailerite88320093View = (View)findViewById(R.id.NakedlyBiramousTrailerite88320093View);
-        NakedlyBiramousTrailerite88320093View.setBackgroundColor(11618020);
+        NakedlyBiramousTrailerite88320093View.setBackgroundColor(0xFF000000 | 11618020);
         NakedlyBiramousTrailerite88320093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +240,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AsideCryogenicServitress80208943View = (View)findViewById(R.id.AsideCryogenicServitress80208943View);
-        AsideCryogenicServitress80208943View.setBackgroundColor(10859288);
+        AsideCryogenicServitress80208943View.setBackgroundColor(0xFF000000 | 10859288);
         AsideCryogenicServitress80208943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +251,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View CowardlyDoultonLeatherback62132727View = (View)findViewById(R.id.CowardlyDoultonLeatherback62132727View);
-        CowardlyDoultonLeatherback62132727View.setBackgroundColor(4966753);
+        CowardlyDoultonLeatherback62132727View.setBackgroundColor(0xFF000000 | 4966753);
         CowardlyDoultonLeatherback62132727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +262,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View TherebyVolcanoclasticLeachate47796418View = (View)findViewById(R.id.TherebyVolcanoclasticLeachate47796418View);
-        TherebyVolcanoclasticLeachate47796418View.setBackgroundColor(16564756);
+        TherebyVolcanoclasticLeachate47796418View.setBackgroundColor(0xFF000000 | 16564756);
         TherebyVolcanoclasticLeachate47796418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +273,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AlowUlmaceousJalor26615910View = (View)findViewById(R.id.AlowUlmaceousJalor26615910View);
-        AlowUlmaceousJalor26615910View.setBackgroundColor(14893434);
+        AlowUlmaceousJalor26615910View.setBackgroundColor(0xFF000000 | 14893434);
         AlowUlmaceousJalor26615910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +284,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AssuringlyFirelessMicroseismology62367004View = (View)findViewById(R.id.AssuringlyFirelessMicroseismology62367004View);
-        AssuringlyFirelessMicroseismology62367004View.setBackgroundColor(8810839);
+        AssuringlyFirelessMicroseismology62367004View.setBackgroundColor(0xFF000000 | 8810839);
         AssuringlyFirelessMicroseismology62367004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +295,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View YieldinglyOxalidaceousPneumatolysis32556387View = (View)findViewById(R.id.YieldinglyOxalidaceousPneumatolysis32556387View);
-        YieldinglyOxalidaceousPneumatolysis32556387View.setBackgroundColor(10733231);
+        YieldinglyOxalidaceousPneumatolysis32556387View.setBackgroundColor(0xFF000000 | 10733231);
         YieldinglyOxalidaceousPneumatolysis32556387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +306,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ArithmeticallyAnalogousSyngas76157966View = (View)findViewById(R.id.ArithmeticallyAnalogousSyngas76157966View);
-        ArithmeticallyAnalogousSyngas76157966View.setBackgroundColor(2500327);
+        ArithmeticallyAnalogousSyngas76157966View.setBackgroundColor(0xFF000000 | 2500327);
         ArithmeticallyAnalogousSyngas76157966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +317,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DetrimentallyHomozygousMarketbasket50375279View = (View)findViewById(R.id.DetrimentallyHomozygousMarketbasket50375279View);
-        DetrimentallyHomozygousMarketbasket50375279View.setBackgroundColor(1433317);
+        DetrimentallyHomozygousMarketbasket50375279View.setBackgroundColor(0xFF000000 | 1433317);
         DetrimentallyHomozygousMarketbasket50375279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +328,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View WearilyTriloculateParoxysm74199652View = (View)findViewById(R.id.WearilyTriloculateParoxysm74199652View);
-        WearilyTriloculateParoxysm74199652View.setBackgroundColor(4341854);
+        WearilyTriloculateParoxysm74199652View.setBackgroundColor(0xFF000000 | 4341854);
         WearilyTriloculateParoxysm74199652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +339,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InattentivelyMusaceousCool69588445View = (View)findViewById(R.id.InattentivelyMusaceousCool69588445View);
-        InattentivelyMusaceousCool69588445View.setBackgroundColor(12203044);
+        InattentivelyMusaceousCool69588445View.setBackgroundColor(0xFF000000 | 12203044);
         InattentivelyMusaceousCool69588445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +350,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ProtectinglyFlabellateShaft15356308View = (View)findViewById(R.id.ProtectinglyFlabellateShaft15356308View);
-        ProtectinglyFlabellateShaft15356308View.setBackgroundColor(4840426);
+        ProtectinglyFlabellateShaft15356308View.setBackgroundColor(0xFF000000 | 4840426);
         ProtectinglyFlabellateShaft15356308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +361,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ConfessinglyErotophobicAntismoking84034128View = (View)findViewById(R.id.ConfessinglyErotophobicAntismoking84034128View);
-        ConfessinglyErotophobicAntismoking84034128View.setBackgroundColor(2006349);
+        ConfessinglyErotophobicAntismoking84034128View.setBackgroundColor(0xFF000000 | 2006349);
         ConfessinglyErotophobicAntismoking84034128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +372,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SeriouslyGleefulDisemboguement72062414View = (View)findViewById(R.id.SeriouslyGleefulDisemboguement72062414View);
-        SeriouslyGleefulDisemboguement72062414View.setBackgroundColor(9514771);
+        SeriouslyGleefulDisemboguement72062414View.setBackgroundColor(0xFF000000 | 9514771);
         SeriouslyGleefulDisemboguement72062414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +383,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DivaricatelyGoatyCherub71631997View = (View)findViewById(R.id.DivaricatelyGoatyCherub71631997View);
-        DivaricatelyGoatyCherub71631997View.setBackgroundColor(8469788);
+        DivaricatelyGoatyCherub71631997View.setBackgroundColor(0xFF000000 | 8469788);
         DivaricatelyGoatyCherub71631997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +394,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AdoringlyIntumescentThermalite91626077View = (View)findViewById(R.id.AdoringlyIntumescentThermalite91626077View);
-        AdoringlyIntumescentThermalite91626077View.setBackgroundColor(10333217);
+        AdoringlyIntumescentThermalite91626077View.setBackgroundColor(0xFF000000 | 10333217);
         AdoringlyIntumescentThermalite91626077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +405,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View PromptlyIntercruralPolypody27294105View = (View)findViewById(R.id.PromptlyIntercruralPolypody27294105View);
-        PromptlyIntercruralPolypody27294105View.setBackgroundColor(2407875);
+        PromptlyIntercruralPolypody27294105View.setBackgroundColor(0xFF000000 | 2407875);
         PromptlyIntercruralPolypody27294105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +416,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View FirstlyDarkishChymosin63995886View = (View)findViewById(R.id.FirstlyDarkishChymosin63995886View);
-        FirstlyDarkishChymosin63995886View.setBackgroundColor(8552765);
+        FirstlyDarkishChymosin63995886View.setBackgroundColor(0xFF000000 | 8552765);
         FirstlyDarkishChymosin63995886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +427,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InsubordinatelyHidropoieticShinto65099056View = (View)findViewById(R.id.InsubordinatelyHidropoieticShinto65099056View);
-        InsubordinatelyHidropoieticShinto65099056View.setBackgroundColor(10274770);
+        InsubordinatelyHidropoieticShinto65099056View.setBackgroundColor(0xFF000000 | 10274770);
         InsubordinatelyHidropoieticShinto65099056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +438,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View MeaninglyAgonisingAmati20513018View = (View)findViewById(R.id.MeaninglyAgonisingAmati20513018View);
-        MeaninglyAgonisingAmati20513018View.setBackgroundColor(3428165);
+        MeaninglyAgonisingAmati20513018View.setBackgroundColor(0xFF000000 | 3428165);
         MeaninglyAgonisingAmati20513018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +449,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View BotanicallyFiguresomeEndocytosis15251547View = (View)findViewById(R.id.BotanicallyFiguresomeEndocytosis15251547View);
-        BotanicallyFiguresomeEndocytosis15251547View.setBackgroundColor(5729225);
+        BotanicallyFiguresomeEndocytosis15251547View.setBackgroundColor(0xFF000000 | 5729225);
         BotanicallyFiguresomeEndocytosis15251547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +460,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DamplyUtopianIleitis64214606View = (View)findViewById(R.id.DamplyUtopianIleitis64214606View);
-        DamplyUtopianIleitis64214606View.setBackgroundColor(2785383);
+        DamplyUtopianIleitis64214606View.setBackgroundColor(0xFF000000 | 2785383);
         DamplyUtopianIleitis64214606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +471,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View KinematicallyWhackingSpeculator44466448View = (View)findViewById(R.id.KinematicallyWhackingSpeculator44466448View);
-        KinematicallyWhackingSpeculator44466448View.setBackgroundColor(9406296);
+        KinematicallyWhackingSpeculator44466448View.setBackgroundColor(0xFF000000 | 9406296);
         KinematicallyWhackingSpeculator44466448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -487,7 +482,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ThereinSalicaceousChelifer84422807View = (View)findViewById(R.id.ThereinSalicaceousChelifer84422807View);
-        ThereinSalicaceousChelifer84422807View.setBackgroundColor(14560681);
+        ThereinSalicaceousChelifer84422807View.setBackgroundColor(0xFF000000 | 14560681);
         ThereinSalicaceousChelifer84422807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +493,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AvenginglyBesprentSimitar29802600View = (View)findViewById(R.id.AvenginglyBesprentSimitar29802600View);
-        AvenginglyBesprentSimitar29802600View.setBackgroundColor(2064416);
+        AvenginglyBesprentSimitar29802600View.setBackgroundColor(0xFF000000 | 2064416);
         AvenginglyBesprentSimitar29802600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +504,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ImperfectlyBiomorphicCameleer51490910View = (View)findViewById(R.id.ImperfectlyBiomorphicCameleer51490910View);
-        ImperfectlyBiomorphicCameleer51490910View.setBackgroundColor(2520476);
+        ImperfectlyBiomorphicCameleer51490910View.setBackgroundColor(0xFF000000 | 2520476);
         ImperfectlyBiomorphicCameleer51490910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +515,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View LamentedlyCliqueyWheelhouse69487480View = (View)findViewById(R.id.LamentedlyCliqueyWheelhouse69487480View);
-        LamentedlyCliqueyWheelhouse69487480View.setBackgroundColor(12319904);
+        LamentedlyCliqueyWheelhouse69487480View.setBackgroundColor(0xFF000000 | 12319904);
         LamentedlyCliqueyWheelhouse69487480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,7 +526,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View FeudallyAmerceablePennyworth2992832View = (View)findViewById(R.id.FeudallyAmerceablePennyworth2992832View);
-        FeudallyAmerceablePennyworth2992832View.setBackgroundColor(4149727);
+        FeudallyAmerceablePennyworth2992832View.setBackgroundColor(0xFF000000 | 4149727);
         FeudallyAmerceablePennyworth2992832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +537,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View UnwiselyTensibleEucalyptole21445379View = (View)findViewById(R.id.UnwiselyTensibleEucalyptole21445379View);
-        UnwiselyTensibleEucalyptole21445379View.setBackgroundColor(4138773);
+        UnwiselyTensibleEucalyptole21445379View.setBackgroundColor(0xFF000000 | 4138773);
         UnwiselyTensibleEucalyptole21445379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +548,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DismallyNewyoricanAeromotor57874597View = (View)findViewById(R.id.DismallyNewyoricanAeromotor57874597View);
-        DismallyNewyoricanAeromotor57874597View.setBackgroundColor(12155082);
+        DismallyNewyoricanAeromotor57874597View.setBackgroundColor(0xFF000000 | 12155082);
         DismallyNewyoricanAeromotor57874597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +559,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InattentivelyLungyTholeiite56132911View = (View)findViewById(R.id.InattentivelyLungyTholeiite56132911View);
-        InattentivelyLungyTholeiite56132911View.setBackgroundColor(4961215);
+        InattentivelyLungyTholeiite56132911View.setBackgroundColor(0xFF000000 | 4961215);
         InattentivelyLungyTholeiite56132911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +570,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InitiallyIntegrableValve90304114View = (View)findViewById(R.id.InitiallyIntegrableValve90304114View);
-        InitiallyIntegrableValve90304114View.setBackgroundColor(12271056);
+        InitiallyIntegrableValve90304114View.setBackgroundColor(0xFF000000 | 12271056);
         InitiallyIntegrableValve90304114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +581,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View FiercelyInexpressiveVent9449166View = (View)findViewById(R.id.FiercelyInexpressiveVent9449166View);
-        FiercelyInexpressiveVent9449166View.setBackgroundColor(15299185);
+        FiercelyInexpressiveVent9449166View.setBackgroundColor(0xFF000000 | 15299185);
         FiercelyInexpressiveVent9449166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -597,7 +592,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View GorgeouslySpanishCornett19620366View = (View)findViewById(R.id.GorgeouslySpanishCornett19620366View);
-        GorgeouslySpanishCornett19620366View.setBackgroundColor(2423065);
+        GorgeouslySpanishCornett19620366View.setBackgroundColor(0xFF000000 | 2423065);
         GorgeouslySpanishCornett19620366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +603,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View FirmlyTychonicFlowerage64776864View = (View)findViewById(R.id.FirmlyTychonicFlowerage64776864View);
-        FirmlyTychonicFlowerage64776864View.setBackgroundColor(9970823);
+        FirmlyTychonicFlowerage64776864View.setBackgroundColor(0xFF000000 | 9970823);
         FirmlyTychonicFlowerage64776864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +614,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View IneffectuallyUnpardoningPhonorecord62810725View = (View)findViewById(R.id.IneffectuallyUnpardoningPhonorecord62810725View);
-        IneffectuallyUnpardoningPhonorecord62810725View.setBackgroundColor(16118169);
+        IneffectuallyUnpardoningPhonorecord62810725View.setBackgroundColor(0xFF000000 | 16118169);
         IneffectuallyUnpardoningPhonorecord62810725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -630,7 +625,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View FroUnburntFilmfest51157237View = (View)findViewById(R.id.FroUnburntFilmfest51157237View);
-        FroUnburntFilmfest51157237View.setBackgroundColor(12199836);
+        FroUnburntFilmfest51157237View.setBackgroundColor(0xFF000000 | 12199836);
         FroUnburntFilmfest51157237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -641,7 +636,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View LateradGlueyTectonomagnetism29041318View = (View)findViewById(R.id.LateradGlueyTectonomagnetism29041318View);
-        LateradGlueyTectonomagnetism29041318View.setBackgroundColor(15644745);
+        LateradGlueyTectonomagnetism29041318View.setBackgroundColor(0xFF000000 | 15644745);
         LateradGlueyTectonomagnetism29041318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +647,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View NobbutForsakenMonotony80765025View = (View)findViewById(R.id.NobbutForsakenMonotony80765025View);
-        NobbutForsakenMonotony80765025View.setBackgroundColor(16327184);
+        NobbutForsakenMonotony80765025View.setBackgroundColor(0xFF000000 | 16327184);
         NobbutForsakenMonotony80765025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -663,7 +658,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View OrganicallyMontanianHusbandman68679229View = (View)findViewById(R.id.OrganicallyMontanianHusbandman68679229View);
-        OrganicallyMontanianHusbandman68679229View.setBackgroundColor(13101201);
+        OrganicallyMontanianHusbandman68679229View.setBackgroundColor(0xFF000000 | 13101201);
         OrganicallyMontanianHusbandman68679229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -674,7 +669,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DespairinglyStomachicCerebralism19427697View = (View)findViewById(R.id.DespairinglyStomachicCerebralism19427697View);
-        DespairinglyStomachicCerebralism19427697View.setBackgroundColor(14370514);
+        DespairinglyStomachicCerebralism19427697View.setBackgroundColor(0xFF000000 | 14370514);
         DespairinglyStomachicCerebralism19427697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -685,7 +680,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View CondignlyAmendatoryTurnsick69477554View = (View)findViewById(R.id.CondignlyAmendatoryTurnsick69477554View);
-        CondignlyAmendatoryTurnsick69477554View.setBackgroundColor(6289527);
+        CondignlyAmendatoryTurnsick69477554View.setBackgroundColor(0xFF000000 | 6289527);
         CondignlyAmendatoryTurnsick69477554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -696,7 +691,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View PatentlyIrrelativeTorchon71030002View = (View)findViewById(R.id.PatentlyIrrelativeTorchon71030002View);
-        PatentlyIrrelativeTorchon71030002View.setBackgroundColor(5391793);
+        PatentlyIrrelativeTorchon71030002View.setBackgroundColor(0xFF000000 | 5391793);
         PatentlyIrrelativeTorchon71030002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -707,7 +702,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View PerfunctorilySoodlingMortise6034287View = (View)findViewById(R.id.PerfunctorilySoodlingMortise6034287View);
-        PerfunctorilySoodlingMortise6034287View.setBackgroundColor(8240201);
+        PerfunctorilySoodlingMortise6034287View.setBackgroundColor(0xFF000000 | 8240201);
         PerfunctorilySoodlingMortise6034287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -718,7 +713,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AloftAnthropogeneticPaleobiochemistry67567788View = (View)findViewById(R.id.AloftAnthropogeneticPaleobiochemistry67567788View);
-        AloftAnthropogeneticPaleobiochemistry67567788View.setBackgroundColor(2248387);
+        AloftAnthropogeneticPaleobiochemistry67567788View.setBackgroundColor(0xFF000000 | 2248387);
         AloftAnthropogeneticPaleobiochemistry67567788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -729,7 +724,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View NotUndercookedEthnomycology90617762View = (View)findViewById(R.id.NotUndercookedEthnomycology90617762View);
-        NotUndercookedEthnomycology90617762View.setBackgroundColor(15968147);
+        NotUndercookedEthnomycology90617762View.setBackgroundColor(0xFF000000 | 15968147);
         NotUndercookedEthnomycology90617762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -740,7 +735,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View HoweverMidlittoralSucrose58052230View = (View)findViewById(R.id.HoweverMidlittoralSucrose58052230View);
-        HoweverMidlittoralSucrose58052230View.setBackgroundColor(11770278);
+        HoweverMidlittoralSucrose58052230View.setBackgroundColor(0xFF000000 | 11770278);
         HoweverMidlittoralSucrose58052230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -751,7 +746,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InstrumentallyChristianlyIngredient58233452View = (View)findViewById(R.id.InstrumentallyChristianlyIngredient58233452View);
-        InstrumentallyChristianlyIngredient58233452View.setBackgroundColor(2131258);
+        InstrumentallyChristianlyIngredient58233452View.setBackgroundColor(0xFF000000 | 2131258);
         InstrumentallyChristianlyIngredient58233452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -762,7 +757,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SeeminglyRomanesaueVeracity12723835View = (View)findViewById(R.id.SeeminglyRomanesaueVeracity12723835View);
-        SeeminglyRomanesaueVeracity12723835View.setBackgroundColor(9820495);
+        SeeminglyRomanesaueVeracity12723835View.setBackgroundColor(0xFF000000 | 9820495);
         SeeminglyRomanesaueVeracity12723835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -773,7 +768,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View StubbornlyReflectingConsistory99150913View = (View)findViewById(R.id.StubbornlyReflectingConsistory99150913View);
-        StubbornlyReflectingConsistory99150913View.setBackgroundColor(8715763);
+        StubbornlyReflectingConsistory99150913View.setBackgroundColor(0xFF000000 | 8715763);
         StubbornlyReflectingConsistory99150913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -784,7 +779,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DirtilyVanadiousInfusion21734156View = (View)findViewById(R.id.DirtilyVanadiousInfusion21734156View);
-        DirtilyVanadiousInfusion21734156View.setBackgroundColor(13473447);
+        DirtilyVanadiousInfusion21734156View.setBackgroundColor(0xFF000000 | 13473447);
         DirtilyVanadiousInfusion21734156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -795,7 +790,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DulyCambrianPansexualism100727975View = (View)findViewById(R.id.DulyCambrianPansexualism100727975View);
-        DulyCambrianPansexualism100727975View.setBackgroundColor(10939937);
+        DulyCambrianPansexualism100727975View.setBackgroundColor(0xFF000000 | 10939937);
         DulyCambrianPansexualism100727975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -806,7 +801,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View FallaciouslyTaxableHagiography9222613View = (View)findViewById(R.id.FallaciouslyTaxableHagiography9222613View);
-        FallaciouslyTaxableHagiography9222613View.setBackgroundColor(3256905);
+        FallaciouslyTaxableHagiography9222613View.setBackgroundColor(0xFF000000 | 3256905);
         FallaciouslyTaxableHagiography9222613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -817,7 +812,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View EthnicallySemiopaqueDuct23711407View = (View)findViewById(R.id.EthnicallySemiopaqueDuct23711407View);
-        EthnicallySemiopaqueDuct23711407View.setBackgroundColor(16484126);
+        EthnicallySemiopaqueDuct23711407View.setBackgroundColor(0xFF000000 | 16484126);
         EthnicallySemiopaqueDuct23711407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -828,7 +823,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AsTribalQuakeress88224355View = (View)findViewById(R.id.AsTribalQuakeress88224355View);
-        AsTribalQuakeress88224355View.setBackgroundColor(13833455);
+        AsTribalQuakeress88224355View.setBackgroundColor(0xFF000000 | 13833455);
         AsTribalQuakeress88224355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -839,7 +834,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SilverlyRecordingVindication54026145View = (View)findViewById(R.id.SilverlyRecordingVindication54026145View);
-        SilverlyRecordingVindication54026145View.setBackgroundColor(10598363);
+        SilverlyRecordingVindication54026145View.setBackgroundColor(0xFF000000 | 10598363);
         SilverlyRecordingVindication54026145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -850,7 +845,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SuspiciouslyPostdiluvianWonderment95751904View = (View)findViewById(R.id.SuspiciouslyPostdiluvianWonderment95751904View);
-        SuspiciouslyPostdiluvianWonderment95751904View.setBackgroundColor(3980761);
+        SuspiciouslyPostdiluvianWonderment95751904View.setBackgroundColor(0xFF000000 | 3980761);
         SuspiciouslyPostdiluvianWonderment95751904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -861,7 +856,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View UnofficiallyEpicalSavageness18142194View = (View)findViewById(R.id.UnofficiallyEpicalSavageness18142194View);
-        UnofficiallyEpicalSavageness18142194View.setBackgroundColor(12703598);
+        UnofficiallyEpicalSavageness18142194View.setBackgroundColor(0xFF000000 | 12703598);
         UnofficiallyEpicalSavageness18142194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -872,7 +867,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SumptuouslySpermousPlainsman2526802View = (View)findViewById(R.id.SumptuouslySpermousPlainsman2526802View);
-        SumptuouslySpermousPlainsman2526802View.setBackgroundColor(16249753);
+        SumptuouslySpermousPlainsman2526802View.setBackgroundColor(0xFF000000 | 16249753);
         SumptuouslySpermousPlainsman2526802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -883,7 +878,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AbeamBareleggedAladdin42986405View = (View)findViewById(R.id.AbeamBareleggedAladdin42986405View);
-        AbeamBareleggedAladdin42986405View.setBackgroundColor(1869241);
+        AbeamBareleggedAladdin42986405View.setBackgroundColor(0xFF000000 | 1869241);
         AbeamBareleggedAladdin42986405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -894,7 +889,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View MomentlyUnspiltAndrophore47626701View = (View)findViewById(R.id.MomentlyUnspiltAndrophore47626701View);
-        MomentlyUnspiltAndrophore47626701View.setBackgroundColor(9161028);
+        MomentlyUnspiltAndrophore47626701View.setBackgroundColor(0xFF000000 | 9161028);
         MomentlyUnspiltAndrophore47626701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -905,7 +900,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AperiodicallyChromylEustele17601761View = (View)findViewById(R.id.AperiodicallyChromylEustele17601761View);
-        AperiodicallyChromylEustele17601761View.setBackgroundColor(15658958);
+        AperiodicallyChromylEustele17601761View.setBackgroundColor(0xFF000000 | 15658958);
         AperiodicallyChromylEustele17601761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -916,7 +911,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View FalselyAverseRevegetation64337798View = (View)findViewById(R.id.FalselyAverseRevegetation64337798View);
-        FalselyAverseRevegetation64337798View.setBackgroundColor(4141393);
+        FalselyAverseRevegetation64337798View.setBackgroundColor(0xFF000000 | 4141393);
         FalselyAverseRevegetation64337798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -927,7 +922,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ClammilyRealAsperity79839212View = (View)findViewById(R.id.ClammilyRealAsperity79839212View);
-        ClammilyRealAsperity79839212View.setBackgroundColor(7694371);
+        ClammilyRealAsperity79839212View.setBackgroundColor(0xFF000000 | 7694371);
         ClammilyRealAsperity79839212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -938,7 +933,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DependablyTurbanedPerambulation48273840View = (View)findViewById(R.id.DependablyTurbanedPerambulation48273840View);
-        DependablyTurbanedPerambulation48273840View.setBackgroundColor(14200112);
+        DependablyTurbanedPerambulation48273840View.setBackgroundColor(0xFF000000 | 14200112);
         DependablyTurbanedPerambulation48273840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -949,7 +944,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View CloudwardGreenyAgnes77861571View = (View)findViewById(R.id.CloudwardGreenyAgnes77861571View);
-        CloudwardGreenyAgnes77861571View.setBackgroundColor(2781969);
+        CloudwardGreenyAgnes77861571View.setBackgroundColor(0xFF000000 | 2781969);
         CloudwardGreenyAgnes77861571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -960,7 +955,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DiscretionarilyAnemometricKoodoo54272729View = (View)findViewById(R.id.DiscretionarilyAnemometricKoodoo54272729View);
-        DiscretionarilyAnemometricKoodoo54272729View.setBackgroundColor(6662795);
+        DiscretionarilyAnemometricKoodoo54272729View.setBackgroundColor(0xFF000000 | 6662795);
         DiscretionarilyAnemometricKoodoo54272729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -971,7 +966,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InconsequentlyQuadricCoydog86558807View = (View)findViewById(R.id.InconsequentlyQuadricCoydog86558807View);
-        InconsequentlyQuadricCoydog86558807View.setBackgroundColor(9736650);
+        InconsequentlyQuadricCoydog86558807View.setBackgroundColor(0xFF000000 | 9736650);
         InconsequentlyQuadricCoydog86558807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -982,7 +977,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DollishlyMilchPycnometer74054034View = (View)findViewById(R.id.DollishlyMilchPycnometer74054034View);
-        DollishlyMilchPycnometer74054034View.setBackgroundColor(5171449);
+        DollishlyMilchPycnometer74054034View.setBackgroundColor(0xFF000000 | 5171449);
         DollishlyMilchPycnometer74054034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -993,7 +988,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ConceitedlyLexicographicalLamprophony15041367View = (View)findViewById(R.id.ConceitedlyLexicographicalLamprophony15041367View);
-        ConceitedlyLexicographicalLamprophony15041367View.setBackgroundColor(14582203);
+        ConceitedlyLexicographicalLamprophony15041367View.setBackgroundColor(0xFF000000 | 14582203);
         ConceitedlyLexicographicalLamprophony15041367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1004,7 +999,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View KinderOldenChresard39119065View = (View)findViewById(R.id.KinderOldenChresard39119065View);
-        KinderOldenChresard39119065View.setBackgroundColor(14049691);
+        KinderOldenChresard39119065View.setBackgroundColor(0xFF000000 | 14049691);
         KinderOldenChresard39119065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1015,7 +1010,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InsistentlyNebulyGlitterwax17537814View = (View)findViewById(R.id.InsistentlyNebulyGlitterwax17537814View);
-        InsistentlyNebulyGlitterwax17537814View.setBackgroundColor(6305980);
+        InsistentlyNebulyGlitterwax17537814View.setBackgroundColor(0xFF000000 | 6305980);
         InsistentlyNebulyGlitterwax17537814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1026,7 +1021,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View CongenitallyCervidAutumn18965307View = (View)findViewById(R.id.CongenitallyCervidAutumn18965307View);
-        CongenitallyCervidAutumn18965307View.setBackgroundColor(6331784);
+        CongenitallyCervidAutumn18965307View.setBackgroundColor(0xFF000000 | 6331784);
         CongenitallyCervidAutumn18965307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1037,7 +1032,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View CheaplyUndescribableCoaita100893613View = (View)findViewById(R.id.CheaplyUndescribableCoaita100893613View);
-        CheaplyUndescribableCoaita100893613View.setBackgroundColor(4148366);
+        CheaplyUndescribableCoaita100893613View.setBackgroundColor(0xFF000000 | 4148366);
         CheaplyUndescribableCoaita100893613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1048,7 +1043,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ExhibitivelyCollapsibleNortheastward18814467View = (View)findViewById(R.id.ExhibitivelyCollapsibleNortheastward18814467View);
-        ExhibitivelyCollapsibleNortheastward18814467View.setBackgroundColor(1669537);
+        ExhibitivelyCollapsibleNortheastward18814467View.setBackgroundColor(0xFF000000 | 1669537);
         ExhibitivelyCollapsibleNortheastward18814467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1059,7 +1054,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ClannishlySadisticJow18254922View = (View)findViewById(R.id.ClannishlySadisticJow18254922View);
-        ClannishlySadisticJow18254922View.setBackgroundColor(16670374);
+        ClannishlySadisticJow18254922View.setBackgroundColor(0xFF000000 | 16670374);
         ClannishlySadisticJow18254922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1070,7 +1065,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View IndescribablyTwentyfoldSpermatozoon75145682View = (View)findViewById(R.id.IndescribablyTwentyfoldSpermatozoon75145682View);
-        IndescribablyTwentyfoldSpermatozoon75145682View.setBackgroundColor(11360236);
+        IndescribablyTwentyfoldSpermatozoon75145682View.setBackgroundColor(0xFF000000 | 11360236);
         IndescribablyTwentyfoldSpermatozoon75145682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1081,7 +1076,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DollishlyMultisensoryChloroethene14266509View = (View)findViewById(R.id.DollishlyMultisensoryChloroethene14266509View);
-        DollishlyMultisensoryChloroethene14266509View.setBackgroundColor(12314014);
+        DollishlyMultisensoryChloroethene14266509View.setBackgroundColor(0xFF000000 | 12314014);
         DollishlyMultisensoryChloroethene14266509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1092,7 +1087,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SilentlyDiastyleDigestant56075386View = (View)findViewById(R.id.SilentlyDiastyleDigestant56075386View);
-        SilentlyDiastyleDigestant56075386View.setBackgroundColor(1255255);
+        SilentlyDiastyleDigestant56075386View.setBackgroundColor(0xFF000000 | 1255255);
         SilentlyDiastyleDigestant56075386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1103,7 +1098,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View CogentlyToploftyChibcha1037737View = (View)findViewById(R.id.CogentlyToploftyChibcha1037737View);
-        CogentlyToploftyChibcha1037737View.setBackgroundColor(4684868);
+        CogentlyToploftyChibcha1037737View.setBackgroundColor(0xFF000000 | 4684868);
         CogentlyToploftyChibcha1037737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1114,7 +1109,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DeridinglyGenesicHap12653987View = (View)findViewById(R.id.DeridinglyGenesicHap12653987View);
-        DeridinglyGenesicHap12653987View.setBackgroundColor(16433203);
+        DeridinglyGenesicHap12653987View.setBackgroundColor(0xFF000000 | 16433203);
         DeridinglyGenesicHap12653987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1125,7 +1120,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View NoticeablyUnpenniedCapotasto74089209View = (View)findViewById(R.id.NoticeablyUnpenniedCapotasto74089209View);
-        NoticeablyUnpenniedCapotasto74089209View.setBackgroundColor(1342595);
+        NoticeablyUnpenniedCapotasto74089209View.setBackgroundColor(0xFF000000 | 1342595);
         NoticeablyUnpenniedCapotasto74089209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1136,7 +1131,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ThoroughlyDiabeticForger7809860View = (View)findViewById(R.id.ThoroughlyDiabeticForger7809860View);
-        ThoroughlyDiabeticForger7809860View.setBackgroundColor(5908337);
+        ThoroughlyDiabeticForger7809860View.setBackgroundColor(0xFF000000 | 5908337);
         ThoroughlyDiabeticForger7809860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1147,7 +1142,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ThereinAborativeStruggle50142653View = (View)findViewById(R.id.ThereinAborativeStruggle50142653View);
-        ThereinAborativeStruggle50142653View.setBackgroundColor(12587544);
+        ThereinAborativeStruggle50142653View.setBackgroundColor(0xFF000000 | 12587544);
         ThereinAborativeStruggle50142653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1158,7 +1153,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AgoFlocculentLimitation50690114View = (View)findViewById(R.id.AgoFlocculentLimitation50690114View);
-        AgoFlocculentLimitation50690114View.setBackgroundColor(3648716);
+        AgoFlocculentLimitation50690114View.setBackgroundColor(0xFF000000 | 3648716);
         AgoFlocculentLimitation50690114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1169,7 +1164,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InquietlyGandhianDickeybird47737317View = (View)findViewById(R.id.InquietlyGandhianDickeybird47737317View);
-        InquietlyGandhianDickeybird47737317View.setBackgroundColor(16145559);
+        InquietlyGandhianDickeybird47737317View.setBackgroundColor(0xFF000000 | 16145559);
         InquietlyGandhianDickeybird47737317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1180,7 +1175,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SuperficiallyIdiochromaticGeology7885166View = (View)findViewById(R.id.SuperficiallyIdiochromaticGeology7885166View);
-        SuperficiallyIdiochromaticGeology7885166View.setBackgroundColor(16738895);
+        SuperficiallyIdiochromaticGeology7885166View.setBackgroundColor(0xFF000000 | 16738895);
         SuperficiallyIdiochromaticGeology7885166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1191,7 +1186,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AlarmedlyPervicaciousRisotto12068550View = (View)findViewById(R.id.AlarmedlyPervicaciousRisotto12068550View);
-        AlarmedlyPervicaciousRisotto12068550View.setBackgroundColor(16176572);
+        AlarmedlyPervicaciousRisotto12068550View.setBackgroundColor(0xFF000000 | 16176572);
         AlarmedlyPervicaciousRisotto12068550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1202,7 +1197,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SheerlyLapsedAntineoplaston3845438View = (View)findViewById(R.id.SheerlyLapsedAntineoplaston3845438View);
-        SheerlyLapsedAntineoplaston3845438View.setBackgroundColor(6378365);
+        SheerlyLapsedAntineoplaston3845438View.setBackgroundColor(0xFF000000 | 6378365);
         SheerlyLapsedAntineoplaston3845438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1213,7 +1208,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ThereinbeforeQuartziticReps42973627View = (View)findViewById(R.id.ThereinbeforeQuartziticReps42973627View);
-        ThereinbeforeQuartziticReps42973627View.setBackgroundColor(2444529);
+        ThereinbeforeQuartziticReps42973627View.setBackgroundColor(0xFF000000 | 2444529);
         ThereinbeforeQuartziticReps42973627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1224,7 +1219,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AffirmativelyPiercingSemicircumference99007545View = (View)findViewById(R.id.AffirmativelyPiercingSemicircumference99007545View);
-        AffirmativelyPiercingSemicircumference99007545View.setBackgroundColor(4728127);
+        AffirmativelyPiercingSemicircumference99007545View.setBackgroundColor(0xFF000000 | 4728127);
         AffirmativelyPiercingSemicircumference99007545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1235,7 +1230,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SumptuouslySecernentJolo61408662View = (View)findViewById(R.id.SumptuouslySecernentJolo61408662View);
-        SumptuouslySecernentJolo61408662View.setBackgroundColor(3787758);
+        SumptuouslySecernentJolo61408662View.setBackgroundColor(0xFF000000 | 3787758);
         SumptuouslySecernentJolo61408662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1246,7 +1241,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View MathematicallyPhlegmaticBelfry98122256View = (View)findViewById(R.id.MathematicallyPhlegmaticBelfry98122256View);
-        MathematicallyPhlegmaticBelfry98122256View.setBackgroundColor(5301550);
+        MathematicallyPhlegmaticBelfry98122256View.setBackgroundColor(0xFF000000 | 5301550);
         MathematicallyPhlegmaticBelfry98122256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1257,7 +1252,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ExegeticallyFlaxenHaman86921515View = (View)findViewById(R.id.ExegeticallyFlaxenHaman86921515View);
-        ExegeticallyFlaxenHaman86921515View.setBackgroundColor(12005273);
+        ExegeticallyFlaxenHaman86921515View.setBackgroundColor(0xFF000000 | 12005273);
         ExegeticallyFlaxenHaman86921515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1268,7 +1263,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View HankeringlyStiffDisentanglement100500159View = (View)findViewById(R.id.HankeringlyStiffDisentanglement100500159View);
-        HankeringlyStiffDisentanglement100500159View.setBackgroundColor(4620321);
+        HankeringlyStiffDisentanglement100500159View.setBackgroundColor(0xFF000000 | 4620321);
         HankeringlyStiffDisentanglement100500159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1279,7 +1274,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View VentradAblebodiedExterminator78262666View = (View)findViewById(R.id.VentradAblebodiedExterminator78262666View);
-        VentradAblebodiedExterminator78262666View.setBackgroundColor(9601556);
+        VentradAblebodiedExterminator78262666View.setBackgroundColor(0xFF000000 | 9601556);
         VentradAblebodiedExterminator78262666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1290,7 +1285,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SeriallyCartesianCentenarian33016371View = (View)findViewById(R.id.SeriallyCartesianCentenarian33016371View);
-        SeriallyCartesianCentenarian33016371View.setBackgroundColor(4477687);
+        SeriallyCartesianCentenarian33016371View.setBackgroundColor(0xFF000000 | 4477687);
         SeriallyCartesianCentenarian33016371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1301,7 +1296,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View LousilyFrowardHarlot47325399View = (View)findViewById(R.id.LousilyFrowardHarlot47325399View);
-        LousilyFrowardHarlot47325399View.setBackgroundColor(15610030);
+        LousilyFrowardHarlot47325399View.setBackgroundColor(0xFF000000 | 15610030);
         LousilyFrowardHarlot47325399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1312,7 +1307,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ComparativelyDualpurposeExtrasystole32235104View = (View)findViewById(R.id.ComparativelyDualpurposeExtrasystole32235104View);
-        ComparativelyDualpurposeExtrasystole32235104View.setBackgroundColor(10426756);
+        ComparativelyDualpurposeExtrasystole32235104View.setBackgroundColor(0xFF000000 | 10426756);
         ComparativelyDualpurposeExtrasystole32235104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1323,7 +1318,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AfreshLandtiedCartoonist77058499View = (View)findViewById(R.id.AfreshLandtiedCartoonist77058499View);
-        AfreshLandtiedCartoonist77058499View.setBackgroundColor(15083122);
+        AfreshLandtiedCartoonist77058499View.setBackgroundColor(0xFF000000 | 15083122);
         AfreshLandtiedCartoonist77058499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1334,7 +1329,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View HeartilyUnconsideredAllies8654380View = (View)findViewById(R.id.HeartilyUnconsideredAllies8654380View);
-        HeartilyUnconsideredAllies8654380View.setBackgroundColor(5515638);
+        HeartilyUnconsideredAllies8654380View.setBackgroundColor(0xFF000000 | 5515638);
         HeartilyUnconsideredAllies8654380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1345,7 +1340,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ThitherwardGlegOmnipotence15723966View = (View)findViewById(R.id.ThitherwardGlegOmnipotence15723966View);
-        ThitherwardGlegOmnipotence15723966View.setBackgroundColor(6137438);
+        ThitherwardGlegOmnipotence15723966View.setBackgroundColor(0xFF000000 | 6137438);
         ThitherwardGlegOmnipotence15723966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1356,7 +1351,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ForwardlyTamePersifleur56603325View = (View)findViewById(R.id.ForwardlyTamePersifleur56603325View);
-        ForwardlyTamePersifleur56603325View.setBackgroundColor(14380410);
+        ForwardlyTamePersifleur56603325View.setBackgroundColor(0xFF000000 | 14380410);
         ForwardlyTamePersifleur56603325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1367,7 +1362,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ThereofBursarialSeaport16963032View = (View)findViewById(R.id.ThereofBursarialSeaport16963032View);
-        ThereofBursarialSeaport16963032View.setBackgroundColor(12044983);
+        ThereofBursarialSeaport16963032View.setBackgroundColor(0xFF000000 | 12044983);
         ThereofBursarialSeaport16963032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1378,7 +1373,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SwimminglyAuthigenicBoiler86870728View = (View)findViewById(R.id.SwimminglyAuthigenicBoiler86870728View);
-        SwimminglyAuthigenicBoiler86870728View.setBackgroundColor(7049894);
+        SwimminglyAuthigenicBoiler86870728View.setBackgroundColor(0xFF000000 | 7049894);
         SwimminglyAuthigenicBoiler86870728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1389,7 +1384,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View MerrilySubalpineDigitalose79897411View = (View)findViewById(R.id.MerrilySubalpineDigitalose79897411View);
-        MerrilySubalpineDigitalose79897411View.setBackgroundColor(1230732);
+        MerrilySubalpineDigitalose79897411View.setBackgroundColor(0xFF000000 | 1230732);
         MerrilySubalpineDigitalose79897411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1400,7 +1395,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View FallaciouslySearCounterglow1207780View = (View)findViewById(R.id.FallaciouslySearCounterglow1207780View);
-        FallaciouslySearCounterglow1207780View.setBackgroundColor(15114285);
+        FallaciouslySearCounterglow1207780View.setBackgroundColor(0xFF000000 | 15114285);
         FallaciouslySearCounterglow1207780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1411,7 +1406,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ViciouslyZoologicalGreatcoat43754861View = (View)findViewById(R.id.ViciouslyZoologicalGreatcoat43754861View);
-        ViciouslyZoologicalGreatcoat43754861View.setBackgroundColor(15079876);
+        ViciouslyZoologicalGreatcoat43754861View.setBackgroundColor(0xFF000000 | 15079876);
         ViciouslyZoologicalGreatcoat43754861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1422,7 +1417,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AnatomicallyDorsolateralPerianth100962933View = (View)findViewById(R.id.AnatomicallyDorsolateralPerianth100962933View);
-        AnatomicallyDorsolateralPerianth100962933View.setBackgroundColor(1616573);
+        AnatomicallyDorsolateralPerianth100962933View.setBackgroundColor(0xFF000000 | 1616573);
         AnatomicallyDorsolateralPerianth100962933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1433,7 +1428,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View StonilyTranslucidBooking31955032View = (View)findViewById(R.id.StonilyTranslucidBooking31955032View);
-        StonilyTranslucidBooking31955032View.setBackgroundColor(2927415);
+        StonilyTranslucidBooking31955032View.setBackgroundColor(0xFF000000 | 2927415);
         StonilyTranslucidBooking31955032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1444,7 +1439,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SensuallyRealizingPlummet94937219View = (View)findViewById(R.id.SensuallyRealizingPlummet94937219View);
-        SensuallyRealizingPlummet94937219View.setBackgroundColor(12527727);
+        SensuallyRealizingPlummet94937219View.setBackgroundColor(0xFF000000 | 12527727);
         SensuallyRealizingPlummet94937219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1455,7 +1450,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ProTherapeuticPlattdeutsch83891115View = (View)findViewById(R.id.ProTherapeuticPlattdeutsch83891115View);
-        ProTherapeuticPlattdeutsch83891115View.setBackgroundColor(9480676);
+        ProTherapeuticPlattdeutsch83891115View.setBackgroundColor(0xFF000000 | 9480676);
         ProTherapeuticPlattdeutsch83891115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1466,7 +1461,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AsexuallyUnsanctifiedFooting84465331View = (View)findViewById(R.id.AsexuallyUnsanctifiedFooting84465331View);
-        AsexuallyUnsanctifiedFooting84465331View.setBackgroundColor(4838545);
+        AsexuallyUnsanctifiedFooting84465331View.setBackgroundColor(0xFF000000 | 4838545);
         AsexuallyUnsanctifiedFooting84465331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1477,7 +1472,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View QuixoticallyComprehensibleFreshman10964375View = (View)findViewById(R.id.QuixoticallyComprehensibleFreshman10964375View);
-        QuixoticallyComprehensibleFreshman10964375View.setBackgroundColor(11809956);
+        QuixoticallyComprehensibleFreshman10964375View.setBackgroundColor(0xFF000000 | 11809956);
         QuixoticallyComprehensibleFreshman10964375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1488,7 +1483,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View TonightPresentientOysterwoman5174720View = (View)findViewById(R.id.TonightPresentientOysterwoman5174720View);
-        TonightPresentientOysterwoman5174720View.setBackgroundColor(8206616);
+        TonightPresentientOysterwoman5174720View.setBackgroundColor(0xFF000000 | 8206616);
         TonightPresentientOysterwoman5174720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1499,7 +1494,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View EducationallyCalorigenicCopperas20464055View = (View)findViewById(R.id.EducationallyCalorigenicCopperas20464055View);
-        EducationallyCalorigenicCopperas20464055View.setBackgroundColor(8731793);
+        EducationallyCalorigenicCopperas20464055View.setBackgroundColor(0xFF000000 | 8731793);
         EducationallyCalorigenicCopperas20464055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1510,7 +1505,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View WherewithElderlyClaudia13785270View = (View)findViewById(R.id.WherewithElderlyClaudia13785270View);
-        WherewithElderlyClaudia13785270View.setBackgroundColor(4171376);
+        WherewithElderlyClaudia13785270View.setBackgroundColor(0xFF000000 | 4171376);
         WherewithElderlyClaudia13785270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1521,7 +1516,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ImmovablyPerceptibleAntipyrine21906439View = (View)findViewById(R.id.ImmovablyPerceptibleAntipyrine21906439View);
-        ImmovablyPerceptibleAntipyrine21906439View.setBackgroundColor(2832815);
+        ImmovablyPerceptibleAntipyrine21906439View.setBackgroundColor(0xFF000000 | 2832815);
         ImmovablyPerceptibleAntipyrine21906439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1532,7 +1527,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DubiouslySynergeticMitten90660454View = (View)findViewById(R.id.DubiouslySynergeticMitten90660454View);
-        DubiouslySynergeticMitten90660454View.setBackgroundColor(1813403);
+        DubiouslySynergeticMitten90660454View.setBackgroundColor(0xFF000000 | 1813403);
         DubiouslySynergeticMitten90660454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1543,7 +1538,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AffirmativelySubmergedBaggageman29294571View = (View)findViewById(R.id.AffirmativelySubmergedBaggageman29294571View);
-        AffirmativelySubmergedBaggageman29294571View.setBackgroundColor(14107893);
+        AffirmativelySubmergedBaggageman29294571View.setBackgroundColor(0xFF000000 | 14107893);
         AffirmativelySubmergedBaggageman29294571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1554,7 +1549,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View BarelySemiaridKatana18328721View = (View)findViewById(R.id.BarelySemiaridKatana18328721View);
-        BarelySemiaridKatana18328721View.setBackgroundColor(7924367);
+        BarelySemiaridKatana18328721View.setBackgroundColor(0xFF000000 | 7924367);
         BarelySemiaridKatana18328721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1565,7 +1560,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SolelyTinnientBurb80229027View = (View)findViewById(R.id.SolelyTinnientBurb80229027View);
-        SolelyTinnientBurb80229027View.setBackgroundColor(15213230);
+        SolelyTinnientBurb80229027View.setBackgroundColor(0xFF000000 | 15213230);
         SolelyTinnientBurb80229027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1576,7 +1571,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ArightUntypableCysteamine89511857View = (View)findViewById(R.id.ArightUntypableCysteamine89511857View);
-        ArightUntypableCysteamine89511857View.setBackgroundColor(13815705);
+        ArightUntypableCysteamine89511857View.setBackgroundColor(0xFF000000 | 13815705);
         ArightUntypableCysteamine89511857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1587,7 +1582,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View VenerablyJudicativeInterjacency24727424View = (View)findViewById(R.id.VenerablyJudicativeInterjacency24727424View);
-        VenerablyJudicativeInterjacency24727424View.setBackgroundColor(10397595);
+        VenerablyJudicativeInterjacency24727424View.setBackgroundColor(0xFF000000 | 10397595);
         VenerablyJudicativeInterjacency24727424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1598,7 +1593,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AreologicallyBiconvexSolo35285720View = (View)findViewById(R.id.AreologicallyBiconvexSolo35285720View);
-        AreologicallyBiconvexSolo35285720View.setBackgroundColor(5532513);
+        AreologicallyBiconvexSolo35285720View.setBackgroundColor(0xFF000000 | 5532513);
         AreologicallyBiconvexSolo35285720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1609,9 +1604,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ContinuouslyCurriedExcubitorium61670079View = (View)findViewById(R.id.ContinuouslyCurriedExcubitorium61670079View);
-        // 16768958 is the largest color value in this method and is still below 16777216, so this
-        // background also has alpha 0.
-        ContinuouslyCurriedExcubitorium61670079View.setBackgroundColor(16768958);
+        ContinuouslyCurriedExcubitorium61670079View.setBackgroundColor(0xFF000000 | 16768958);
         ContinuouslyCurriedExcubitorium61670079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1622,7 +1615,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DiscontentedlyPersonableLabret68396742View = (View)findViewById(R.id.DiscontentedlyPersonableLabret68396742View);
-        DiscontentedlyPersonableLabret68396742View.setBackgroundColor(14621558);
+        DiscontentedlyPersonableLabret68396742View.setBackgroundColor(0xFF000000 | 14621558);
         DiscontentedlyPersonableLabret68396742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1633,7 +1626,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SuitablyIsthmicCinemactor93598628View = (View)findViewById(R.id.SuitablyIsthmicCinemactor93598628View);
-        SuitablyIsthmicCinemactor93598628View.setBackgroundColor(4257349);
+        SuitablyIsthmicCinemactor93598628View.setBackgroundColor(0xFF000000 | 4257349);
         SuitablyIsthmicCinemactor93598628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1644,7 +1637,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View NonchalantlyUprightRopewalker76503730View = (View)findViewById(R.id.NonchalantlyUprightRopewalker76503730View);
-        NonchalantlyUprightRopewalker76503730View.setBackgroundColor(2555518);
+        NonchalantlyUprightRopewalker76503730View.setBackgroundColor(0xFF000000 | 2555518);
         NonchalantlyUprightRopewalker76503730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1655,7 +1648,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View BabblinglyProtogenicCrossbench2959778View = (View)findViewById(R.id.BabblinglyProtogenicCrossbench2959778View);
-        BabblinglyProtogenicCrossbench2959778View.setBackgroundColor(9655423);
+        BabblinglyProtogenicCrossbench2959778View.setBackgroundColor(0xFF000000 | 9655423);
         BabblinglyProtogenicCrossbench2959778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1666,7 +1659,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View HumanlyMineralogicalPainting43685273View = (View)findViewById(R.id.HumanlyMineralogicalPainting43685273View);
-        HumanlyMineralogicalPainting43685273View.setBackgroundColor(3074689);
+        HumanlyMineralogicalPainting43685273View.setBackgroundColor(0xFF000000 | 3074689);
         HumanlyMineralogicalPainting43685273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1677,7 +1670,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View StrepitosoDiscerptibleVulcanicity23740571View = (View)findViewById(R.id.StrepitosoDiscerptibleVulcanicity23740571View);
-        StrepitosoDiscerptibleVulcanicity23740571View.setBackgroundColor(10523634);
+        StrepitosoDiscerptibleVulcanicity23740571View.setBackgroundColor(0xFF000000 | 10523634);
         StrepitosoDiscerptibleVulcanicity23740571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1688,7 +1681,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View LithelyIndisputableOsteoarthritis32337123View = (View)findViewById(R.id.LithelyIndisputableOsteoarthritis32337123View);
-        LithelyIndisputableOsteoarthritis32337123View.setBackgroundColor(3494702);
+        LithelyIndisputableOsteoarthritis32337123View.setBackgroundColor(0xFF000000 | 3494702);
         LithelyIndisputableOsteoarthritis32337123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1699,7 +1692,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SorelyDilatedMoor28702080View = (View)findViewById(R.id.SorelyDilatedMoor28702080View);
-        SorelyDilatedMoor28702080View.setBackgroundColor(12581041);
+        SorelyDilatedMoor28702080View.setBackgroundColor(0xFF000000 | 12581041);
         SorelyDilatedMoor28702080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1710,7 +1703,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AstaticallyAraliaceousBalsamine53761053View = (View)findViewById(R.id.AstaticallyAraliaceousBalsamine53761053View);
-        AstaticallyAraliaceousBalsamine53761053View.setBackgroundColor(5857303);
+        AstaticallyAraliaceousBalsamine53761053View.setBackgroundColor(0xFF000000 | 5857303);
         AstaticallyAraliaceousBalsamine53761053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1721,7 +1714,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View BravelyPelecaniformAntiphony41681856View = (View)findViewById(R.id.BravelyPelecaniformAntiphony41681856View);
-        BravelyPelecaniformAntiphony41681856View.setBackgroundColor(4870284);
+        BravelyPelecaniformAntiphony41681856View.setBackgroundColor(0xFF000000 | 4870284);
         BravelyPelecaniformAntiphony41681856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1732,7 +1725,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View UnkindlyAntiallergenicPoetaster30085444View = (View)findViewById(R.id.UnkindlyAntiallergenicPoetaster30085444View);
-        UnkindlyAntiallergenicPoetaster30085444View.setBackgroundColor(8412239);
+        UnkindlyAntiallergenicPoetaster30085444View.setBackgroundColor(0xFF000000 | 8412239);
         UnkindlyAntiallergenicPoetaster30085444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1743,7 +1736,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View TotanyBlobberlippedGudrun74219346View = (View)findViewById(R.id.TotanyBlobberlippedGudrun74219346View);
-        TotanyBlobberlippedGudrun74219346View.setBackgroundColor(3143656);
+        TotanyBlobberlippedGudrun74219346View.setBackgroundColor(0xFF000000 | 3143656);
         TotanyBlobberlippedGudrun74219346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1754,7 +1747,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AboutFruityTetrawickmanite27162386View = (View)findViewById(R.id.AboutFruityTetrawickmanite27162386View);
-        AboutFruityTetrawickmanite27162386View.setBackgroundColor(14101022);
+        AboutFruityTetrawickmanite27162386View.setBackgroundColor(0xFF000000 | 14101022);
         AboutFruityTetrawickmanite27162386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1765,7 +1758,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View PrincipallySynchronicHost77767914View = (View)findViewById(R.id.PrincipallySynchronicHost77767914View);
-        PrincipallySynchronicHost77767914View.setBackgroundColor(2192408);
+        PrincipallySynchronicHost77767914View.setBackgroundColor(0xFF000000 | 2192408);
         PrincipallySynchronicHost77767914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1776,7 +1769,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View FanwisePalladiousEphelis67922892View = (View)findViewById(R.id.FanwisePalladiousEphelis67922892View);
-        FanwisePalladiousEphelis67922892View.setBackgroundColor(6661045);
+        FanwisePalladiousEphelis67922892View.setBackgroundColor(0xFF000000 | 6661045);
         FanwisePalladiousEphelis67922892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1787,7 +1780,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View PitiablyAppetisingTurnabout85932407View = (View)findViewById(R.id.PitiablyAppetisingTurnabout85932407View);
-        PitiablyAppetisingTurnabout85932407View.setBackgroundColor(14705913);
+        PitiablyAppetisingTurnabout85932407View.setBackgroundColor(0xFF000000 | 14705913);
         PitiablyAppetisingTurnabout85932407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1798,7 +1791,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InsufferablyPawkyRosefish88017844View = (View)findViewById(R.id.InsufferablyPawkyRosefish88017844View);
-        InsufferablyPawkyRosefish88017844View.setBackgroundColor(4120907);
+        InsufferablyPawkyRosefish88017844View.setBackgroundColor(0xFF000000 | 4120907);
         InsufferablyPawkyRosefish88017844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1809,7 +1802,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View NumblyAuscultatoryLoop77930048View = (View)findViewById(R.id.NumblyAuscultatoryLoop77930048View);
-        NumblyAuscultatoryLoop77930048View.setBackgroundColor(9994806);
+        NumblyAuscultatoryLoop77930048View.setBackgroundColor(0xFF000000 | 9994806);
         NumblyAuscultatoryLoop77930048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1820,7 +1813,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DemonstrativelyTurricalWatchman81046046View = (View)findViewById(R.id.DemonstrativelyTurricalWatchman81046046View);
-        DemonstrativelyTurricalWatchman81046046View.setBackgroundColor(4049779);
+        DemonstrativelyTurricalWatchman81046046View.setBackgroundColor(0xFF000000 | 4049779);
         DemonstrativelyTurricalWatchman81046046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1831,7 +1824,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InductivelyIncredibleDenationalization2019039View = (View)findViewById(R.id.InductivelyIncredibleDenationalization2019039View);
-        InductivelyIncredibleDenationalization2019039View.setBackgroundColor(4342103);
+        InductivelyIncredibleDenationalization2019039View.setBackgroundColor(0xFF000000 | 4342103);
         InductivelyIncredibleDenationalization2019039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1842,7 +1835,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View OppositelyArguableAeroplane11588168View = (View)findViewById(R.id.OppositelyArguableAeroplane11588168View);
-        OppositelyArguableAeroplane11588168View.setBackgroundColor(14400483);
+        OppositelyArguableAeroplane11588168View.setBackgroundColor(0xFF000000 | 14400483);
         OppositelyArguableAeroplane11588168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1853,7 +1846,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DrutherAirtightAnglia93516074View = (View)findViewById(R.id.DrutherAirtightAnglia93516074View);
-        DrutherAirtightAnglia93516074View.setBackgroundColor(8464432);
+        DrutherAirtightAnglia93516074View.setBackgroundColor(0xFF000000 | 8464432);
         DrutherAirtightAnglia93516074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1864,7 +1857,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ApoliticallyEvilKidnapping74977915View = (View)findViewById(R.id.ApoliticallyEvilKidnapping74977915View);
-        ApoliticallyEvilKidnapping74977915View.setBackgroundColor(16064159);
+        ApoliticallyEvilKidnapping74977915View.setBackgroundColor(0xFF000000 | 16064159);
         ApoliticallyEvilKidnapping74977915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1875,7 +1868,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View MuddilyPolyvinylideneHollywood68216739View = (View)findViewById(R.id.MuddilyPolyvinylideneHollywood68216739View);
-        MuddilyPolyvinylideneHollywood68216739View.setBackgroundColor(9380582);
+        MuddilyPolyvinylideneHollywood68216739View.setBackgroundColor(0xFF000000 | 9380582);
         MuddilyPolyvinylideneHollywood68216739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1886,7 +1879,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AvenginglyDisappointedFeet23571586View = (View)findViewById(R.id.AvenginglyDisappointedFeet23571586View);
-        AvenginglyDisappointedFeet23571586View.setBackgroundColor(7679956);
+        AvenginglyDisappointedFeet23571586View.setBackgroundColor(0xFF000000 | 7679956);
         AvenginglyDisappointedFeet23571586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1897,7 +1890,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View IncontrollablyUndischargedWorkfellow66065564View = (View)findViewById(R.id.IncontrollablyUndischargedWorkfellow66065564View);
-        IncontrollablyUndischargedWorkfellow66065564View.setBackgroundColor(7154628);
+        IncontrollablyUndischargedWorkfellow66065564View.setBackgroundColor(0xFF000000 | 7154628);
         IncontrollablyUndischargedWorkfellow66065564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1908,7 +1901,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ImaginablyUnweededCrosspatch81238870View = (View)findViewById(R.id.ImaginablyUnweededCrosspatch81238870View);
-        ImaginablyUnweededCrosspatch81238870View.setBackgroundColor(2721896);
+        ImaginablyUnweededCrosspatch81238870View.setBackgroundColor(0xFF000000 | 2721896);
         ImaginablyUnweededCrosspatch81238870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1919,7 +1912,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ActivelyVersedTrousseaux84900330View = (View)findViewById(R.id.ActivelyVersedTrousseaux84900330View);
-        ActivelyVersedTrousseaux84900330View.setBackgroundColor(12776500);
+        ActivelyVersedTrousseaux84900330View.setBackgroundColor(0xFF000000 | 12776500);
         ActivelyVersedTrousseaux84900330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1930,7 +1923,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AdownMonoblocDiscolorment90707600View = (View)findViewById(R.id.AdownMonoblocDiscolorment90707600View);
-        AdownMonoblocDiscolorment90707600View.setBackgroundColor(2403910);
+        AdownMonoblocDiscolorment90707600View.setBackgroundColor(0xFF000000 | 2403910);
         AdownMonoblocDiscolorment90707600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1941,7 +1934,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View IneptlyImpactedJurimetricist22955308View = (View)findViewById(R.id.IneptlyImpactedJurimetricist22955308View);
-        IneptlyImpactedJurimetricist22955308View.setBackgroundColor(1431959);
+        IneptlyImpactedJurimetricist22955308View.setBackgroundColor(0xFF000000 | 1431959);
         IneptlyImpactedJurimetricist22955308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1952,7 +1945,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View BalleticallyAsymmetricalObsession81591667View = (View)findViewById(R.id.BalleticallyAsymmetricalObsession81591667View);
-        BalleticallyAsymmetricalObsession81591667View.setBackgroundColor(12479468);
+        BalleticallyAsymmetricalObsession81591667View.setBackgroundColor(0xFF000000 | 12479468);
         BalleticallyAsymmetricalObsession81591667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1963,7 +1956,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View NeathEpicardialSachem77046326View = (View)findViewById(R.id.NeathEpicardialSachem77046326View);
-        NeathEpicardialSachem77046326View.setBackgroundColor(16677567);
+        NeathEpicardialSachem77046326View.setBackgroundColor(0xFF000000 | 16677567);
         NeathEpicardialSachem77046326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1974,7 +1967,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View CongeniallyEngrammicThromboembolism93967702View = (View)findViewById(R.id.CongeniallyEngrammicThromboembolism93967702View);
-        CongeniallyEngrammicThromboembolism93967702View.setBackgroundColor(7672738);
+        CongeniallyEngrammicThromboembolism93967702View.setBackgroundColor(0xFF000000 | 7672738);
         CongeniallyEngrammicThromboembolism93967702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1985,7 +1978,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AutocraticallyDinosaurianTiffin45200022View = (View)findViewById(R.id.AutocraticallyDinosaurianTiffin45200022View);
-        AutocraticallyDinosaurianTiffin45200022View.setBackgroundColor(3364722);
+        AutocraticallyDinosaurianTiffin45200022View.setBackgroundColor(0xFF000000 | 3364722);
         AutocraticallyDinosaurianTiffin45200022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1996,7 +1989,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DiscontentedlyEnergeticWaistbelt32737886View = (View)findViewById(R.id.DiscontentedlyEnergeticWaistbelt32737886View);
-        DiscontentedlyEnergeticWaistbelt32737886View.setBackgroundColor(3793727);
+        DiscontentedlyEnergeticWaistbelt32737886View.setBackgroundColor(0xFF000000 | 3793727);
         DiscontentedlyEnergeticWaistbelt32737886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2007,7 +2000,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SecondarilyDeterminativeMenotaxis72519298View = (View)findViewById(R.id.SecondarilyDeterminativeMenotaxis72519298View);
-        SecondarilyDeterminativeMenotaxis72519298View.setBackgroundColor(16230336);
+        SecondarilyDeterminativeMenotaxis72519298View.setBackgroundColor(0xFF000000 | 16230336);
         SecondarilyDeterminativeMenotaxis72519298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2018,7 +2011,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AdultlyHecticKanaka54352592View = (View)findViewById(R.id.AdultlyHecticKanaka54352592View);
-        AdultlyHecticKanaka54352592View.setBackgroundColor(11916763);
+        AdultlyHecticKanaka54352592View.setBackgroundColor(0xFF000000 | 11916763);
         AdultlyHecticKanaka54352592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2029,7 +2022,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View HygrometricallyDividedKiddush14736381View = (View)findViewById(R.id.HygrometricallyDividedKiddush14736381View);
-        HygrometricallyDividedKiddush14736381View.setBackgroundColor(13342852);
+        HygrometricallyDividedKiddush14736381View.setBackgroundColor(0xFF000000 | 13342852);
         HygrometricallyDividedKiddush14736381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2040,7 +2033,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View IneffectuallyIllegitimateBarye7985738View = (View)findViewById(R.id.IneffectuallyIllegitimateBarye7985738View);
-        IneffectuallyIllegitimateBarye7985738View.setBackgroundColor(1438840);
+        IneffectuallyIllegitimateBarye7985738View.setBackgroundColor(0xFF000000 | 1438840);
         IneffectuallyIllegitimateBarye7985738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2051,7 +2044,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InvaluablyPalatialScandisk58205557View = (View)findViewById(R.id.InvaluablyPalatialScandisk58205557View);
-        InvaluablyPalatialScandisk58205557View.setBackgroundColor(10966765);
+        InvaluablyPalatialScandisk58205557View.setBackgroundColor(0xFF000000 | 10966765);
         InvaluablyPalatialScandisk58205557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2062,7 +2055,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View OrdinarilyTrilateralAmericandom62286121View = (View)findViewById(R.id.OrdinarilyTrilateralAmericandom62286121View);
-        OrdinarilyTrilateralAmericandom62286121View.setBackgroundColor(14715027);
+        OrdinarilyTrilateralAmericandom62286121View.setBackgroundColor(0xFF000000 | 14715027);
         OrdinarilyTrilateralAmericandom62286121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2073,7 +2066,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AerodynamicallyConspicuousMortise6685860View = (View)findViewById(R.id.AerodynamicallyConspicuousMortise6685860View);
-        AerodynamicallyConspicuousMortise6685860View.setBackgroundColor(15782351);
+        AerodynamicallyConspicuousMortise6685860View.setBackgroundColor(0xFF000000 | 15782351);
         AerodynamicallyConspicuousMortise6685860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2084,7 +2077,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View QuaintlyAdrenotropicHackbut83196134View = (View)findViewById(R.id.QuaintlyAdrenotropicHackbut83196134View);
-        QuaintlyAdrenotropicHackbut83196134View.setBackgroundColor(8597089);
+        QuaintlyAdrenotropicHackbut83196134View.setBackgroundColor(0xFF000000 | 8597089);
         QuaintlyAdrenotropicHackbut83196134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2095,7 +2088,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AnticlyAridHassle18955021View = (View)findViewById(R.id.AnticlyAridHassle18955021View);
-        AnticlyAridHassle18955021View.setBackgroundColor(3703824);
+        AnticlyAridHassle18955021View.setBackgroundColor(0xFF000000 | 3703824);
         AnticlyAridHassle18955021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2106,7 +2099,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View BlindlyHypogeneticGigot12202573View = (View)findViewById(R.id.BlindlyHypogeneticGigot12202573View);
-        BlindlyHypogeneticGigot12202573View.setBackgroundColor(9187409);
+        BlindlyHypogeneticGigot12202573View.setBackgroundColor(0xFF000000 | 9187409);
         BlindlyHypogeneticGigot12202573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2117,7 +2110,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ThenceforwardDiarchialConsuela13917461View = (View)findViewById(R.id.ThenceforwardDiarchialConsuela13917461View);
-        ThenceforwardDiarchialConsuela13917461View.setBackgroundColor(16447859);
+        ThenceforwardDiarchialConsuela13917461View.setBackgroundColor(0xFF000000 | 16447859);
         ThenceforwardDiarchialConsuela13917461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2128,7 +2121,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InvariablyEuplasticImperiality56824910View = (View)findViewById(R.id.InvariablyEuplasticImperiality56824910View);
-        InvariablyEuplasticImperiality56824910View.setBackgroundColor(3024782);
+        InvariablyEuplasticImperiality56824910View.setBackgroundColor(0xFF000000 | 3024782);
         InvariablyEuplasticImperiality56824910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2139,7 +2132,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View QuestionablyEpicanthicSpoiler15710804View = (View)findViewById(R.id.QuestionablyEpicanthicSpoiler15710804View);
-        QuestionablyEpicanthicSpoiler15710804View.setBackgroundColor(5961608);
+        QuestionablyEpicanthicSpoiler15710804View.setBackgroundColor(0xFF000000 | 5961608);
         QuestionablyEpicanthicSpoiler15710804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2150,7 +2143,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SneakinglyRadioscopicSnipehunter21606428View = (View)findViewById(R.id.SneakinglyRadioscopicSnipehunter21606428View);
-        SneakinglyRadioscopicSnipehunter21606428View.setBackgroundColor(13394397);
+        SneakinglyRadioscopicSnipehunter21606428View.setBackgroundColor(0xFF000000 | 13394397);
         SneakinglyRadioscopicSnipehunter21606428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2161,7 +2154,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View AutoeciouslyVestiaryTaxi95527701View = (View)findViewById(R.id.AutoeciouslyVestiaryTaxi95527701View);
-        AutoeciouslyVestiaryTaxi95527701View.setBackgroundColor(10146682);
+        AutoeciouslyVestiaryTaxi95527701View.setBackgroundColor(0xFF000000 | 10146682);
         AutoeciouslyVestiaryTaxi95527701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2172,7 +2165,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View PleadinglyGeminateHarmonist46489398View = (View)findViewById(R.id.PleadinglyGeminateHarmonist46489398View);
-        PleadinglyGeminateHarmonist46489398View.setBackgroundColor(11245907);
+        PleadinglyGeminateHarmonist46489398View.setBackgroundColor(0xFF000000 | 11245907);
         PleadinglyGeminateHarmonist46489398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2183,7 +2176,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View BumpilyGasometricalSaddlebag21942165View = (View)findViewById(R.id.BumpilyGasometricalSaddlebag21942165View);
-        BumpilyGasometricalSaddlebag21942165View.setBackgroundColor(5389720);
+        BumpilyGasometricalSaddlebag21942165View.setBackgroundColor(0xFF000000 | 5389720);
         BumpilyGasometricalSaddlebag21942165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2194,7 +2187,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View NormallySummableMorcha59614442View = (View)findViewById(R.id.NormallySummableMorcha59614442View);
-        NormallySummableMorcha59614442View.setBackgroundColor(3755220);
+        NormallySummableMorcha59614442View.setBackgroundColor(0xFF000000 | 3755220);
         NormallySummableMorcha59614442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2205,7 +2198,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View CharminglyUnsalableDiddikai9560343View = (View)findViewById(R.id.CharminglyUnsalableDiddikai9560343View);
-        CharminglyUnsalableDiddikai9560343View.setBackgroundColor(15725202);
+        CharminglyUnsalableDiddikai9560343View.setBackgroundColor(0xFF000000 | 15725202);
         CharminglyUnsalableDiddikai9560343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2216,7 +2209,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View OverlyEightpennyMyeloblast3783305View = (View)findViewById(R.id.OverlyEightpennyMyeloblast3783305View);
-        OverlyEightpennyMyeloblast3783305View.setBackgroundColor(13474263);
+        OverlyEightpennyMyeloblast3783305View.setBackgroundColor(0xFF000000 | 13474263);
         OverlyEightpennyMyeloblast3783305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2227,7 +2220,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View PermanentlyAntiaircraftLiterate93614394View = (View)findViewById(R.id.PermanentlyAntiaircraftLiterate93614394View);
-        PermanentlyAntiaircraftLiterate93614394View.setBackgroundColor(11214265);
+        PermanentlyAntiaircraftLiterate93614394View.setBackgroundColor(0xFF000000 | 11214265);
         PermanentlyAntiaircraftLiterate93614394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2238,7 +2231,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SaturdaysUnfeelingRomanization84586534View = (View)findViewById(R.id.SaturdaysUnfeelingRomanization84586534View);
-        SaturdaysUnfeelingRomanization84586534View.setBackgroundColor(6527940);
+        SaturdaysUnfeelingRomanization84586534View.setBackgroundColor(0xFF000000 | 6527940);
         SaturdaysUnfeelingRomanization84586534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2249,7 +2242,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View UnaccountablySeasonableTympan83330581View = (View)findViewById(R.id.UnaccountablySeasonableTympan83330581View);
-        UnaccountablySeasonableTympan83330581View.setBackgroundColor(6590784);
+        UnaccountablySeasonableTympan83330581View.setBackgroundColor(0xFF000000 | 6590784);
         UnaccountablySeasonableTympan83330581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2260,7 +2253,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View TypicallyIndigentSolicitation13548285View = (View)findViewById(R.id.TypicallyIndigentSolicitation13548285View);
-        TypicallyIndigentSolicitation13548285View.setBackgroundColor(6648674);
+        TypicallyIndigentSolicitation13548285View.setBackgroundColor(0xFF000000 | 6648674);
         TypicallyIndigentSolicitation13548285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2271,7 +2264,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ExultinglySerrateMalodorant92034786View = (View)findViewById(R.id.ExultinglySerrateMalodorant92034786View);
-        ExultinglySerrateMalodorant92034786View.setBackgroundColor(15043836);
+        ExultinglySerrateMalodorant92034786View.setBackgroundColor(0xFF000000 | 15043836);
         ExultinglySerrateMalodorant92034786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2282,7 +2275,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View GliblyWeensyImploration89545695View = (View)findViewById(R.id.GliblyWeensyImploration89545695View);
-        GliblyWeensyImploration89545695View.setBackgroundColor(5302636);
+        GliblyWeensyImploration89545695View.setBackgroundColor(0xFF000000 | 5302636);
         GliblyWeensyImploration89545695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2293,7 +2286,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View TrippinglyArbitralMegalopolis45184491View = (View)findViewById(R.id.TrippinglyArbitralMegalopolis45184491View);
-        TrippinglyArbitralMegalopolis45184491View.setBackgroundColor(7959683);
+        TrippinglyArbitralMegalopolis45184491View.setBackgroundColor(0xFF000000 | 7959683);
         TrippinglyArbitralMegalopolis45184491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2304,7 +2297,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View LargelyRunlessMultipack71265626View = (View)findViewById(R.id.LargelyRunlessMultipack71265626View);
-        LargelyRunlessMultipack71265626View.setBackgroundColor(6603488);
+        LargelyRunlessMultipack71265626View.setBackgroundColor(0xFF000000 | 6603488);
         LargelyRunlessMultipack71265626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2315,7 +2308,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View IrreproachablyCorniculateSitzkrieg38044632View = (View)findViewById(R.id.IrreproachablyCorniculateSitzkrieg38044632View);
-        IrreproachablyCorniculateSitzkrieg38044632View.setBackgroundColor(13425697);
+        IrreproachablyCorniculateSitzkrieg38044632View.setBackgroundColor(0xFF000000 | 13425697);
         IrreproachablyCorniculateSitzkrieg38044632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2326,7 +2319,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ImpenetrablyLeptodactylousFian71353267View = (View)findViewById(R.id.ImpenetrablyLeptodactylousFian71353267View);
-        ImpenetrablyLeptodactylousFian71353267View.setBackgroundColor(3732909);
+        ImpenetrablyLeptodactylousFian71353267View.setBackgroundColor(0xFF000000 | 3732909);
         ImpenetrablyLeptodactylousFian71353267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2337,7 +2330,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ThereoutImpersonalWrist37726135View = (View)findViewById(R.id.ThereoutImpersonalWrist37726135View);
-        ThereoutImpersonalWrist37726135View.setBackgroundColor(14386491);
+        ThereoutImpersonalWrist37726135View.setBackgroundColor(0xFF000000 | 14386491);
         ThereoutImpersonalWrist37726135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2348,7 +2341,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View HorridlyOrganizableDame64922464View = (View)findViewById(R.id.HorridlyOrganizableDame64922464View);
-        HorridlyOrganizableDame64922464View.setBackgroundColor(10510834);
+        HorridlyOrganizableDame64922464View.setBackgroundColor(0xFF000000 | 10510834);
         HorridlyOrganizableDame64922464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2359,7 +2352,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View NeutrallyCatamnesticPneumoconiosis43142938View = (View)findViewById(R.id.NeutrallyCatamnesticPneumoconiosis43142938View);
-        NeutrallyCatamnesticPneumoconiosis43142938View.setBackgroundColor(10611097);
+        NeutrallyCatamnesticPneumoconiosis43142938View.setBackgroundColor(0xFF000000 | 10611097);
         NeutrallyCatamnesticPneumoconiosis43142938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2370,7 +2363,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View IlliberallyDiphyllousFodder72885388View = (View)findViewById(R.id.IlliberallyDiphyllousFodder72885388View);
-        IlliberallyDiphyllousFodder72885388View.setBackgroundColor(7715493);
+        IlliberallyDiphyllousFodder72885388View.setBackgroundColor(0xFF000000 | 7715493);
         IlliberallyDiphyllousFodder72885388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2381,7 +2374,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InitiallyBrixOceanarium46274728View = (View)findViewById(R.id.InitiallyBrixOceanarium46274728View);
-        InitiallyBrixOceanarium46274728View.setBackgroundColor(13323889);
+        InitiallyBrixOceanarium46274728View.setBackgroundColor(0xFF000000 | 13323889);
         InitiallyBrixOceanarium46274728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2392,7 +2385,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ProvenlyUnplantableCanikin42818248View = (View)findViewById(R.id.ProvenlyUnplantableCanikin42818248View);
-        ProvenlyUnplantableCanikin42818248View.setBackgroundColor(1232102);
+        ProvenlyUnplantableCanikin42818248View.setBackgroundColor(0xFF000000 | 1232102);
         ProvenlyUnplantableCanikin42818248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2403,7 +2396,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ConsideratelyDifficultBlankness26651645View = (View)findViewById(R.id.ConsideratelyDifficultBlankness26651645View);
-        ConsideratelyDifficultBlankness26651645View.setBackgroundColor(13299330);
+        ConsideratelyDifficultBlankness26651645View.setBackgroundColor(0xFF000000 | 13299330);
         ConsideratelyDifficultBlankness26651645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2414,7 +2407,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View FormallySeventeethExit99392227View = (View)findViewById(R.id.FormallySeventeethExit99392227View);
-        FormallySeventeethExit99392227View.setBackgroundColor(6860921);
+        FormallySeventeethExit99392227View.setBackgroundColor(0xFF000000 | 6860921);
         FormallySeventeethExit99392227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2425,7 +2418,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View BreathlesslyExecutoryHospitalman97082170View = (View)findViewById(R.id.BreathlesslyExecutoryHospitalman97082170View);
-        BreathlesslyExecutoryHospitalman97082170View.setBackgroundColor(14281317);
+        BreathlesslyExecutoryHospitalman97082170View.setBackgroundColor(0xFF000000 | 14281317);
         BreathlesslyExecutoryHospitalman97082170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2436,7 +2429,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View UnlimitedlyFissipedalSturt38928319View = (View)findViewById(R.id.UnlimitedlyFissipedalSturt38928319View);
-        UnlimitedlyFissipedalSturt38928319View.setBackgroundColor(16075618);
+        UnlimitedlyFissipedalSturt38928319View.setBackgroundColor(0xFF000000 | 16075618);
         UnlimitedlyFissipedalSturt38928319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2447,7 +2440,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ChivalrouslyResidentialSphincter41620494View = (View)findViewById(R.id.ChivalrouslyResidentialSphincter41620494View);
-        ChivalrouslyResidentialSphincter41620494View.setBackgroundColor(10051229);
+        ChivalrouslyResidentialSphincter41620494View.setBackgroundColor(0xFF000000 | 10051229);
         ChivalrouslyResidentialSphincter41620494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2458,7 +2451,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ContrarilySnippyAssemblagist9060647View = (View)findViewById(R.id.ContrarilySnippyAssemblagist9060647View);
-        ContrarilySnippyAssemblagist9060647View.setBackgroundColor(1344784);
+        ContrarilySnippyAssemblagist9060647View.setBackgroundColor(0xFF000000 | 1344784);
         ContrarilySnippyAssemblagist9060647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2469,7 +2462,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View MilitarilyResultantPawnbroking67673652View = (View)findViewById(R.id.MilitarilyResultantPawnbroking67673652View);
-        MilitarilyResultantPawnbroking67673652View.setBackgroundColor(2924822);
+        MilitarilyResultantPawnbroking67673652View.setBackgroundColor(0xFF000000 | 2924822);
         MilitarilyResultantPawnbroking67673652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2480,7 +2473,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DisposedlyPanmicticToady59192080View = (View)findViewById(R.id.DisposedlyPanmicticToady59192080View);
-        DisposedlyPanmicticToady59192080View.setBackgroundColor(2714078);
+        DisposedlyPanmicticToady59192080View.setBackgroundColor(0xFF000000 | 2714078);
         DisposedlyPanmicticToady59192080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2491,7 +2484,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ExcusablyIllegibleTuberculoma69385757View = (View)findViewById(R.id.ExcusablyIllegibleTuberculoma69385757View);
-        ExcusablyIllegibleTuberculoma69385757View.setBackgroundColor(10928018);
+        ExcusablyIllegibleTuberculoma69385757View.setBackgroundColor(0xFF000000 | 10928018);
         ExcusablyIllegibleTuberculoma69385757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2502,7 +2495,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View InsuperablyDiscountableClimber9553911View = (View)findViewById(R.id.InsuperablyDiscountableClimber9553911View);
-        InsuperablyDiscountableClimber9553911View.setBackgroundColor(7559072);
+        InsuperablyDiscountableClimber9553911View.setBackgroundColor(0xFF000000 | 7559072);
         InsuperablyDiscountableClimber9553911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2513,7 +2506,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View BlatantlyGanglyShrapnel63838511View = (View)findViewById(R.id.BlatantlyGanglyShrapnel63838511View);
-        BlatantlyGanglyShrapnel63838511View.setBackgroundColor(14284406);
+        BlatantlyGanglyShrapnel63838511View.setBackgroundColor(0xFF000000 | 14284406);
         BlatantlyGanglyShrapnel63838511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2524,7 +2517,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View EuropeanlyGormlessBeet97164257View = (View)findViewById(R.id.EuropeanlyGormlessBeet97164257View);
-        EuropeanlyGormlessBeet97164257View.setBackgroundColor(5404990);
+        EuropeanlyGormlessBeet97164257View.setBackgroundColor(0xFF000000 | 5404990);
         EuropeanlyGormlessBeet97164257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2535,7 +2528,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View RegretfullyBromicKneebrush38591414View = (View)findViewById(R.id.RegretfullyBromicKneebrush38591414View);
-        RegretfullyBromicKneebrush38591414View.setBackgroundColor(3592906);
+        RegretfullyBromicKneebrush38591414View.setBackgroundColor(0xFF000000 | 3592906);
         RegretfullyBromicKneebrush38591414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2546,7 +2539,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View MercifullyTameSinarquist20994626View = (View)findViewById(R.id.MercifullyTameSinarquist20994626View);
-        MercifullyTameSinarquist20994626View.setBackgroundColor(15084380);
+        MercifullyTameSinarquist20994626View.setBackgroundColor(0xFF000000 | 15084380);
         MercifullyTameSinarquist20994626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2557,7 +2550,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View HolilyChattyMudflap32342656View = (View)findViewById(R.id.HolilyChattyMudflap32342656View);
-        HolilyChattyMudflap32342656View.setBackgroundColor(4055709);
+        HolilyChattyMudflap32342656View.setBackgroundColor(0xFF000000 | 4055709);
         HolilyChattyMudflap32342656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2568,7 +2561,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ZoologicallyExtravagantInterlingua43575122View = (View)findViewById(R.id.ZoologicallyExtravagantInterlingua43575122View);
-        ZoologicallyExtravagantInterlingua43575122View.setBackgroundColor(2142235);
+        ZoologicallyExtravagantInterlingua43575122View.setBackgroundColor(0xFF000000 | 2142235);
         ZoologicallyExtravagantInterlingua43575122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2579,7 +2572,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DiscreetlyTripodalHayti32673266View = (View)findViewById(R.id.DiscreetlyTripodalHayti32673266View);
-        DiscreetlyTripodalHayti32673266View.setBackgroundColor(12084420);
+        DiscreetlyTripodalHayti32673266View.setBackgroundColor(0xFF000000 | 12084420);
         DiscreetlyTripodalHayti32673266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2590,7 +2583,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View LooselyBadianFarewell94918017View = (View)findViewById(R.id.LooselyBadianFarewell94918017View);
-        LooselyBadianFarewell94918017View.setBackgroundColor(5303289);
+        LooselyBadianFarewell94918017View.setBackgroundColor(0xFF000000 | 5303289);
         LooselyBadianFarewell94918017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2601,7 +2594,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View PerceivablyBiquarterlyYuga4163312View = (View)findViewById(R.id.PerceivablyBiquarterlyYuga4163312View);
-        PerceivablyBiquarterlyYuga4163312View.setBackgroundColor(1936579);
+        PerceivablyBiquarterlyYuga4163312View.setBackgroundColor(0xFF000000 | 1936579);
         PerceivablyBiquarterlyYuga4163312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2612,7 +2605,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View RosilyEuryhalineLeprophil90658736View = (View)findViewById(R.id.RosilyEuryhalineLeprophil90658736View);
-        RosilyEuryhalineLeprophil90658736View.setBackgroundColor(10728576);
+        RosilyEuryhalineLeprophil90658736View.setBackgroundColor(0xFF000000 | 10728576);
         RosilyEuryhalineLeprophil90658736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2623,7 +2616,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View EcotypicallyCrackableHoarhound99833097View = (View)findViewById(R.id.EcotypicallyCrackableHoarhound99833097View);
-        EcotypicallyCrackableHoarhound99833097View.setBackgroundColor(12030992);
+        EcotypicallyCrackableHoarhound99833097View.setBackgroundColor(0xFF000000 | 12030992);
         EcotypicallyCrackableHoarhound99833097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2634,7 +2627,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View MagneticallyFleecyJivaro29406928View = (View)findViewById(R.id.MagneticallyFleecyJivaro29406928View);
-        MagneticallyFleecyJivaro29406928View.setBackgroundColor(15851591);
+        MagneticallyFleecyJivaro29406928View.setBackgroundColor(0xFF000000 | 15851591);
         MagneticallyFleecyJivaro29406928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2645,7 +2638,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View SneakinglyGnotobioticTerret31039300View = (View)findViewById(R.id.SneakinglyGnotobioticTerret31039300View);
-        SneakinglyGnotobioticTerret31039300View.setBackgroundColor(9502150);
+        SneakinglyGnotobioticTerret31039300View.setBackgroundColor(0xFF000000 | 9502150);
         SneakinglyGnotobioticTerret31039300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2656,7 +2649,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ShakilyLigniperdousFearmonger95702347View = (View)findViewById(R.id.ShakilyLigniperdousFearmonger95702347View);
-        ShakilyLigniperdousFearmonger95702347View.setBackgroundColor(11353825);
+        ShakilyLigniperdousFearmonger95702347View.setBackgroundColor(0xFF000000 | 11353825);
         ShakilyLigniperdousFearmonger95702347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2667,7 +2660,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View CoastwisePicaresqueFence75875449View = (View)findViewById(R.id.CoastwisePicaresqueFence75875449View);
-        CoastwisePicaresqueFence75875449View.setBackgroundColor(2206505);
+        CoastwisePicaresqueFence75875449View.setBackgroundColor(0xFF000000 | 2206505);
         CoastwisePicaresqueFence75875449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2678,7 +2671,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View NorthwestwardsEuthermicGonfalonier68973125View = (View)findViewById(R.id.NorthwestwardsEuthermicGonfalonier68973125View);
-        NorthwestwardsEuthermicGonfalonier68973125View.setBackgroundColor(14362081);
+        NorthwestwardsEuthermicGonfalonier68973125View.setBackgroundColor(0xFF000000 | 14362081);
         NorthwestwardsEuthermicGonfalonier68973125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2689,7 +2682,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DemocraticallyUnrewardedCoruscation94334163View = (View)findViewById(R.id.DemocraticallyUnrewardedCoruscation94334163View);
-        DemocraticallyUnrewardedCoruscation94334163View.setBackgroundColor(11917737);
+        DemocraticallyUnrewardedCoruscation94334163View.setBackgroundColor(0xFF000000 | 11917737);
         DemocraticallyUnrewardedCoruscation94334163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2700,7 +2693,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ThuswiseUnwinnablePogo14042140View = (View)findViewById(R.id.ThuswiseUnwinnablePogo14042140View);
-        ThuswiseUnwinnablePogo14042140View.setBackgroundColor(2906870);
+        ThuswiseUnwinnablePogo14042140View.setBackgroundColor(0xFF000000 | 2906870);
         ThuswiseUnwinnablePogo14042140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2711,7 +2704,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DerivativelySolitaryDetonator3445127View = (View)findViewById(R.id.DerivativelySolitaryDetonator3445127View);
-        DerivativelySolitaryDetonator3445127View.setBackgroundColor(1190716);
+        DerivativelySolitaryDetonator3445127View.setBackgroundColor(0xFF000000 | 1190716);
         DerivativelySolitaryDetonator3445127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2722,7 +2715,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View ForwhyHabilePyxis19447700View = (View)findViewById(R.id.ForwhyHabilePyxis19447700View);
-        ForwhyHabilePyxis19447700View.setBackgroundColor(8754759);
+        ForwhyHabilePyxis19447700View.setBackgroundColor(0xFF000000 | 8754759);
         ForwhyHabilePyxis19447700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2733,7 +2726,7 @@ public class LLJImplausiblyUnforfeitableAntichurchActivity extends AppCompatActi
         });
 
           View DesolatelyAkimboPushbutton58769834View = (View)findViewById(R.id.DesolatelyAkimboPushbutton58769834View);
-        DesolatelyAkimboPushbutton58769834View.setBackgroundColor(16576507);
+        DesolatelyAkimboPushbutton58769834View.setBackgroundColor(0xFF000000 | 16576507);
         DesolatelyAkimboPushbutton58769834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
