@@ -79,11 +79,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
     */
    void updateDatas(){
      View JauntilyExcrementalCrucian51175896View = findViewById(R.id.JauntilyExcrementalCrucian51175896View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Any value below
-        // 16777216 (0x01000000) has alpha 0. All 21 values in this method are below that, so each
-        // background is drawn fully transparent. Use a value with the top byte set, such as 0xFF
-        // prefix, for an opaque colour.
-        JauntilyExcrementalCrucian51175896View.setBackgroundColor(11476183);
+        JauntilyExcrementalCrucian51175896View.setBackgroundColor(0xFF000000 | 11476183);
         // A view keeps only one click listener, so calling this again replaces the handler rather
         // than adding a second one. Setting a listener also makes the view clickable.
         JauntilyExcrementalCrucian51175896View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +92,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View ExecrablyContrabassRemarriage38956333View = findViewById(R.id.ExecrablyContrabassRemarriage38956333View);
-        ExecrablyContrabassRemarriage38956333View.setBackgroundColor(11691696);
+        ExecrablyContrabassRemarriage38956333View.setBackgroundColor(0xFF000000 | 11691696);
         ExecrablyContrabassRemarriage38956333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +101,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View IntellectuallyPolysaprobicBookstall30718383View = findViewById(R.id.IntellectuallyPolysaprobicBookstall30718383View);
-        IntellectuallyPolysaprobicBookstall30718383View.setBackgroundColor(11943236);
+        IntellectuallyPolysaprobicBookstall30718383View.setBackgroundColor(0xFF000000 | 11943236);
         IntellectuallyPolysaprobicBookstall30718383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +110,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View ThicklyFlameproofTherapy31489016View = findViewById(R.id.ThicklyFlameproofTherapy31489016View);
-        ThicklyFlameproofTherapy31489016View.setBackgroundColor(4814812);
+        ThicklyFlameproofTherapy31489016View.setBackgroundColor(0xFF000000 | 4814812);
         ThicklyFlameproofTherapy31489016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +119,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View TremendouslyRectifiableSheol100018269View = findViewById(R.id.TremendouslyRectifiableSheol100018269View);
-        TremendouslyRectifiableSheol100018269View.setBackgroundColor(11095531);
+        TremendouslyRectifiableSheol100018269View.setBackgroundColor(0xFF000000 | 11095531);
         TremendouslyRectifiableSheol100018269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +128,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View DiscourteouslyIncestuousToparch94213482View = findViewById(R.id.DiscourteouslyIncestuousToparch94213482View);
-        DiscourteouslyIncestuousToparch94213482View.setBackgroundColor(6864028);
+        DiscourteouslyIncestuousToparch94213482View.setBackgroundColor(0xFF000000 | 6864028);
         DiscourteouslyIncestuousToparch94213482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +137,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View SomedealVernalOverseer17946890View = findViewById(R.id.SomedealVernalOverseer17946890View);
-        SomedealVernalOverseer17946890View.setBackgroundColor(7602092);
+        SomedealVernalOverseer17946890View.setBackgroundColor(0xFF000000 | 7602092);
         SomedealVernalOverseer17946890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +146,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View AnywaysMycenaeanDye62538294View = findViewById(R.id.AnywaysMycenaeanDye62538294View);
-        AnywaysMycenaeanDye62538294View.setBackgroundColor(6403205);
+        AnywaysMycenaeanDye62538294View.setBackgroundColor(0xFF000000 | 6403205);
         AnywaysMycenaeanDye62538294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +155,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View VivaciouslySymphoniousDisbenefit78667607View = findViewById(R.id.VivaciouslySymphoniousDisbenefit78667607View);
-        VivaciouslySymphoniousDisbenefit78667607View.setBackgroundColor(2136001);
+        VivaciouslySymphoniousDisbenefit78667607View.setBackgroundColor(0xFF000000 | 2136001);
         VivaciouslySymphoniousDisbenefit78667607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +164,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View AnnularlyPatroclinalRooster54329022View = findViewById(R.id.AnnularlyPatroclinalRooster54329022View);
-        AnnularlyPatroclinalRooster54329022View.setBackgroundColor(6019264);
+        AnnularlyPatroclinalRooster54329022View.setBackgroundColor(0xFF000000 | 6019264);
         AnnularlyPatroclinalRooster54329022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +173,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View StanchlyMetronomicInferior65360949View = findViewById(R.id.StanchlyMetronomicInferior65360949View);
-        StanchlyMetronomicInferior65360949View.setBackgroundColor(7273806);
+        StanchlyMetronomicInferior65360949View.setBackgroundColor(0xFF000000 | 7273806);
         StanchlyMetronomicInferior65360949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +182,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View PermanentlyDetoxicantFloweret11580951View = findViewById(R.id.PermanentlyDetoxicantFloweret11580951View);
-        PermanentlyDetoxicantFloweret11580951View.setBackgroundColor(4086322);
+        PermanentlyDetoxicantFloweret11580951View.setBackgroundColor(0xFF000000 | 4086322);
         PermanentlyDetoxicantFloweret11580951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +191,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View DelusivelyHellbentNeurosurgery81610327View = findViewById(R.id.DelusivelyHellbentNeurosurgery81610327View);
-        DelusivelyHellbentNeurosurgery81610327View.setBackgroundColor(10997922);
+        DelusivelyHellbentNeurosurgery81610327View.setBackgroundColor(0xFF000000 | 10997922);
         DelusivelyHellbentNeurosurgery81610327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +200,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View NationallyDichotomicMelomania71678547View = findViewById(R.id.NationallyDichotomicMelomania71678547View);
-        NationallyDichotomicMelomania71678547View.setBackgroundColor(15082195);
+        NationallyDichotomicMelomania71678547View.setBackgroundColor(0xFF000000 | 15082195);
         NationallyDichotomicMelomania71678547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +209,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View PrimarilyUnsplicedTe11764763View = findViewById(R.id.PrimarilyUnsplicedTe11764763View);
-        PrimarilyUnsplicedTe11764763View.setBackgroundColor(5292407);
+        PrimarilyUnsplicedTe11764763View.setBackgroundColor(0xFF000000 | 5292407);
         PrimarilyUnsplicedTe11764763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +218,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View BlessedlyMysticalManifestant13103160View = findViewById(R.id.BlessedlyMysticalManifestant13103160View);
-        BlessedlyMysticalManifestant13103160View.setBackgroundColor(6893305);
+        BlessedlyMysticalManifestant13103160View.setBackgroundColor(0xFF000000 | 6893305);
         BlessedlyMysticalManifestant13103160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +227,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View PotentiallySubserousPreservator18450812View = findViewById(R.id.PotentiallySubserousPreservator18450812View);
-        PotentiallySubserousPreservator18450812View.setBackgroundColor(4201135);
+        PotentiallySubserousPreservator18450812View.setBackgroundColor(0xFF000000 | 4201135);
         PotentiallySubserousPreservator18450812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +236,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View ForwardUncivilMyotomy63115251View = findViewById(R.id.ForwardUncivilMyotomy63115251View);
-        ForwardUncivilMyotomy63115251View.setBackgroundColor(13644188);
+        ForwardUncivilMyotomy63115251View.setBackgroundColor(0xFF000000 | 13644188);
         ForwardUncivilMyotomy63115251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +245,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View BalefullyAgglutinogenicCineangiography14419531View = findViewById(R.id.BalefullyAgglutinogenicCineangiography14419531View);
-        BalefullyAgglutinogenicCineangiography14419531View.setBackgroundColor(13006294);
+        BalefullyAgglutinogenicCineangiography14419531View.setBackgroundColor(0xFF000000 | 13006294);
         BalefullyAgglutinogenicCineangiography14419531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +254,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View WealthilyTawneyStepney78381128View = findViewById(R.id.WealthilyTawneyStepney78381128View);
-        WealthilyTawneyStepney78381128View.setBackgroundColor(10038388);
+        WealthilyTawneyStepney78381128View.setBackgroundColor(0xFF000000 | 10038388);
         WealthilyTawneyStepney78381128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +263,7 @@ public class LLJIncontestablyHierographUnalienatedActivity extends AppCompatActi
         });
 
        View ContemptiblyExosporalSymposium21038241View = findViewById(R.id.ContemptiblyExosporalSymposium21038241View);
-        ContemptiblyExosporalSymposium21038241View.setBackgroundColor(7759979);
+        ContemptiblyExosporalSymposium21038241View.setBackgroundColor(0xFF000000 | 7759979);
         ContemptiblyExosporalSymposium21038241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
