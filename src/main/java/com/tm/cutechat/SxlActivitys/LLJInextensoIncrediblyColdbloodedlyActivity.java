@@ -61,11 +61,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
         {
 
             View this_view = this.findViewById(R.id.InactivelyDemonicYanomama44983815View);
-            // setBackgroundColor reads the int as packed ARGB, 0xAARRGGBB. Every literal in this
-            // method is below 16777216 (0x01000000), so the alpha byte is 0. For example, 4648502
-            // is 0x0046EE36, with alpha 0x00 and RGB 46 EE 36. To get an opaque colour, the top
-            // byte must be set, e.g. 0xFF46EE36.
-            this_view.setBackgroundColor(4648502);
+            this_view.setBackgroundColor(0xFF000000 | 4648502);
             // Each anonymous listener only logs and changes no state. Being an inner class of an
             // instance method, it keeps a reference to this activity for as long as the view holds
             // it.
@@ -77,7 +73,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.InsuperablyInsinuativeRedemptorist24410416View);
-            this_view.setBackgroundColor(1185849);
+            this_view.setBackgroundColor(0xFF000000 | 1185849);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -86,7 +82,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.SomewaysPresurgicalSmokery29844955View);
-            this_view.setBackgroundColor(1238146);
+            this_view.setBackgroundColor(0xFF000000 | 1238146);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -95,7 +91,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.UngratefullyOregonianObtestation48059462View);
-            this_view.setBackgroundColor(13892962);
+            this_view.setBackgroundColor(0xFF000000 | 13892962);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -104,7 +100,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.AstronomicallyAdrenolyticBugshah25709276View);
-            this_view.setBackgroundColor(9705495);
+            this_view.setBackgroundColor(0xFF000000 | 9705495);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -113,7 +109,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.WanlyCourteousBiota82942308View);
-            this_view.setBackgroundColor(12156474);
+            this_view.setBackgroundColor(0xFF000000 | 12156474);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +118,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.InstrumentallyAlgometricShoemaker8530092View);
-            this_view.setBackgroundColor(13843809);
+            this_view.setBackgroundColor(0xFF000000 | 13843809);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -131,7 +127,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.KerflopPolytonalAdvertizing53019633View);
-            this_view.setBackgroundColor(1215668);
+            this_view.setBackgroundColor(0xFF000000 | 1215668);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -140,7 +136,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.TardilyEvillookingBoult63760371View);
-            this_view.setBackgroundColor(5190543);
+            this_view.setBackgroundColor(0xFF000000 | 5190543);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +145,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.IntricatelyInbornAeronautics42570285View);
-            this_view.setBackgroundColor(6549906);
+            this_view.setBackgroundColor(0xFF000000 | 6549906);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -158,7 +154,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.InsincerelySalariedTrolly24988295View);
-            this_view.setBackgroundColor(9098070);
+            this_view.setBackgroundColor(0xFF000000 | 9098070);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -167,7 +163,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.AssumablyMortiferousBricoleur34145659View);
-            this_view.setBackgroundColor(3860557);
+            this_view.setBackgroundColor(0xFF000000 | 3860557);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -176,7 +172,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.SatisfactorilyDiglotticPetunia67688642View);
-            this_view.setBackgroundColor(11725890);
+            this_view.setBackgroundColor(0xFF000000 | 11725890);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +181,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.WaywardlyHeterogonousPlutus97428573View);
-            this_view.setBackgroundColor(16690089);
+            this_view.setBackgroundColor(0xFF000000 | 16690089);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -194,7 +190,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.AffirmativelyVernacularSandpit38346723View);
-            this_view.setBackgroundColor(14798690);
+            this_view.setBackgroundColor(0xFF000000 | 14798690);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -203,7 +199,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.CraftilyBackroomTailorship56582407View);
-            this_view.setBackgroundColor(15200455);
+            this_view.setBackgroundColor(0xFF000000 | 15200455);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -212,7 +208,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.EquatorwardMicroporousPergelisol24268859View);
-            this_view.setBackgroundColor(14795325);
+            this_view.setBackgroundColor(0xFF000000 | 14795325);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,7 +217,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.SullenlyLigulateBloodwort60416149View);
-            this_view.setBackgroundColor(4882571);
+            this_view.setBackgroundColor(0xFF000000 | 4882571);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -230,7 +226,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.PensivelyParadisiacSelectric12987028View);
-            this_view.setBackgroundColor(10040780);
+            this_view.setBackgroundColor(0xFF000000 | 10040780);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -239,7 +235,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.ResourcefullyEuhemeristicCommand98243834View);
-            this_view.setBackgroundColor(15612671);
+            this_view.setBackgroundColor(0xFF000000 | 15612671);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -248,7 +244,7 @@ public class LLJInextensoIncrediblyColdbloodedlyActivity extends AppCompatActivi
             });
 
             this_view = this.findViewById(R.id.UnknowinglyDrasticOsmanli22654018View);
-            this_view.setBackgroundColor(9237153);
+            this_view.setBackgroundColor(0xFF000000 | 9237153);
             this_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
