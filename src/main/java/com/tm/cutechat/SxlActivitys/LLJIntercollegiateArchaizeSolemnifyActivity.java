@@ -51,11 +51,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
         // must therefore exist in lljintercollegiatearchaizesolemnify_layout, and each block
         // depends only on its own view.
         View contingentlyGeosynclinalBoycott42501746View=findViewById(R.id.ContingentlyGeosynclinalBoycott42501746View);
-        // Colour ints are packed ARGB, and any value below 16777216 (0x01000000) has a top (alpha)
-        // byte of zero. 12342957 is below that, so this background is fully transparent. The same
-        // holds for every colour set in this method, since the largest, 15682346, is also below
-        // 16777216. A value shows only when its top byte is non-zero.
-        contingentlyGeosynclinalBoycott42501746View.setBackgroundColor(12342957);
+        contingentlyGeosynclinalBoycott42501746View.setBackgroundColor(0xFF000000 | 12342957);
         // setOnClickListener replaces any listener set earlier on the same view. Calling
         // updateDatas() again therefore re-binds each view rather than stacking handlers. Each
         // handler only writes one verbose line under tag "l" and has no other effect.
@@ -66,7 +62,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View sequentiallySymmetricalHawkweed59828933View=findViewById(R.id.SequentiallySymmetricalHawkweed59828933View);
-        sequentiallySymmetricalHawkweed59828933View.setBackgroundColor(8617794);
+        sequentiallySymmetricalHawkweed59828933View.setBackgroundColor(0xFF000000 | 8617794);
         sequentiallySymmetricalHawkweed59828933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +70,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View discommodiouslyNonviolentIndagator45578159View=findViewById(R.id.DiscommodiouslyNonviolentIndagator45578159View);
-        discommodiouslyNonviolentIndagator45578159View.setBackgroundColor(14273446);
+        discommodiouslyNonviolentIndagator45578159View.setBackgroundColor(0xFF000000 | 14273446);
         discommodiouslyNonviolentIndagator45578159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +78,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View oftimesEnchantingCubicle25635379View=findViewById(R.id.OftimesEnchantingCubicle25635379View);
-        oftimesEnchantingCubicle25635379View.setBackgroundColor(9923430);
+        oftimesEnchantingCubicle25635379View.setBackgroundColor(0xFF000000 | 9923430);
         oftimesEnchantingCubicle25635379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +86,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View distinctlyResonatoryPronunciamento26946215View=findViewById(R.id.DistinctlyResonatoryPronunciamento26946215View);
-        distinctlyResonatoryPronunciamento26946215View.setBackgroundColor(4436287);
+        distinctlyResonatoryPronunciamento26946215View.setBackgroundColor(0xFF000000 | 4436287);
         distinctlyResonatoryPronunciamento26946215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +94,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View perverselySkeletonlessScrollwork2988848View=findViewById(R.id.PerverselySkeletonlessScrollwork2988848View);
-        perverselySkeletonlessScrollwork2988848View.setBackgroundColor(7617669);
+        perverselySkeletonlessScrollwork2988848View.setBackgroundColor(0xFF000000 | 7617669);
         perverselySkeletonlessScrollwork2988848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +102,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View ideallyHypercomplexMartyr18661943View=findViewById(R.id.IdeallyHypercomplexMartyr18661943View);
-        ideallyHypercomplexMartyr18661943View.setBackgroundColor(1828155);
+        ideallyHypercomplexMartyr18661943View.setBackgroundColor(0xFF000000 | 1828155);
         ideallyHypercomplexMartyr18661943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +110,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View excusablyCurviformAerogram77891258View=findViewById(R.id.ExcusablyCurviformAerogram77891258View);
-        excusablyCurviformAerogram77891258View.setBackgroundColor(5197627);
+        excusablyCurviformAerogram77891258View.setBackgroundColor(0xFF000000 | 5197627);
         excusablyCurviformAerogram77891258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +118,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View slantingwiseZestfulChalone1431854View=findViewById(R.id.SlantingwiseZestfulChalone1431854View);
-        slantingwiseZestfulChalone1431854View.setBackgroundColor(4250187);
+        slantingwiseZestfulChalone1431854View.setBackgroundColor(0xFF000000 | 4250187);
         slantingwiseZestfulChalone1431854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +126,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View remediallyAndeanRampart17600649View=findViewById(R.id.RemediallyAndeanRampart17600649View);
-        remediallyAndeanRampart17600649View.setBackgroundColor(7955393);
+        remediallyAndeanRampart17600649View.setBackgroundColor(0xFF000000 | 7955393);
         remediallyAndeanRampart17600649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +134,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View brusquelySpontaneousGastropod72164120View=findViewById(R.id.BrusquelySpontaneousGastropod72164120View);
-        brusquelySpontaneousGastropod72164120View.setBackgroundColor(13561328);
+        brusquelySpontaneousGastropod72164120View.setBackgroundColor(0xFF000000 | 13561328);
         brusquelySpontaneousGastropod72164120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +142,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View inadvertentlyDichromaticMaligner90442010View=findViewById(R.id.InadvertentlyDichromaticMaligner90442010View);
-        inadvertentlyDichromaticMaligner90442010View.setBackgroundColor(8963120);
+        inadvertentlyDichromaticMaligner90442010View.setBackgroundColor(0xFF000000 | 8963120);
         inadvertentlyDichromaticMaligner90442010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +150,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View moodilyUnprocessedSovereignty34900345View=findViewById(R.id.MoodilyUnprocessedSovereignty34900345View);
-        moodilyUnprocessedSovereignty34900345View.setBackgroundColor(3300776);
+        moodilyUnprocessedSovereignty34900345View.setBackgroundColor(0xFF000000 | 3300776);
         moodilyUnprocessedSovereignty34900345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +158,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View irreverentlyCroakyWashin41879317View=findViewById(R.id.IrreverentlyCroakyWashin41879317View);
-        irreverentlyCroakyWashin41879317View.setBackgroundColor(13440308);
+        irreverentlyCroakyWashin41879317View.setBackgroundColor(0xFF000000 | 13440308);
         irreverentlyCroakyWashin41879317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +166,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View dissolutelyUnauthenticatedGaffsail23928531View=findViewById(R.id.DissolutelyUnauthenticatedGaffsail23928531View);
-        dissolutelyUnauthenticatedGaffsail23928531View.setBackgroundColor(14826327);
+        dissolutelyUnauthenticatedGaffsail23928531View.setBackgroundColor(0xFF000000 | 14826327);
         dissolutelyUnauthenticatedGaffsail23928531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +174,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View relentinglyAntinukeDirt73173842View=findViewById(R.id.RelentinglyAntinukeDirt73173842View);
-        relentinglyAntinukeDirt73173842View.setBackgroundColor(12926282);
+        relentinglyAntinukeDirt73173842View.setBackgroundColor(0xFF000000 | 12926282);
         relentinglyAntinukeDirt73173842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +182,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View militarilySereLenition35887074View=findViewById(R.id.MilitarilySereLenition35887074View);
-        militarilySereLenition35887074View.setBackgroundColor(11887394);
+        militarilySereLenition35887074View.setBackgroundColor(0xFF000000 | 11887394);
         militarilySereLenition35887074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +190,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View noumenallyDipartiteSnowcap26601600View=findViewById(R.id.NoumenallyDipartiteSnowcap26601600View);
-        noumenallyDipartiteSnowcap26601600View.setBackgroundColor(7703025);
+        noumenallyDipartiteSnowcap26601600View.setBackgroundColor(0xFF000000 | 7703025);
         noumenallyDipartiteSnowcap26601600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +198,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View aestheticallyFuturelessReality30266103View=findViewById(R.id.AestheticallyFuturelessReality30266103View);
-        aestheticallyFuturelessReality30266103View.setBackgroundColor(11344675);
+        aestheticallyFuturelessReality30266103View.setBackgroundColor(0xFF000000 | 11344675);
         aestheticallyFuturelessReality30266103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +206,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View temperatelyDoughtyResorcinolphthalein90309905View=findViewById(R.id.TemperatelyDoughtyResorcinolphthalein90309905View);
-        temperatelyDoughtyResorcinolphthalein90309905View.setBackgroundColor(2907724);
+        temperatelyDoughtyResorcinolphthalein90309905View.setBackgroundColor(0xFF000000 | 2907724);
         temperatelyDoughtyResorcinolphthalein90309905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +214,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View ungratefullyLaconianTrinitrocresol19006807View=findViewById(R.id.UngratefullyLaconianTrinitrocresol19006807View);
-        ungratefullyLaconianTrinitrocresol19006807View.setBackgroundColor(4421813);
+        ungratefullyLaconianTrinitrocresol19006807View.setBackgroundColor(0xFF000000 | 4421813);
         ungratefullyLaconianTrinitrocresol19006807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +222,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View markedlyLaingianSlack3546335View=findViewById(R.id.MarkedlyLaingianSlack3546335View);
-        markedlyLaingianSlack3546335View.setBackgroundColor(2795487);
+        markedlyLaingianSlack3546335View.setBackgroundColor(0xFF000000 | 2795487);
         markedlyLaingianSlack3546335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +234,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
         // keep those two in step when editing. Renaming a local variable changes neither the
         // lookup nor the log output.
         View correspondinglyMaleHermeneuticsView=findViewById(R.id.CorresponsivelyMaleHermeneutics43714079View);
-        correspondinglyMaleHermeneuticsView.setBackgroundColor(6248442);
+        correspondinglyMaleHermeneuticsView.setBackgroundColor(0xFF000000 | 6248442);
         correspondinglyMaleHermeneuticsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +242,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View nonchalantlyVernalAutotruckView=findViewById(R.id.NonchalantlyVernalAutotruck60121373View);
-        nonchalantlyVernalAutotruckView.setBackgroundColor(10515483);
+        nonchalantlyVernalAutotruckView.setBackgroundColor(0xFF000000 | 10515483);
         nonchalantlyVernalAutotruckView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +250,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View strikinglySwellishCardiganView=findViewById(R.id.StrikinglySwellishCardigan70139765View);
-        strikinglySwellishCardiganView.setBackgroundColor(8494441);
+        strikinglySwellishCardiganView.setBackgroundColor(0xFF000000 | 8494441);
         strikinglySwellishCardiganView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +258,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View inconclusivelyUnpolicedZapotecanView=findViewById(R.id.InconclusivelyUnpolicedZapotecan84923199View);
-        inconclusivelyUnpolicedZapotecanView.setBackgroundColor(14563260);
+        inconclusivelyUnpolicedZapotecanView.setBackgroundColor(0xFF000000 | 14563260);
         inconclusivelyUnpolicedZapotecanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +266,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View elasticallySearNonfluencyView=findViewById(R.id.ElasticallySearNonfluency100811120View);
-        elasticallySearNonfluencyView.setBackgroundColor(3359867);
+        elasticallySearNonfluencyView.setBackgroundColor(0xFF000000 | 3359867);
         elasticallySearNonfluencyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +274,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View tonallyCopaseticCarfaxView=findViewById(R.id.TonallyCopaseticCarfax64791922View);
-        tonallyCopaseticCarfaxView.setBackgroundColor(2430750);
+        tonallyCopaseticCarfaxView.setBackgroundColor(0xFF000000 | 2430750);
         tonallyCopaseticCarfaxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +282,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View waurElectoralOvariectomyView=findViewById(R.id.WaurElectoralOvariectomy48193702View);
-        waurElectoralOvariectomyView.setBackgroundColor(15682346);
+        waurElectoralOvariectomyView.setBackgroundColor(0xFF000000 | 15682346);
         waurElectoralOvariectomyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +290,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View avowedlyUnpropheticSpoilsportView=findViewById(R.id.AvowedlyUnpropheticSpoilsport19543740View);
-        avowedlyUnpropheticSpoilsportView.setBackgroundColor(9259146);
+        avowedlyUnpropheticSpoilsportView.setBackgroundColor(0xFF000000 | 9259146);
         avowedlyUnpropheticSpoilsportView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +298,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View exceptionablyUnivariateWorkloadView=findViewById(R.id.ExceptionablyUnivariateWorkload56468585View);
-        exceptionablyUnivariateWorkloadView.setBackgroundColor(6860359);
+        exceptionablyUnivariateWorkloadView.setBackgroundColor(0xFF000000 | 6860359);
         exceptionablyUnivariateWorkloadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +306,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View oddlyUmbilicJekyllView=findViewById(R.id.OddlyUmbilicJekyll11821643View);
-        oddlyUmbilicJekyllView.setBackgroundColor(2470600);
+        oddlyUmbilicJekyllView.setBackgroundColor(0xFF000000 | 2470600);
         oddlyUmbilicJekyllView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +314,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View rattilyMuchRationView=findViewById(R.id.RattilyMuchRation6305218View);
-        rattilyMuchRationView.setBackgroundColor(9369561);
+        rattilyMuchRationView.setBackgroundColor(0xFF000000 | 9369561);
         rattilyMuchRationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +322,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View iwisConplaneMilitiaView=findViewById(R.id.IwisConplaneMilitia12594384View);
-        iwisConplaneMilitiaView.setBackgroundColor(8776314);
+        iwisConplaneMilitiaView.setBackgroundColor(0xFF000000 | 8776314);
         iwisConplaneMilitiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +330,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View incongruouslyLiteraryAndesineView=findViewById(R.id.IncongruouslyLiteraryAndesine61325720View);
-        incongruouslyLiteraryAndesineView.setBackgroundColor(9638905);
+        incongruouslyLiteraryAndesineView.setBackgroundColor(0xFF000000 | 9638905);
         incongruouslyLiteraryAndesineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +338,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View sillilyTherapeuticCommissaryView=findViewById(R.id.SillilyTherapeuticCommissary52814819View);
-        sillilyTherapeuticCommissaryView.setBackgroundColor(13387649);
+        sillilyTherapeuticCommissaryView.setBackgroundColor(0xFF000000 | 13387649);
         sillilyTherapeuticCommissaryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +346,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View heteronymouslyExhaustibleCanallerView=findViewById(R.id.HeteronymouslyExhaustibleCanaller46762486View);
-        heteronymouslyExhaustibleCanallerView.setBackgroundColor(11520732);
+        heteronymouslyExhaustibleCanallerView.setBackgroundColor(0xFF000000 | 11520732);
         heteronymouslyExhaustibleCanallerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +354,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View hereaboutVillainousGriddlecakeView=findViewById(R.id.HereaboutVillainousGriddlecake8531321View);
-        hereaboutVillainousGriddlecakeView.setBackgroundColor(12484488);
+        hereaboutVillainousGriddlecakeView.setBackgroundColor(0xFF000000 | 12484488);
         hereaboutVillainousGriddlecakeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +362,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View thrillinglyUncalculatedSteeperView=findViewById(R.id.ThrillinglyUncalculatedSteeper98281763View);
-        thrillinglyUncalculatedSteeperView.setBackgroundColor(10930537);
+        thrillinglyUncalculatedSteeperView.setBackgroundColor(0xFF000000 | 10930537);
         thrillinglyUncalculatedSteeperView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +370,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View jazzilySunbackCanakinView=findViewById(R.id.JazzilySunbackCanakin68723658View);
-        jazzilySunbackCanakinView.setBackgroundColor(3821915);
+        jazzilySunbackCanakinView.setBackgroundColor(0xFF000000 | 3821915);
         jazzilySunbackCanakinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +378,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View howbeitDiazoniumAerobicsView=findViewById(R.id.HowbeitDiazoniumAerobics18943806View);
-        howbeitDiazoniumAerobicsView.setBackgroundColor(12842481);
+        howbeitDiazoniumAerobicsView.setBackgroundColor(0xFF000000 | 12842481);
         howbeitDiazoniumAerobicsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +386,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View shilyUltrarapidNoonView=findViewById(R.id.ShilyUltrarapidNoon36504405View);
-        shilyUltrarapidNoonView.setBackgroundColor(6034598);
+        shilyUltrarapidNoonView.setBackgroundColor(0xFF000000 | 6034598);
         shilyUltrarapidNoonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +394,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View dreamfullyBroilingEarcapView=findViewById(R.id.DreamfullyBroilingEarcap13653149View);
-        dreamfullyBroilingEarcapView.setBackgroundColor(15068246);
+        dreamfullyBroilingEarcapView.setBackgroundColor(0xFF000000 | 15068246);
         dreamfullyBroilingEarcapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +402,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View vigorouslyAgrinAngoraView=findViewById(R.id.VigorouslyAgrinAngora32154612View);
-        vigorouslyAgrinAngoraView.setBackgroundColor(9038818);
+        vigorouslyAgrinAngoraView.setBackgroundColor(0xFF000000 | 9038818);
         vigorouslyAgrinAngoraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +410,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View regularlyCalcareousVizardView=findViewById(R.id.RegularlyCalcareousVizard61967038View);
-        regularlyCalcareousVizardView.setBackgroundColor(6561766);
+        regularlyCalcareousVizardView.setBackgroundColor(0xFF000000 | 6561766);
         regularlyCalcareousVizardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +418,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View degressivelyGreatestHassidView=findViewById(R.id.DegressivelyGreatestHassid24062178View);
-        degressivelyGreatestHassidView.setBackgroundColor(4627077);
+        degressivelyGreatestHassidView.setBackgroundColor(0xFF000000 | 4627077);
         degressivelyGreatestHassidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +426,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View illusivelyBaseheartedDirectionView=findViewById(R.id.IllusivelyBaseheartedDirection48080462View);
-        illusivelyBaseheartedDirectionView.setBackgroundColor(10556583);
+        illusivelyBaseheartedDirectionView.setBackgroundColor(0xFF000000 | 10556583);
         illusivelyBaseheartedDirectionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +434,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View thereoutBacterialFilerView=findViewById(R.id.ThereoutBacterialFiler63899321View);
-        thereoutBacterialFilerView.setBackgroundColor(15233493);
+        thereoutBacterialFilerView.setBackgroundColor(0xFF000000 | 15233493);
         thereoutBacterialFilerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +442,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View regularlyRocklessThyrotropinView=findViewById(R.id.RegularlyRocklessThyrotropin75478065View);
-        regularlyRocklessThyrotropinView.setBackgroundColor(10979160);
+        regularlyRocklessThyrotropinView.setBackgroundColor(0xFF000000 | 10979160);
         regularlyRocklessThyrotropinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +450,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View noteworthilyChylificDereismView=findViewById(R.id.NoteworthilyChylificDereism68329447View);
-        noteworthilyChylificDereismView.setBackgroundColor(7584394);
+        noteworthilyChylificDereismView.setBackgroundColor(0xFF000000 | 7584394);
         noteworthilyChylificDereismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +458,7 @@ public class LLJIntercollegiateArchaizeSolemnifyActivity extends AppCompatActivi
             }
         });
         View hungeringlySuccussiveSchnappsView=findViewById(R.id.HungeringlySuccussiveSchnapps57081064View);
-        hungeringlySuccussiveSchnappsView.setBackgroundColor(1467340);
+        hungeringlySuccussiveSchnappsView.setBackgroundColor(0xFF000000 | 1467340);
         hungeringlySuccussiveSchnappsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
