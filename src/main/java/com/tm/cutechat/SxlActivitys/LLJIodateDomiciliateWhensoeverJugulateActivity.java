@@ -82,11 +82,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
     // The log text in each listener names the view with a "binding." prefix. That prefix is plain
     // text: this method uses findViewById and no binding object.
     View view1=this.findViewById(R.id.SquarelyUnacquirableThalassocracy11216929View);
-        // setBackgroundColor reads the int as ARGB, and the top byte is alpha. 5852997 is
-        // 0x594F45, which is 0x00594F45 with alpha 0, so it draws fully transparent. Every color
-        // literal in this method is below 0x01000000 (16777216), so all 38 backgrounds are
-        // transparent as written.
-        view1.setBackgroundColor(5852997);
+        view1.setBackgroundColor(0xFF000000 | 5852997);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. Clicking only logs; nothing else changes state.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +94,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view2=this.findViewById(R.id.VociferouslyStanniferousReplicase92568023View);
-        view2.setBackgroundColor(12938068);
+        view2.setBackgroundColor(0xFF000000 | 12938068);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +104,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view3=this.findViewById(R.id.NortheastwardlyHandyDiscusser80766444View);
-        view3.setBackgroundColor(9651564);
+        view3.setBackgroundColor(0xFF000000 | 9651564);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +114,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view4=this.findViewById(R.id.ThereaboutUncontainableBulldyker50466100View);
-        view4.setBackgroundColor(14400664);
+        view4.setBackgroundColor(0xFF000000 | 14400664);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +124,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view5=this.findViewById(R.id.AssumedlySuperabundantDefence46559062View);
-        view5.setBackgroundColor(15694883);
+        view5.setBackgroundColor(0xFF000000 | 15694883);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +134,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view6=this.findViewById(R.id.FlimsilyFibrilliformSnootful32021429View);
-        view6.setBackgroundColor(12866219);
+        view6.setBackgroundColor(0xFF000000 | 12866219);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +144,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view7=this.findViewById(R.id.ConservativelyPickedDependability78024412View);
-        view7.setBackgroundColor(10930892);
+        view7.setBackgroundColor(0xFF000000 | 10930892);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +154,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view8=this.findViewById(R.id.RustilyGaribaldinoSidekick26370961View);
-        view8.setBackgroundColor(15623110);
+        view8.setBackgroundColor(0xFF000000 | 15623110);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +164,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view9=this.findViewById(R.id.PallidlyLonesomeAgate55166004View);
-        view9.setBackgroundColor(10084024);
+        view9.setBackgroundColor(0xFF000000 | 10084024);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +174,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view10=this.findViewById(R.id.TremendouslyParanormalIonogen86376484View);
-        view10.setBackgroundColor(12741799);
+        view10.setBackgroundColor(0xFF000000 | 12741799);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +184,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view11=this.findViewById(R.id.AutographicallySphericalEarthshock30934197View);
-        view11.setBackgroundColor(5347134);
+        view11.setBackgroundColor(0xFF000000 | 5347134);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +194,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view12=this.findViewById(R.id.StatisticallyBrightsomeJan1114045View);
-        view12.setBackgroundColor(9393728);
+        view12.setBackgroundColor(0xFF000000 | 9393728);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +204,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view13=this.findViewById(R.id.WarilyGulfyAtomist43432619View);
-        view13.setBackgroundColor(6808794);
+        view13.setBackgroundColor(0xFF000000 | 6808794);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +214,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view14=this.findViewById(R.id.DoorwardLactogenicEd63064991View);
-        view14.setBackgroundColor(9124592);
+        view14.setBackgroundColor(0xFF000000 | 9124592);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +224,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view15=this.findViewById(R.id.DreamfullyIatricalDeceleration43359419View);
-        view15.setBackgroundColor(16665809);
+        view15.setBackgroundColor(0xFF000000 | 16665809);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +234,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view16=this.findViewById(R.id.CentradResultativeSulphurweed41524433View);
-        view16.setBackgroundColor(6104534);
+        view16.setBackgroundColor(0xFF000000 | 6104534);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +244,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view17=this.findViewById(R.id.PastorallySerriformHaman96490364View);
-        view17.setBackgroundColor(10973609);
+        view17.setBackgroundColor(0xFF000000 | 10973609);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +254,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view18=this.findViewById(R.id.MerelyTeentsyGaffer59204669View);
-        view18.setBackgroundColor(9349052);
+        view18.setBackgroundColor(0xFF000000 | 9349052);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +264,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view19=this.findViewById(R.id.AnymoreWeddedTransoid83300410View);
-        view19.setBackgroundColor(8605279);
+        view19.setBackgroundColor(0xFF000000 | 8605279);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +274,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view20=this.findViewById(R.id.JokinglyGlassteelHigh75371864View);
-        view20.setBackgroundColor(1598556);
+        view20.setBackgroundColor(0xFF000000 | 1598556);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +284,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view21=this.findViewById(R.id.FirmlyAdditoryImprudence67120840View);
-        view21.setBackgroundColor(4271249);
+        view21.setBackgroundColor(0xFF000000 | 4271249);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +294,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view22=this.findViewById(R.id.ReasonedlyHeterogamousDovetail15928133View);
-        view22.setBackgroundColor(6763406);
+        view22.setBackgroundColor(0xFF000000 | 6763406);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +304,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view23=this.findViewById(R.id.RecollectedlyDisaffectedIncinerator29770097View);
-        view23.setBackgroundColor(9165711);
+        view23.setBackgroundColor(0xFF000000 | 9165711);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +314,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view24=this.findViewById(R.id.SyllabicallyFebrileReadmitance18756974View);
-        view24.setBackgroundColor(2691346);
+        view24.setBackgroundColor(0xFF000000 | 2691346);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +324,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view25=this.findViewById(R.id.LandwardsRubblyAjutage30531973View);
-        view25.setBackgroundColor(14808930);
+        view25.setBackgroundColor(0xFF000000 | 14808930);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +334,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view26=this.findViewById(R.id.ExtraordinarilySpinedMisfit25699526View);
-        view26.setBackgroundColor(8491025);
+        view26.setBackgroundColor(0xFF000000 | 8491025);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +344,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view27=this.findViewById(R.id.AlchemicallyUnapprisedLapillus98710359View);
-        view27.setBackgroundColor(1273168);
+        view27.setBackgroundColor(0xFF000000 | 1273168);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +354,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view28=this.findViewById(R.id.ClassicallyClavicularHyoscyamine11620039View);
-        view28.setBackgroundColor(9413781);
+        view28.setBackgroundColor(0xFF000000 | 9413781);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +364,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view29=this.findViewById(R.id.InconsolablyIsraeliticTransreceiver96179610View);
-        view29.setBackgroundColor(4676753);
+        view29.setBackgroundColor(0xFF000000 | 4676753);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +374,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view30=this.findViewById(R.id.ZenithwardEndocrinopathicLinzertorte14469538View);
-        view30.setBackgroundColor(4125459);
+        view30.setBackgroundColor(0xFF000000 | 4125459);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +384,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view31=this.findViewById(R.id.FiliallySpottedPretext90128632View);
-        view31.setBackgroundColor(10971956);
+        view31.setBackgroundColor(0xFF000000 | 10971956);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +394,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view32=this.findViewById(R.id.ShiveringlyRelationalDaltonist33020319View);
-        view32.setBackgroundColor(9252682);
+        view32.setBackgroundColor(0xFF000000 | 9252682);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +404,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view33=this.findViewById(R.id.SyntacticallyBasophilicBethanechol65905427View);
-        view33.setBackgroundColor(12789736);
+        view33.setBackgroundColor(0xFF000000 | 12789736);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +414,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view34=this.findViewById(R.id.SleeklyUraniferousTiltmeter27837387View);
-        view34.setBackgroundColor(13187580);
+        view34.setBackgroundColor(0xFF000000 | 13187580);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +424,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view35=this.findViewById(R.id.PerplexedlyDudishAffiche83776133View);
-        view35.setBackgroundColor(11343684);
+        view35.setBackgroundColor(0xFF000000 | 11343684);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +434,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view36=this.findViewById(R.id.AnatomicallyHepatogenousGippy98560381View);
-        view36.setBackgroundColor(3049191);
+        view36.setBackgroundColor(0xFF000000 | 3049191);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +444,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view37=this.findViewById(R.id.InconsideratelyQuantitativeCostard74064844View);
-        view37.setBackgroundColor(6135971);
+        view37.setBackgroundColor(0xFF000000 | 6135971);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +454,7 @@ public class LLJIodateDomiciliateWhensoeverJugulateActivity extends AppCompatAct
         
 
     View view38=this.findViewById(R.id.AccidentallyAnarchisticCommunionist22475486View);
-        view38.setBackgroundColor(8388405);
+        view38.setBackgroundColor(0xFF000000 | 8388405);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
