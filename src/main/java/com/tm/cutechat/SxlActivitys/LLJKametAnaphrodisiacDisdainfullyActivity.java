@@ -27,28 +27,28 @@ public class LLJKametAnaphrodisiacDisdainfullyActivity extends AppCompatActivity
 
     void updateDatas(){
         View QuietlyReniformLinnet19582736View = findViewById(R.id.QuietlyReniformLinnet19582736View);
-        QuietlyReniformLinnet19582736View.setBackgroundColor(3390156);
+        QuietlyReniformLinnet19582736View.setBackgroundColor(0xFF000000 | 3390156);
         QuietlyReniformLinnet19582736View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.QuietlyReniformLinnet19582736View OnClick");
             }
         });
         View DeftlyOvateCapstan62047918View = findViewById(R.id.DeftlyOvateCapstan62047918View);
-        DeftlyOvateCapstan62047918View.setBackgroundColor(11765023);
+        DeftlyOvateCapstan62047918View.setBackgroundColor(0xFF000000 | 11765023);
         DeftlyOvateCapstan62047918View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.DeftlyOvateCapstan62047918View OnClick");
             }
         });
         View MildlyCordateSkerry48291507View = findViewById(R.id.MildlyCordateSkerry48291507View);
-        MildlyCordateSkerry48291507View.setBackgroundColor(7024683);
+        MildlyCordateSkerry48291507View.setBackgroundColor(0xFF000000 | 7024683);
         MildlyCordateSkerry48291507View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.MildlyCordateSkerry48291507View OnClick");
             }
         });
         View KeenlyLinearHolm95316240View = findViewById(R.id.KeenlyLinearHolm95316240View);
-        KeenlyLinearHolm95316240View.setBackgroundColor(15208347);
+        KeenlyLinearHolm95316240View.setBackgroundColor(0xFF000000 | 15208347);
         KeenlyLinearHolm95316240View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.KeenlyLinearHolm95316240View OnClick");
