@@ -86,10 +86,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             // This returns null if the inflated layout has no view with this id. The call on the
             // next line would then throw.
             View gliblyUsefulRayah57524688View = findViewById(R.id.GliblyUsefulRayah57524688View);
-            // Every colour passed to setBackgroundColor in this method is below 16777216
-            // (0x01000000). The value is read as ARGB, so its top alpha byte is zero in each case.
-            // Changing a value without setting that byte keeps the fill fully transparent.
-            gliblyUsefulRayah57524688View.setBackgroundColor(15702978);
+            gliblyUsefulRayah57524688View.setBackgroundColor(0xFF000000 | 15702978);
             // Each listener only writes a verbose log line under the tag "l" and changes no state.
             // The blocks below repeat this pattern with their own id, colour and message.
             gliblyUsefulRayah57524688View.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +99,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View disastrouslyFreehandedPipa83308204View = findViewById(R.id.DisastrouslyFreehandedPipa83308204View);
-            disastrouslyFreehandedPipa83308204View.setBackgroundColor(3518759);
+            disastrouslyFreehandedPipa83308204View.setBackgroundColor(0xFF000000 | 3518759);
             disastrouslyFreehandedPipa83308204View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -113,7 +110,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View insupportablyIndeterminableCounterman79458350View = findViewById(R.id.InsupportablyIndeterminableCounterman79458350View);
-            insupportablyIndeterminableCounterman79458350View.setBackgroundColor(3931242);
+            insupportablyIndeterminableCounterman79458350View.setBackgroundColor(0xFF000000 | 3931242);
             insupportablyIndeterminableCounterman79458350View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -124,7 +121,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View transitorilyStunningLabyrinthectomy3583938View = findViewById(R.id.TransitorilyStunningLabyrinthectomy3583938View);
-            transitorilyStunningLabyrinthectomy3583938View.setBackgroundColor(9531376);
+            transitorilyStunningLabyrinthectomy3583938View.setBackgroundColor(0xFF000000 | 9531376);
             transitorilyStunningLabyrinthectomy3583938View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -135,7 +132,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View eccentricallyFrumentaceousCorbina10445871View = findViewById(R.id.EccentricallyFrumentaceousCorbina10445871View);
-            eccentricallyFrumentaceousCorbina10445871View.setBackgroundColor(13146798);
+            eccentricallyFrumentaceousCorbina10445871View.setBackgroundColor(0xFF000000 | 13146798);
             eccentricallyFrumentaceousCorbina10445871View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -146,7 +143,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View suspensivelyFurunculousBattery57780045View = findViewById(R.id.SuspensivelyFurunculousBattery57780045View);
-            suspensivelyFurunculousBattery57780045View.setBackgroundColor(12037721);
+            suspensivelyFurunculousBattery57780045View.setBackgroundColor(0xFF000000 | 12037721);
             suspensivelyFurunculousBattery57780045View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -157,7 +154,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View congeniallyExilianGurkha34512912View = findViewById(R.id.CongeniallyExilianGurkha34512912View);
-            congeniallyExilianGurkha34512912View.setBackgroundColor(3697022);
+            congeniallyExilianGurkha34512912View.setBackgroundColor(0xFF000000 | 3697022);
             congeniallyExilianGurkha34512912View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -168,7 +165,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View inwardBlamedHemiptera18130847View = findViewById(R.id.InwardBlamedHemiptera18130847View);
-            inwardBlamedHemiptera18130847View.setBackgroundColor(7073124);
+            inwardBlamedHemiptera18130847View.setBackgroundColor(0xFF000000 | 7073124);
             inwardBlamedHemiptera18130847View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -179,7 +176,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View brightlyUnderfeedSuccotash76616559View = findViewById(R.id.BrightlyUnderfeedSuccotash76616559View);
-            brightlyUnderfeedSuccotash76616559View.setBackgroundColor(5191154);
+            brightlyUnderfeedSuccotash76616559View.setBackgroundColor(0xFF000000 | 5191154);
             brightlyUnderfeedSuccotash76616559View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -190,7 +187,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View passinglyInvincibleBlind51031210View = findViewById(R.id.PassinglyInvincibleBlind51031210View);
-            passinglyInvincibleBlind51031210View.setBackgroundColor(6720886);
+            passinglyInvincibleBlind51031210View.setBackgroundColor(0xFF000000 | 6720886);
             passinglyInvincibleBlind51031210View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -201,7 +198,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View eastwardSeptuagenaryPythias25587489View = findViewById(R.id.EastwardSeptuagenaryPythias25587489View);
-            eastwardSeptuagenaryPythias25587489View.setBackgroundColor(14761542);
+            eastwardSeptuagenaryPythias25587489View.setBackgroundColor(0xFF000000 | 14761542);
             eastwardSeptuagenaryPythias25587489View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -212,7 +209,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View areologicallyBustyThermoset32067927View = findViewById(R.id.AreologicallyBustyThermoset32067927View);
-            areologicallyBustyThermoset32067927View.setBackgroundColor(12895570);
+            areologicallyBustyThermoset32067927View.setBackgroundColor(0xFF000000 | 12895570);
             areologicallyBustyThermoset32067927View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -223,7 +220,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View frivolouslyFlannellySadducee21737534View = findViewById(R.id.FrivolouslyFlannellySadducee21737534View);
-            frivolouslyFlannellySadducee21737534View.setBackgroundColor(8437677);
+            frivolouslyFlannellySadducee21737534View.setBackgroundColor(0xFF000000 | 8437677);
             frivolouslyFlannellySadducee21737534View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -234,7 +231,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View abstractlyEpibolicLandrail72643482View = findViewById(R.id.AbstractlyEpibolicLandrail72643482View);
-            abstractlyEpibolicLandrail72643482View.setBackgroundColor(14012342);
+            abstractlyEpibolicLandrail72643482View.setBackgroundColor(0xFF000000 | 14012342);
             abstractlyEpibolicLandrail72643482View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -245,7 +242,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View automaticallyItchyRectification44079714View = findViewById(R.id.AutomaticallyItchyRectification44079714View);
-            automaticallyItchyRectification44079714View.setBackgroundColor(5430519);
+            automaticallyItchyRectification44079714View.setBackgroundColor(0xFF000000 | 5430519);
             automaticallyItchyRectification44079714View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -256,7 +253,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View damaginglyVermiformNomology12160918View = findViewById(R.id.DamaginglyVermiformNomology12160918View);
-            damaginglyVermiformNomology12160918View.setBackgroundColor(13541538);
+            damaginglyVermiformNomology12160918View.setBackgroundColor(0xFF000000 | 13541538);
             damaginglyVermiformNomology12160918View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -267,7 +264,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View anymoreGetatableEmbroidery99949637View = findViewById(R.id.AnymoreGetatableEmbroidery99949637View);
-            anymoreGetatableEmbroidery99949637View.setBackgroundColor(15000809);
+            anymoreGetatableEmbroidery99949637View.setBackgroundColor(0xFF000000 | 15000809);
             anymoreGetatableEmbroidery99949637View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -278,7 +275,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View intricatelyReverberatoryPicaro96543500View = findViewById(R.id.IntricatelyReverberatoryPicaro96543500View);
-            intricatelyReverberatoryPicaro96543500View.setBackgroundColor(7075409);
+            intricatelyReverberatoryPicaro96543500View.setBackgroundColor(0xFF000000 | 7075409);
             intricatelyReverberatoryPicaro96543500View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -289,7 +286,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View pertinaciouslyForwornMph63758694View = findViewById(R.id.PertinaciouslyForwornMph63758694View);
-            pertinaciouslyForwornMph63758694View.setBackgroundColor(11366350);
+            pertinaciouslyForwornMph63758694View.setBackgroundColor(0xFF000000 | 11366350);
             pertinaciouslyForwornMph63758694View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -300,7 +297,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View interruptedlyCashlessAffirmation35409854View = findViewById(R.id.InterruptedlyCashlessAffirmation35409854View);
-            interruptedlyCashlessAffirmation35409854View.setBackgroundColor(3201205);
+            interruptedlyCashlessAffirmation35409854View.setBackgroundColor(0xFF000000 | 3201205);
             interruptedlyCashlessAffirmation35409854View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -311,7 +308,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View ridiculouslyPapalBressummer76299701View = findViewById(R.id.RidiculouslyPapalBressummer76299701View);
-            ridiculouslyPapalBressummer76299701View.setBackgroundColor(13272315);
+            ridiculouslyPapalBressummer76299701View.setBackgroundColor(0xFF000000 | 13272315);
             ridiculouslyPapalBressummer76299701View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -322,7 +319,7 @@ public class LLJKaratekaThuslyEntombBeefsteakActivity extends AppCompatActivity 
             
         {
             View kinderSaltatorialOvercompensation34730541View = findViewById(R.id.KinderSaltatorialOvercompensation34730541View);
-            kinderSaltatorialOvercompensation34730541View.setBackgroundColor(14999961);
+            kinderSaltatorialOvercompensation34730541View.setBackgroundColor(0xFF000000 | 14999961);
             kinderSaltatorialOvercompensation34730541View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
