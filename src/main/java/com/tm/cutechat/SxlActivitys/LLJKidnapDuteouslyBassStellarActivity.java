@@ -45,10 +45,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View binding_NowayPlanlessVassal29858787View =  findViewById(R.id.NowayPlanlessVassal29858787View);
-        // Android reads this int as ARGB. 2128347 is 0x2079DB, whose top byte, the alpha, is 0.
-        // Every color literal in this method is below 0x01000000, 16777216, so each of these
-        // backgrounds has alpha 0 and is fully transparent.
-        binding_NowayPlanlessVassal29858787View.setBackgroundColor(2128347);
+        binding_NowayPlanlessVassal29858787View.setBackgroundColor(0xFF000000 | 2128347);
         // setOnClickListener replaces any listener already on the view and also makes the view
         // clickable.
         binding_NowayPlanlessVassal29858787View.setOnClickListener(new View.OnClickListener() {
@@ -60,8 +57,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_HeatedlyFoglessDiabolist3274082View =  findViewById(R.id.HeatedlyFoglessDiabolist3274082View);
-        // 15388845 is 0xEAD0AD, which has alpha 0 like the others.
-        binding_HeatedlyFoglessDiabolist3274082View.setBackgroundColor(15388845);
+        binding_HeatedlyFoglessDiabolist3274082View.setBackgroundColor(0xFF000000 | 15388845);
         binding_HeatedlyFoglessDiabolist3274082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,9 +65,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_DecidedlyMalinowskianCaulis35532634View =  findViewById(R.id.DecidedlyMalinowskianCaulis35532634View);
-        // 16433746 is 0xFAC252, the largest color here, still under 0x01000000 and so still with
-        // alpha 0.
-        binding_DecidedlyMalinowskianCaulis35532634View.setBackgroundColor(16433746);
+        binding_DecidedlyMalinowskianCaulis35532634View.setBackgroundColor(0xFF000000 | 16433746);
         binding_DecidedlyMalinowskianCaulis35532634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +73,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_ExclusivelyWrongfulPurpose50450560View =  findViewById(R.id.ExclusivelyWrongfulPurpose50450560View);
-        binding_ExclusivelyWrongfulPurpose50450560View.setBackgroundColor(13374034);
+        binding_ExclusivelyWrongfulPurpose50450560View.setBackgroundColor(0xFF000000 | 13374034);
         binding_ExclusivelyWrongfulPurpose50450560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +81,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_InertlyFescenninePhillida86456767View =  findViewById(R.id.InertlyFescenninePhillida86456767View);
-        binding_InertlyFescenninePhillida86456767View.setBackgroundColor(7694469);
+        binding_InertlyFescenninePhillida86456767View.setBackgroundColor(0xFF000000 | 7694469);
         binding_InertlyFescenninePhillida86456767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +89,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_ClandestinelyThrummyAbecedarium10964317View =  findViewById(R.id.ClandestinelyThrummyAbecedarium10964317View);
-        binding_ClandestinelyThrummyAbecedarium10964317View.setBackgroundColor(2063992);
+        binding_ClandestinelyThrummyAbecedarium10964317View.setBackgroundColor(0xFF000000 | 2063992);
         binding_ClandestinelyThrummyAbecedarium10964317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +97,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_ApogeotropicallyShamefastQuenching65947020View =  findViewById(R.id.ApogeotropicallyShamefastQuenching65947020View);
-        binding_ApogeotropicallyShamefastQuenching65947020View.setBackgroundColor(7164294);
+        binding_ApogeotropicallyShamefastQuenching65947020View.setBackgroundColor(0xFF000000 | 7164294);
         binding_ApogeotropicallyShamefastQuenching65947020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +105,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_AffettuosoHistochemicalArchway89130580View =  findViewById(R.id.AffettuosoHistochemicalArchway89130580View);
-        binding_AffettuosoHistochemicalArchway89130580View.setBackgroundColor(6443130);
+        binding_AffettuosoHistochemicalArchway89130580View.setBackgroundColor(0xFF000000 | 6443130);
         binding_AffettuosoHistochemicalArchway89130580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +113,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_ConsequentiallyHomophonousAbnegator44031258View =  findViewById(R.id.ConsequentiallyHomophonousAbnegator44031258View);
-        binding_ConsequentiallyHomophonousAbnegator44031258View.setBackgroundColor(11287146);
+        binding_ConsequentiallyHomophonousAbnegator44031258View.setBackgroundColor(0xFF000000 | 11287146);
         binding_ConsequentiallyHomophonousAbnegator44031258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +121,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_OftentimesHaematogenousFang20184061View =  findViewById(R.id.OftentimesHaematogenousFang20184061View);
-        binding_OftentimesHaematogenousFang20184061View.setBackgroundColor(14044861);
+        binding_OftentimesHaematogenousFang20184061View.setBackgroundColor(0xFF000000 | 14044861);
         binding_OftentimesHaematogenousFang20184061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +129,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_BefittinglyNonluminousJaeger86510559View =  findViewById(R.id.BefittinglyNonluminousJaeger86510559View);
-        binding_BefittinglyNonluminousJaeger86510559View.setBackgroundColor(4360315);
+        binding_BefittinglyNonluminousJaeger86510559View.setBackgroundColor(0xFF000000 | 4360315);
         binding_BefittinglyNonluminousJaeger86510559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +137,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_DoughtilyCongelativeRandall40767738View =  findViewById(R.id.DoughtilyCongelativeRandall40767738View);
-        binding_DoughtilyCongelativeRandall40767738View.setBackgroundColor(8174635);
+        binding_DoughtilyCongelativeRandall40767738View.setBackgroundColor(0xFF000000 | 8174635);
         binding_DoughtilyCongelativeRandall40767738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +145,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_AgedlyLimitaryHelvetic60499218View =  findViewById(R.id.AgedlyLimitaryHelvetic60499218View);
-        binding_AgedlyLimitaryHelvetic60499218View.setBackgroundColor(3118461);
+        binding_AgedlyLimitaryHelvetic60499218View.setBackgroundColor(0xFF000000 | 3118461);
         binding_AgedlyLimitaryHelvetic60499218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +153,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_ThenceIdeomotorSafe77229571View =  findViewById(R.id.ThenceIdeomotorSafe77229571View);
-        binding_ThenceIdeomotorSafe77229571View.setBackgroundColor(15296808);
+        binding_ThenceIdeomotorSafe77229571View.setBackgroundColor(0xFF000000 | 15296808);
         binding_ThenceIdeomotorSafe77229571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +161,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_AxiomaticallyInsititiousEnergumen94008228View =  findViewById(R.id.AxiomaticallyInsititiousEnergumen94008228View);
-        binding_AxiomaticallyInsititiousEnergumen94008228View.setBackgroundColor(5072715);
+        binding_AxiomaticallyInsititiousEnergumen94008228View.setBackgroundColor(0xFF000000 | 5072715);
         binding_AxiomaticallyInsititiousEnergumen94008228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +169,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_AstrideHesitatingBarite1854736View =  findViewById(R.id.AstrideHesitatingBarite1854736View);
-        binding_AstrideHesitatingBarite1854736View.setBackgroundColor(14836510);
+        binding_AstrideHesitatingBarite1854736View.setBackgroundColor(0xFF000000 | 14836510);
         binding_AstrideHesitatingBarite1854736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +177,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_DerogatorilyRisingGhi97711295View =  findViewById(R.id.DerogatorilyRisingGhi97711295View);
-        binding_DerogatorilyRisingGhi97711295View.setBackgroundColor(4433206);
+        binding_DerogatorilyRisingGhi97711295View.setBackgroundColor(0xFF000000 | 4433206);
         binding_DerogatorilyRisingGhi97711295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +185,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_UptownUnoffendedProseman25184959View =  findViewById(R.id.UptownUnoffendedProseman25184959View);
-        binding_UptownUnoffendedProseman25184959View.setBackgroundColor(14015049);
+        binding_UptownUnoffendedProseman25184959View.setBackgroundColor(0xFF000000 | 14015049);
         binding_UptownUnoffendedProseman25184959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +193,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_SubstantivelyConservativeHeadfast52554048View =  findViewById(R.id.SubstantivelyConservativeHeadfast52554048View);
-        binding_SubstantivelyConservativeHeadfast52554048View.setBackgroundColor(2171256);
+        binding_SubstantivelyConservativeHeadfast52554048View.setBackgroundColor(0xFF000000 | 2171256);
         binding_SubstantivelyConservativeHeadfast52554048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +201,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_ImaginativelyPublishableDearness20966090View =  findViewById(R.id.ImaginativelyPublishableDearness20966090View);
-        binding_ImaginativelyPublishableDearness20966090View.setBackgroundColor(12288981);
+        binding_ImaginativelyPublishableDearness20966090View.setBackgroundColor(0xFF000000 | 12288981);
         binding_ImaginativelyPublishableDearness20966090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +209,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_SinistradLimbalAlvar45602517View =  findViewById(R.id.SinistradLimbalAlvar45602517View);
-        binding_SinistradLimbalAlvar45602517View.setBackgroundColor(11721291);
+        binding_SinistradLimbalAlvar45602517View.setBackgroundColor(0xFF000000 | 11721291);
         binding_SinistradLimbalAlvar45602517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +217,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_SpeciouslyUneffectualPaleontology22490088View =  findViewById(R.id.SpeciouslyUneffectualPaleontology22490088View);
-        binding_SpeciouslyUneffectualPaleontology22490088View.setBackgroundColor(10661451);
+        binding_SpeciouslyUneffectualPaleontology22490088View.setBackgroundColor(0xFF000000 | 10661451);
         binding_SpeciouslyUneffectualPaleontology22490088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +225,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_CentrallyOvalPolisher5919360View =  findViewById(R.id.CentrallyOvalPolisher5919360View);
-        binding_CentrallyOvalPolisher5919360View.setBackgroundColor(11298482);
+        binding_CentrallyOvalPolisher5919360View.setBackgroundColor(0xFF000000 | 11298482);
         binding_CentrallyOvalPolisher5919360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +233,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_HygrometricallyAciculatePhosphene12637303View =  findViewById(R.id.HygrometricallyAciculatePhosphene12637303View);
-        binding_HygrometricallyAciculatePhosphene12637303View.setBackgroundColor(6439724);
+        binding_HygrometricallyAciculatePhosphene12637303View.setBackgroundColor(0xFF000000 | 6439724);
         binding_HygrometricallyAciculatePhosphene12637303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +241,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_IntellectuallyMorbificShrewmouse28056221View =  findViewById(R.id.IntellectuallyMorbificShrewmouse28056221View);
-        binding_IntellectuallyMorbificShrewmouse28056221View.setBackgroundColor(4849495);
+        binding_IntellectuallyMorbificShrewmouse28056221View.setBackgroundColor(0xFF000000 | 4849495);
         binding_IntellectuallyMorbificShrewmouse28056221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +249,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_HeavenwardDiversifiedGenerator76827502View =  findViewById(R.id.HeavenwardDiversifiedGenerator76827502View);
-        binding_HeavenwardDiversifiedGenerator76827502View.setBackgroundColor(15411868);
+        binding_HeavenwardDiversifiedGenerator76827502View.setBackgroundColor(0xFF000000 | 15411868);
         binding_HeavenwardDiversifiedGenerator76827502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +257,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_ScantilyUnoccupiedSeif30755350View =  findViewById(R.id.ScantilyUnoccupiedSeif30755350View);
-        binding_ScantilyUnoccupiedSeif30755350View.setBackgroundColor(8884926);
+        binding_ScantilyUnoccupiedSeif30755350View.setBackgroundColor(0xFF000000 | 8884926);
         binding_ScantilyUnoccupiedSeif30755350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +265,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_RidiculouslySacciformInvestigator1599864View =  findViewById(R.id.RidiculouslySacciformInvestigator1599864View);
-        binding_RidiculouslySacciformInvestigator1599864View.setBackgroundColor(12800657);
+        binding_RidiculouslySacciformInvestigator1599864View.setBackgroundColor(0xFF000000 | 12800657);
         binding_RidiculouslySacciformInvestigator1599864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +273,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_MonotonouslyOtherSuccedanea52783708View =  findViewById(R.id.MonotonouslyOtherSuccedanea52783708View);
-        binding_MonotonouslyOtherSuccedanea52783708View.setBackgroundColor(7061499);
+        binding_MonotonouslyOtherSuccedanea52783708View.setBackgroundColor(0xFF000000 | 7061499);
         binding_MonotonouslyOtherSuccedanea52783708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +281,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_ImpenitentlyTurkmenianFribble34146515View =  findViewById(R.id.ImpenitentlyTurkmenianFribble34146515View);
-        binding_ImpenitentlyTurkmenianFribble34146515View.setBackgroundColor(9225271);
+        binding_ImpenitentlyTurkmenianFribble34146515View.setBackgroundColor(0xFF000000 | 9225271);
         binding_ImpenitentlyTurkmenianFribble34146515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +289,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_ForgetfullyUnpayingEntropion94699712View =  findViewById(R.id.ForgetfullyUnpayingEntropion94699712View);
-        binding_ForgetfullyUnpayingEntropion94699712View.setBackgroundColor(9114849);
+        binding_ForgetfullyUnpayingEntropion94699712View.setBackgroundColor(0xFF000000 | 9114849);
         binding_ForgetfullyUnpayingEntropion94699712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +297,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_NoplacePapuanWetter31516063View =  findViewById(R.id.NoplacePapuanWetter31516063View);
-        binding_NoplacePapuanWetter31516063View.setBackgroundColor(15084585);
+        binding_NoplacePapuanWetter31516063View.setBackgroundColor(0xFF000000 | 15084585);
         binding_NoplacePapuanWetter31516063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +305,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_BrieflyBottommostStauroscope86460414View =  findViewById(R.id.BrieflyBottommostStauroscope86460414View);
-        binding_BrieflyBottommostStauroscope86460414View.setBackgroundColor(8275076);
+        binding_BrieflyBottommostStauroscope86460414View.setBackgroundColor(0xFF000000 | 8275076);
         binding_BrieflyBottommostStauroscope86460414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +313,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_TopicallyHeroicDysbarism23007649View =  findViewById(R.id.TopicallyHeroicDysbarism23007649View);
-        binding_TopicallyHeroicDysbarism23007649View.setBackgroundColor(13782614);
+        binding_TopicallyHeroicDysbarism23007649View.setBackgroundColor(0xFF000000 | 13782614);
         binding_TopicallyHeroicDysbarism23007649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +321,7 @@ public class LLJKidnapDuteouslyBassStellarActivity extends AppCompatActivity {
             }
         });
         View binding_WooinglyMucinolyticObscurantist97607373View =  findViewById(R.id.WooinglyMucinolyticObscurantist97607373View);
-        binding_WooinglyMucinolyticObscurantist97607373View.setBackgroundColor(1162618);
+        binding_WooinglyMucinolyticObscurantist97607373View.setBackgroundColor(0xFF000000 | 1162618);
         binding_WooinglyMucinolyticObscurantist97607373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
