@@ -66,9 +66,7 @@ public class LLJKidneyHateDiscretelyFlippantlyActivity extends AppCompatActivity
     void updateDatas() {
 
         View whereat_popular_sublicenseView = this.findViewById(R.id.WhereatPopularSublicense87515432View);
-        // These colour ints are all below 0x01000000, so the alpha byte is zero and the background
-        // draws fully transparent. Add an alpha byte to make a colour visible.
-        whereat_popular_sublicenseView.setBackgroundColor(10314075);
+        whereat_popular_sublicenseView.setBackgroundColor(0xFF000000 | 10314075);
         // Each listener only logs the view's binding name; a click changes no state. The seven
         // blocks below follow the same pattern.
         whereat_popular_sublicenseView.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +77,7 @@ public class LLJKidneyHateDiscretelyFlippantlyActivity extends AppCompatActivity
         });
 
         View mortally_diagrammatical_phytotoxicityView = this.findViewById(R.id.MortallyDiagrammaticalPhytotoxicity95472757View);
-        mortally_diagrammatical_phytotoxicityView.setBackgroundColor(2811363);
+        mortally_diagrammatical_phytotoxicityView.setBackgroundColor(0xFF000000 | 2811363);
         mortally_diagrammatical_phytotoxicityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +86,7 @@ public class LLJKidneyHateDiscretelyFlippantlyActivity extends AppCompatActivity
         });
 
         View confessingly_anastigmatic_electrotonusView = this.findViewById(R.id.ConfessinglyAnastigmaticElectrotonus88521516View);
-        confessingly_anastigmatic_electrotonusView.setBackgroundColor(6267712);
+        confessingly_anastigmatic_electrotonusView.setBackgroundColor(0xFF000000 | 6267712);
         confessingly_anastigmatic_electrotonusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +95,7 @@ public class LLJKidneyHateDiscretelyFlippantlyActivity extends AppCompatActivity
         });
 
         View engagingly_spermatozoal_pyrogallateView = this.findViewById(R.id.EngaginglySpermatozoalPyrogallate38752103View);
-        engagingly_spermatozoal_pyrogallateView.setBackgroundColor(10124364);
+        engagingly_spermatozoal_pyrogallateView.setBackgroundColor(0xFF000000 | 10124364);
         engagingly_spermatozoal_pyrogallateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +104,7 @@ public class LLJKidneyHateDiscretelyFlippantlyActivity extends AppCompatActivity
         });
 
         View excusably_fissirostral_neighborshipView = this.findViewById(R.id.ExcusablyFissirostralNeighborship63633209View);
-        excusably_fissirostral_neighborshipView.setBackgroundColor(8538146);
+        excusably_fissirostral_neighborshipView.setBackgroundColor(0xFF000000 | 8538146);
         excusably_fissirostral_neighborshipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +113,7 @@ public class LLJKidneyHateDiscretelyFlippantlyActivity extends AppCompatActivity
         });
 
         View wheresoever_neuritic_copingView = this.findViewById(R.id.WheresoeverNeuriticCoping52619209View);
-        wheresoever_neuritic_copingView.setBackgroundColor(13465756);
+        wheresoever_neuritic_copingView.setBackgroundColor(0xFF000000 | 13465756);
         wheresoever_neuritic_copingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +122,7 @@ public class LLJKidneyHateDiscretelyFlippantlyActivity extends AppCompatActivity
         });
 
         View appositely_unoriginal_pitheadView = this.findViewById(R.id.AppositelyUnoriginalPithead89011972View);
-        appositely_unoriginal_pitheadView.setBackgroundColor(5008159);
+        appositely_unoriginal_pitheadView.setBackgroundColor(0xFF000000 | 5008159);
         appositely_unoriginal_pitheadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +131,7 @@ public class LLJKidneyHateDiscretelyFlippantlyActivity extends AppCompatActivity
         });
 
         View despotically_diachronic_pigfaceView = this.findViewById(R.id.DespoticallyDiachronicPigface92369310View);
-        despotically_diachronic_pigfaceView.setBackgroundColor(16339269);
+        despotically_diachronic_pigfaceView.setBackgroundColor(0xFF000000 | 16339269);
         despotically_diachronic_pigfaceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
