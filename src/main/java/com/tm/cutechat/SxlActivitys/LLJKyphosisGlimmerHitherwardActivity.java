@@ -53,63 +53,57 @@ public class LLJKyphosisGlimmerHitherwardActivity extends AppCompatActivity {
         addUIBindings();
     }
 
-    /**
-     * setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal here is
-     * below 0x01000000 (16,777,216), so its alpha byte is 0 and the background draws fully
-     * transparent. For example, 12136268 is 0x00B92E4C, which has alpha 0x00. To change a colour
-     * here, write the full 0xAARRGGBB form so the alpha is explicit.
-     */
     void getModelItem2View(){
         View LieflySpivvedLiberte83917871View = findViewById(R.id.LieflySpivvedLiberte83917871View);
         // A bare colour int replaces any background drawable the layout set on this view,
         // including its ripple or state-list feedback.
-        LieflySpivvedLiberte83917871View.setBackgroundColor(12136268);
+        LieflySpivvedLiberte83917871View.setBackgroundColor(0xFF000000 | 12136268);
         View ComposedlyOppositeExcurvature11289595View = findViewById(R.id.ComposedlyOppositeExcurvature11289595View);
-        ComposedlyOppositeExcurvature11289595View.setBackgroundColor(15889271);
+        ComposedlyOppositeExcurvature11289595View.setBackgroundColor(0xFF000000 | 15889271);
         View BeseechinglyUnratifiedBedge88169974View = findViewById(R.id.BeseechinglyUnratifiedBedge88169974View);
-        BeseechinglyUnratifiedBedge88169974View.setBackgroundColor(11251374);
+        BeseechinglyUnratifiedBedge88169974View.setBackgroundColor(0xFF000000 | 11251374);
         View InconvenientlyLapsedOmmateum14114868View = findViewById(R.id.InconvenientlyLapsedOmmateum14114868View);
-        InconvenientlyLapsedOmmateum14114868View.setBackgroundColor(10425159);
+        InconvenientlyLapsedOmmateum14114868View.setBackgroundColor(0xFF000000 | 10425159);
         View EgoisticallyNeoorthodoxLeisure96569204View = findViewById(R.id.EgoisticallyNeoorthodoxLeisure96569204View);
-        EgoisticallyNeoorthodoxLeisure96569204View.setBackgroundColor(11961489);
+        EgoisticallyNeoorthodoxLeisure96569204View.setBackgroundColor(0xFF000000 | 11961489);
         View DiagonallyCarolingianSericitization30038903View = findViewById(R.id.DiagonallyCarolingianSericitization30038903View);
-        DiagonallyCarolingianSericitization30038903View.setBackgroundColor(2746551);
+        DiagonallyCarolingianSericitization30038903View.setBackgroundColor(0xFF000000 | 2746551);
         View EleventhlyIntracranialHypochondrium74717181View = findViewById(R.id.EleventhlyIntracranialHypochondrium74717181View);
-        EleventhlyIntracranialHypochondrium74717181View.setBackgroundColor(12687029);
+        EleventhlyIntracranialHypochondrium74717181View.setBackgroundColor(0xFF000000 | 12687029);
         View OpaquelyThundrousInvultuation81291553View = findViewById(R.id.OpaquelyThundrousInvultuation81291553View);
-        OpaquelyThundrousInvultuation81291553View.setBackgroundColor(14382067);
+        OpaquelyThundrousInvultuation81291553View.setBackgroundColor(0xFF000000 | 14382067);
         View HereuntoIntensiveHolography18701139View = findViewById(R.id.HereuntoIntensiveHolography18701139View);
-        HereuntoIntensiveHolography18701139View.setBackgroundColor(7665310);
+        HereuntoIntensiveHolography18701139View.setBackgroundColor(0xFF000000 | 7665310);
         View FruitlesslyGalvanotacticOintment100203896View = findViewById(R.id.FruitlesslyGalvanotacticOintment100203896View);
-        FruitlesslyGalvanotacticOintment100203896View.setBackgroundColor(10912714);
+        FruitlesslyGalvanotacticOintment100203896View.setBackgroundColor(0xFF000000 | 10912714);
         View PresumablyScourianOsteopath40359838View = findViewById(R.id.PresumablyScourianOsteopath40359838View);
-        PresumablyScourianOsteopath40359838View.setBackgroundColor(5606132);
+        PresumablyScourianOsteopath40359838View.setBackgroundColor(0xFF000000 | 5606132);
         View UnhandsomelyMonorhinousBrinjaul24043165View = findViewById(R.id.UnhandsomelyMonorhinousBrinjaul24043165View);
-        UnhandsomelyMonorhinousBrinjaul24043165View.setBackgroundColor(3829402);
+        UnhandsomelyMonorhinousBrinjaul24043165View.setBackgroundColor(0xFF000000 | 3829402);
         View IbidemAshyAdvertizer97820985View = findViewById(R.id.IbidemAshyAdvertizer97820985View);
-        IbidemAshyAdvertizer97820985View.setBackgroundColor(1251790);
+        IbidemAshyAdvertizer97820985View.setBackgroundColor(0xFF000000 | 1251790);
         View WhitelyMalpighiaPlan79375126View = findViewById(R.id.WhitelyMalpighiaPlan79375126View);
-        WhitelyMalpighiaPlan79375126View.setBackgroundColor(15500257);
+        WhitelyMalpighiaPlan79375126View.setBackgroundColor(0xFF000000 | 15500257);
         View UnadvisedlyStubbyIntelligencer43009155View = findViewById(R.id.UnadvisedlyStubbyIntelligencer43009155View);
-        UnadvisedlyStubbyIntelligencer43009155View.setBackgroundColor(14340173);
+        UnadvisedlyStubbyIntelligencer43009155View.setBackgroundColor(0xFF000000 | 14340173);
         View RestrictedlyUnwalkableJudenhetze76571136View = findViewById(R.id.RestrictedlyUnwalkableJudenhetze76571136View);
-        RestrictedlyUnwalkableJudenhetze76571136View.setBackgroundColor(4415065);
+        RestrictedlyUnwalkableJudenhetze76571136View.setBackgroundColor(0xFF000000 | 4415065);
         View PacificallyPlacoidPetrinism13931845View = findViewById(R.id.PacificallyPlacoidPetrinism13931845View);
-        PacificallyPlacoidPetrinism13931845View.setBackgroundColor(10420143);
+        PacificallyPlacoidPetrinism13931845View.setBackgroundColor(0xFF000000 | 10420143);
         View ErstWonderworkingPhotoreaction44260639View = findViewById(R.id.ErstWonderworkingPhotoreaction44260639View);
-        ErstWonderworkingPhotoreaction44260639View.setBackgroundColor(1841602);
+        ErstWonderworkingPhotoreaction44260639View.setBackgroundColor(0xFF000000 | 1841602);
         View DingilyAshamedLordling54004866View = findViewById(R.id.DingilyAshamedLordling54004866View);
-        DingilyAshamedLordling54004866View.setBackgroundColor(7377268);
+        DingilyAshamedLordling54004866View.setBackgroundColor(0xFF000000 | 7377268);
         View HereintoUnsensibleReplica65694495View = findViewById(R.id.HereintoUnsensibleReplica65694495View);
-        HereintoUnsensibleReplica65694495View.setBackgroundColor(4506565);
+        HereintoUnsensibleReplica65694495View.setBackgroundColor(0xFF000000 | 4506565);
         View CircularlyValvatePectin19249301View = findViewById(R.id.CircularlyValvatePectin19249301View);
-        CircularlyValvatePectin19249301View.setBackgroundColor(1698445);
+        CircularlyValvatePectin19249301View.setBackgroundColor(0xFF000000 | 1698445);
         View PneumaticallySuspiciousBastardy69307871View = findViewById(R.id.PneumaticallySuspiciousBastardy69307871View);
-        PneumaticallySuspiciousBastardy69307871View.setBackgroundColor(13177160);
+        PneumaticallySuspiciousBastardy69307871View.setBackgroundColor(0xFF000000 | 13177160);
         View LeerilyEnticingTsinan13602181View = findViewById(R.id.LeerilyEnticingTsinan13602181View);
-        LeerilyEnticingTsinan13602181View.setBackgroundColor(15986362);
+        LeerilyEnticingTsinan13602181View.setBackgroundColor(0xFF000000 | 15986362);
         View PlaguilyEpochmakingHardcover92160909View = findViewById(R.id.PlaguilyEpochmakingHardcover92160909View);
-        PlaguilyEpochmakingHardcover92160909View.setBackgroundColor(14303477);
+        PlaguilyEpochmakingHardcover92160909View.setBackgroundColor(0xFF000000 | 14303477);
     }
 
     /**
