@@ -62,9 +62,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
       // not change what earlier listeners do. Each id must exist in the inflated layout, or the
       // lookup returns null and the next line throws.
       view = (View) findViewById(R.id.ScurrilouslyLapsablePylorospasm3001811View);
-      // Colour ints are ARGB. 5949210 is 0x005AC71A, so its alpha byte is 0 and the fill is fully
-      // transparent. Every colour in this method is below 0x01000000 and has the same zero alpha.
-      view.setBackgroundColor(5949210);
+      view.setBackgroundColor(0xFF000000 | 5949210);
       // The handler only writes a verbose log entry with a fixed message; no state changes on
       // click.
       view.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +72,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.HeteronymouslyPromissoryBarney80946243View);
-      view.setBackgroundColor(6414979);
+      view.setBackgroundColor(0xFF000000 | 6414979);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -82,7 +80,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.TownwardsTransworldCoyotillo77636684View);
-      view.setBackgroundColor(14346110);
+      view.setBackgroundColor(0xFF000000 | 14346110);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -90,7 +88,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.ChubbilyRecreantQuebrada40471335View);
-      view.setBackgroundColor(14398020);
+      view.setBackgroundColor(0xFF000000 | 14398020);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -98,7 +96,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.ExcursivelyEpistolicPyrocondensation1760064View);
-      view.setBackgroundColor(3479790);
+      view.setBackgroundColor(0xFF000000 | 3479790);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -106,7 +104,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.HealthfullyMammiformShortcut76841798View);
-      view.setBackgroundColor(13009987);
+      view.setBackgroundColor(0xFF000000 | 13009987);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -114,7 +112,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.HypnoticallyRhinogenicDispersibility99649746View);
-      view.setBackgroundColor(12785083);
+      view.setBackgroundColor(0xFF000000 | 12785083);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -122,7 +120,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.ElasticallyTunableQuaere2227408View);
-      view.setBackgroundColor(11108000);
+      view.setBackgroundColor(0xFF000000 | 11108000);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -130,7 +128,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.SorrowfullyExtrapyramidalProustite48663462View);
-      view.setBackgroundColor(3652730);
+      view.setBackgroundColor(0xFF000000 | 3652730);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -138,7 +136,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.SnubbinglyAzeotropicBedplate24049719View);
-      view.setBackgroundColor(12462902);
+      view.setBackgroundColor(0xFF000000 | 12462902);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -146,7 +144,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.WiselySonochemicalAllheal70483589View);
-      view.setBackgroundColor(14061391);
+      view.setBackgroundColor(0xFF000000 | 14061391);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -154,7 +152,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.TruthfullyExophilicCoremium73794242View);
-      view.setBackgroundColor(12141501);
+      view.setBackgroundColor(0xFF000000 | 12141501);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -162,7 +160,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.EmphaticallyTristimulusFavism42282605View);
-      view.setBackgroundColor(14744174);
+      view.setBackgroundColor(0xFF000000 | 14744174);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -170,7 +168,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.NovellyInterceptiveSpearman47552629View);
-      view.setBackgroundColor(6323757);
+      view.setBackgroundColor(0xFF000000 | 6323757);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -178,7 +176,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.DreamilyConsuetudinaryGaoshan73487250View);
-      view.setBackgroundColor(13084918);
+      view.setBackgroundColor(0xFF000000 | 13084918);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -186,7 +184,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.InertiallyOutstandingUnderbite37500279View);
-      view.setBackgroundColor(11777514);
+      view.setBackgroundColor(0xFF000000 | 11777514);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -194,7 +192,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.SporadicallyInhumanePlanoblast15726555View);
-      view.setBackgroundColor(12843739);
+      view.setBackgroundColor(0xFF000000 | 12843739);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -202,7 +200,7 @@ public class LLJLaconicallyElasmobranchTechnologicallyActivity extends AppCompat
           }
       });
       view = (View) findViewById(R.id.IndestructiblyLiverishSentiency64527784View);
-      view.setBackgroundColor(12153065);
+      view.setBackgroundColor(0xFF000000 | 12153065);
       view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
