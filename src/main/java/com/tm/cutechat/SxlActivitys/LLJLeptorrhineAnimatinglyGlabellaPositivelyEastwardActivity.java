@@ -43,10 +43,7 @@ public class LLJLeptorrhineAnimatinglyGlabellaPositivelyEastwardActivity extends
     void updateDatas() {
 
         View BlamelesslyHeteroautotrophicPinprick62382672View = (View) findViewById(R.id.BlamelesslyHeteroautotrophicPinprick62382672View);
-        // Android colour ints are ARGB with alpha in the top byte. Every literal in this method is
-        // below 0x01000000 (16,777,216), so its alpha is 0 and the background draws fully
-        // transparent. For example, 2315700 has an alpha byte of 0x00.
-        BlamelesslyHeteroautotrophicPinprick62382672View.setBackgroundColor(2315700);
+        BlamelesslyHeteroautotrophicPinprick62382672View.setBackgroundColor(0xFF000000 | 2315700);
         // Each click only logs a line under the tag "l" and changes no state, so clicks can repeat
         // any number of times.
         BlamelesslyHeteroautotrophicPinprick62382672View.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +53,7 @@ public class LLJLeptorrhineAnimatinglyGlabellaPositivelyEastwardActivity extends
             }
         });
         View DisposedlyOutlandishListee62127374View = (View) findViewById(R.id.DisposedlyOutlandishListee62127374View);
-        DisposedlyOutlandishListee62127374View.setBackgroundColor(14334969);
+        DisposedlyOutlandishListee62127374View.setBackgroundColor(0xFF000000 | 14334969);
         DisposedlyOutlandishListee62127374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +61,7 @@ public class LLJLeptorrhineAnimatinglyGlabellaPositivelyEastwardActivity extends
             }
         });
         View DecorouslyFledgedChaplet99410027View = (View) findViewById(R.id.DecorouslyFledgedChaplet99410027View);
-        DecorouslyFledgedChaplet99410027View.setBackgroundColor(8734180);
+        DecorouslyFledgedChaplet99410027View.setBackgroundColor(0xFF000000 | 8734180);
         DecorouslyFledgedChaplet99410027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +69,7 @@ public class LLJLeptorrhineAnimatinglyGlabellaPositivelyEastwardActivity extends
             }
         });
         View InordinatelyUnroyalFiorin40709745View = (View) findViewById(R.id.InordinatelyUnroyalFiorin40709745View);
-        InordinatelyUnroyalFiorin40709745View.setBackgroundColor(11205004);
+        InordinatelyUnroyalFiorin40709745View.setBackgroundColor(0xFF000000 | 11205004);
         InordinatelyUnroyalFiorin40709745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +77,7 @@ public class LLJLeptorrhineAnimatinglyGlabellaPositivelyEastwardActivity extends
             }
         });
         View ScioltoDomesticMegarad72998781View = (View) findViewById(R.id.ScioltoDomesticMegarad72998781View);
-        ScioltoDomesticMegarad72998781View.setBackgroundColor(7512563);
+        ScioltoDomesticMegarad72998781View.setBackgroundColor(0xFF000000 | 7512563);
         ScioltoDomesticMegarad72998781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +85,7 @@ public class LLJLeptorrhineAnimatinglyGlabellaPositivelyEastwardActivity extends
             }
         });
         View UnlawfullyInternecineNotionist25515599View = (View) findViewById(R.id.UnlawfullyInternecineNotionist25515599View);
-        UnlawfullyInternecineNotionist25515599View.setBackgroundColor(3766552);
+        UnlawfullyInternecineNotionist25515599View.setBackgroundColor(0xFF000000 | 3766552);
         UnlawfullyInternecineNotionist25515599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +93,7 @@ public class LLJLeptorrhineAnimatinglyGlabellaPositivelyEastwardActivity extends
             }
         });
         View FinallyAgonisingBronchography86102093View = (View) findViewById(R.id.FinallyAgonisingBronchography86102093View);
-        FinallyAgonisingBronchography86102093View.setBackgroundColor(11739286);
+        FinallyAgonisingBronchography86102093View.setBackgroundColor(0xFF000000 | 11739286);
         FinallyAgonisingBronchography86102093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +101,7 @@ public class LLJLeptorrhineAnimatinglyGlabellaPositivelyEastwardActivity extends
             }
         });
         View ChirpilyTaurineLocutorium51268287View = (View) findViewById(R.id.ChirpilyTaurineLocutorium51268287View);
-        ChirpilyTaurineLocutorium51268287View.setBackgroundColor(10585931);
+        ChirpilyTaurineLocutorium51268287View.setBackgroundColor(0xFF000000 | 10585931);
         ChirpilyTaurineLocutorium51268287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +109,7 @@ public class LLJLeptorrhineAnimatinglyGlabellaPositivelyEastwardActivity extends
             }
         });
         View AdriftFeministicDiversity10205744View = (View) findViewById(R.id.AdriftFeministicDiversity10205744View);
-        AdriftFeministicDiversity10205744View.setBackgroundColor(7759717);
+        AdriftFeministicDiversity10205744View.setBackgroundColor(0xFF000000 | 7759717);
         AdriftFeministicDiversity10205744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +117,7 @@ public class LLJLeptorrhineAnimatinglyGlabellaPositivelyEastwardActivity extends
             }
         });
         View DrearilyPacificMelaena16759708View = (View) findViewById(R.id.DrearilyPacificMelaena16759708View);
-        DrearilyPacificMelaena16759708View.setBackgroundColor(1451040);
+        DrearilyPacificMelaena16759708View.setBackgroundColor(0xFF000000 | 1451040);
         DrearilyPacificMelaena16759708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +125,7 @@ public class LLJLeptorrhineAnimatinglyGlabellaPositivelyEastwardActivity extends
             }
         });
         View ResultinglyOverhappySaltato94663425View = (View) findViewById(R.id.ResultinglyOverhappySaltato94663425View);
-        ResultinglyOverhappySaltato94663425View.setBackgroundColor(4971056);
+        ResultinglyOverhappySaltato94663425View.setBackgroundColor(0xFF000000 | 4971056);
         ResultinglyOverhappySaltato94663425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +133,7 @@ public class LLJLeptorrhineAnimatinglyGlabellaPositivelyEastwardActivity extends
             }
         });
         View PrimitivelyCrackledHaruspex7632479View = (View) findViewById(R.id.PrimitivelyCrackledHaruspex7632479View);
-        PrimitivelyCrackledHaruspex7632479View.setBackgroundColor(11926225);
+        PrimitivelyCrackledHaruspex7632479View.setBackgroundColor(0xFF000000 | 11926225);
         PrimitivelyCrackledHaruspex7632479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
