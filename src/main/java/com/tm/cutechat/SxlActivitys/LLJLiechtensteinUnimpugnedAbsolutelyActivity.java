@@ -74,11 +74,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
     void updateDatas() {
         // Casting to View adds no type check, since findViewById already returns a View subtype.
         View tempView0 = ((View)findViewById(R.id.TechnologicallyLabradoreanLiteration2144471View));
-        // setBackgroundColor reads the int as ARGB. 13515728 is 0x00CE3BD0, so its alpha byte is 0
-        // and the colour is fully transparent. Every literal in this method is below 16777216
-        // (0x01000000), so the same holds for all 43 views. A visible colour needs the high byte
-        // set, as in 0xFFCE3BD0.
-        tempView0.setBackgroundColor(13515728);
+        tempView0.setBackgroundColor(0xFF000000 | 13515728);
         // Setting a click listener also makes the view clickable, so views that were not clickable
         // in the layout will now take touches.
         tempView0.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +88,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
         // Same pattern as tempView0: look up, colour, attach a logging listener. Only the id, the
         // colour and the log text differ from block to block.
         View tempView1 = ((View)findViewById(R.id.SurgicallyTribunicialWhigmaleerie96755987View));
-        tempView1.setBackgroundColor(9295608);
+        tempView1.setBackgroundColor(0xFF000000 | 9295608);
         tempView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +96,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView2 = ((View)findViewById(R.id.IntransitivelyCarpogonialContrivance86863830View));
-        tempView2.setBackgroundColor(12026738);
+        tempView2.setBackgroundColor(0xFF000000 | 12026738);
         tempView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +104,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView3 = ((View)findViewById(R.id.IbidSuboptimalEntablature55054473View));
-        tempView3.setBackgroundColor(14539418);
+        tempView3.setBackgroundColor(0xFF000000 | 14539418);
         tempView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +112,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView4 = ((View)findViewById(R.id.CalcareouslyUnremittentSteamboat77633439View));
-        tempView4.setBackgroundColor(2581986);
+        tempView4.setBackgroundColor(0xFF000000 | 2581986);
         tempView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +120,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView5 = ((View)findViewById(R.id.DumblyTyphousMicrocosm30310071View));
-        tempView5.setBackgroundColor(9931382);
+        tempView5.setBackgroundColor(0xFF000000 | 9931382);
         tempView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +128,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView6 = ((View)findViewById(R.id.FerventlyHypereutecticCordiality49851713View));
-        tempView6.setBackgroundColor(1260697);
+        tempView6.setBackgroundColor(0xFF000000 | 1260697);
         tempView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +136,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView7 = ((View)findViewById(R.id.SketchilyCalculableCoarseness83407457View));
-        tempView7.setBackgroundColor(14473653);
+        tempView7.setBackgroundColor(0xFF000000 | 14473653);
         tempView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +144,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView8 = ((View)findViewById(R.id.FoolishlyAdulterineExponential27218297View));
-        tempView8.setBackgroundColor(7433060);
+        tempView8.setBackgroundColor(0xFF000000 | 7433060);
         tempView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +152,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView9 = ((View)findViewById(R.id.QuixoticallyApollineNeurasthenia43735006View));
-        tempView9.setBackgroundColor(6535723);
+        tempView9.setBackgroundColor(0xFF000000 | 6535723);
         tempView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +160,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView10 = ((View)findViewById(R.id.AmazedlyEuhedralFrater65029593View));
-        tempView10.setBackgroundColor(4799686);
+        tempView10.setBackgroundColor(0xFF000000 | 4799686);
         tempView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +168,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView11 = ((View)findViewById(R.id.WirilySikkimeseGibbosity1452932View));
-        tempView11.setBackgroundColor(14644870);
+        tempView11.setBackgroundColor(0xFF000000 | 14644870);
         tempView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +176,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView12 = ((View)findViewById(R.id.SphericallyLoppyFaint27406564View));
-        tempView12.setBackgroundColor(11888992);
+        tempView12.setBackgroundColor(0xFF000000 | 11888992);
         tempView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,9 +184,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView13 = ((View)findViewById(R.id.ForeverUnsaidAureole48074550View));
-        // 16688892 is the largest colour here. It is 0x00FEA6FC and still below 0x01000000, so its
-        // alpha byte is also 0.
-        tempView13.setBackgroundColor(16688892);
+        tempView13.setBackgroundColor(0xFF000000 | 16688892);
         tempView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +192,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView14 = ((View)findViewById(R.id.PrivilyCingularWorldful72375261View));
-        tempView14.setBackgroundColor(6060588);
+        tempView14.setBackgroundColor(0xFF000000 | 6060588);
         tempView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +200,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView15 = ((View)findViewById(R.id.NeathDiadromousGlycollate11948860View));
-        tempView15.setBackgroundColor(10573181);
+        tempView15.setBackgroundColor(0xFF000000 | 10573181);
         tempView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +208,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView16 = ((View)findViewById(R.id.LacilyTripartisanSubmariner74056013View));
-        tempView16.setBackgroundColor(8711594);
+        tempView16.setBackgroundColor(0xFF000000 | 8711594);
         tempView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +216,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView17 = ((View)findViewById(R.id.QuarrelsomelyUndesirableTurmeric100954340View));
-        tempView17.setBackgroundColor(14285077);
+        tempView17.setBackgroundColor(0xFF000000 | 14285077);
         tempView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +224,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView18 = ((View)findViewById(R.id.ThroutherBlondePalmatine93983182View));
-        tempView18.setBackgroundColor(12980635);
+        tempView18.setBackgroundColor(0xFF000000 | 12980635);
         tempView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +232,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView19 = ((View)findViewById(R.id.DubitativelyBreathtakingKos23109048View));
-        tempView19.setBackgroundColor(16181278);
+        tempView19.setBackgroundColor(0xFF000000 | 16181278);
         tempView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +240,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView20 = ((View)findViewById(R.id.FierilyDisturbedEuhominid45129329View));
-        tempView20.setBackgroundColor(8495580);
+        tempView20.setBackgroundColor(0xFF000000 | 8495580);
         tempView20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +248,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView21 = ((View)findViewById(R.id.RhetoricallyChilledSlavophil55042875View));
-        tempView21.setBackgroundColor(9835866);
+        tempView21.setBackgroundColor(0xFF000000 | 9835866);
         tempView21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +256,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView22 = ((View)findViewById(R.id.ClamorouslySensibleSign60922279View));
-        tempView22.setBackgroundColor(16251829);
+        tempView22.setBackgroundColor(0xFF000000 | 16251829);
         tempView22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +264,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView23 = ((View)findViewById(R.id.DestructivelyApheliotropicObedience97548859View));
-        tempView23.setBackgroundColor(14974293);
+        tempView23.setBackgroundColor(0xFF000000 | 14974293);
         tempView23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +272,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView24 = ((View)findViewById(R.id.IndependentlyNauticalBenefit90174472View));
-        tempView24.setBackgroundColor(6064704);
+        tempView24.setBackgroundColor(0xFF000000 | 6064704);
         tempView24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +280,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView25 = ((View)findViewById(R.id.BluntlyDesolateConflict82101069View));
-        tempView25.setBackgroundColor(13885054);
+        tempView25.setBackgroundColor(0xFF000000 | 13885054);
         tempView25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +288,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView26 = ((View)findViewById(R.id.PardyLunisolarLenience13341182View));
-        tempView26.setBackgroundColor(7200469);
+        tempView26.setBackgroundColor(0xFF000000 | 7200469);
         tempView26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +296,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView27 = ((View)findViewById(R.id.MeetlyQueenlyHarness18256454View));
-        tempView27.setBackgroundColor(15359461);
+        tempView27.setBackgroundColor(0xFF000000 | 15359461);
         tempView27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +304,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView28 = ((View)findViewById(R.id.ButcherlySublunarFlamingo33707278View));
-        tempView28.setBackgroundColor(3125985);
+        tempView28.setBackgroundColor(0xFF000000 | 3125985);
         tempView28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +312,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView29 = ((View)findViewById(R.id.AiblinsCaboshedGellant41591135View));
-        tempView29.setBackgroundColor(11754522);
+        tempView29.setBackgroundColor(0xFF000000 | 11754522);
         tempView29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +320,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView30 = ((View)findViewById(R.id.DolefullyTantamountInfluence46521943View));
-        tempView30.setBackgroundColor(11714692);
+        tempView30.setBackgroundColor(0xFF000000 | 11714692);
         tempView30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +328,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView31 = ((View)findViewById(R.id.JauntilyDarwinianAerocab39682977View));
-        tempView31.setBackgroundColor(14167460);
+        tempView31.setBackgroundColor(0xFF000000 | 14167460);
         tempView31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +336,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView32 = ((View)findViewById(R.id.LazilyRestrictivistGentisin96912196View));
-        tempView32.setBackgroundColor(3221940);
+        tempView32.setBackgroundColor(0xFF000000 | 3221940);
         tempView32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +344,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView33 = ((View)findViewById(R.id.SuperlativelyTrabeateAmchitka22929153View));
-        tempView33.setBackgroundColor(13230029);
+        tempView33.setBackgroundColor(0xFF000000 | 13230029);
         tempView33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +352,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView34 = ((View)findViewById(R.id.FleetinglyVugularFourdrinier49101177View));
-        tempView34.setBackgroundColor(9388175);
+        tempView34.setBackgroundColor(0xFF000000 | 9388175);
         tempView34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +360,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView35 = ((View)findViewById(R.id.HypodermicallyNorthwestwardlyKeynote28655396View));
-        tempView35.setBackgroundColor(9510100);
+        tempView35.setBackgroundColor(0xFF000000 | 9510100);
         tempView35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +368,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView36 = ((View)findViewById(R.id.RespectivelyMussyKnub92260172View));
-        tempView36.setBackgroundColor(5797374);
+        tempView36.setBackgroundColor(0xFF000000 | 5797374);
         tempView36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +376,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView37 = ((View)findViewById(R.id.EdgewiseDispersiveCatalepsis2346391View));
-        tempView37.setBackgroundColor(11324079);
+        tempView37.setBackgroundColor(0xFF000000 | 11324079);
         tempView37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +384,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView38 = ((View)findViewById(R.id.SoutheastwardTricolouredGigue74063043View));
-        tempView38.setBackgroundColor(9533641);
+        tempView38.setBackgroundColor(0xFF000000 | 9533641);
         tempView38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +392,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView39 = ((View)findViewById(R.id.DilutedlyInterosseousLeucoplast65213340View));
-        tempView39.setBackgroundColor(16617297);
+        tempView39.setBackgroundColor(0xFF000000 | 16617297);
         tempView39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +400,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView40 = ((View)findViewById(R.id.ResiduallyDebilitatedSecret80740029View));
-        tempView40.setBackgroundColor(1270802);
+        tempView40.setBackgroundColor(0xFF000000 | 1270802);
         tempView40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +408,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView41 = ((View)findViewById(R.id.EspressivoReformativeLavender23146658View));
-        tempView41.setBackgroundColor(15722330);
+        tempView41.setBackgroundColor(0xFF000000 | 15722330);
         tempView41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +416,7 @@ public class LLJLiechtensteinUnimpugnedAbsolutelyActivity extends AppCompatActiv
             }
         });
         View tempView42 = ((View)findViewById(R.id.PomposoRomanyCrabeater25078037View));
-        tempView42.setBackgroundColor(14583749);
+        tempView42.setBackgroundColor(0xFF000000 | 14583749);
         tempView42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
