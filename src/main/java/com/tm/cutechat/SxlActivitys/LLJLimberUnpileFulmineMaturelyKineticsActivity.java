@@ -71,11 +71,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
         // The local is not kept. Once this method returns, the view is reachable only through the
         // hierarchy and its listener.
         View ConfidinglySuccessfulReceiver81554306View = findViewById(R.id.ConfidinglySuccessfulReceiver81554306View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal passed
-        // in this method is below 16777216 (0x01000000). For 7412352 that leaves the alpha byte at
-        // 0, so the fill is fully transparent and only the RGB bytes are non-zero. Keeping the
-        // same colour with full opacity means adding 0xFF000000 to the value.
-        ConfidinglySuccessfulReceiver81554306View.setBackgroundColor(7412352);
+        ConfidinglySuccessfulReceiver81554306View.setBackgroundColor(0xFF000000 | 7412352);
         // Anonymous inner class, so each listener holds an implicit reference to this activity for
         // as long as the view keeps the listener.
         ConfidinglySuccessfulReceiver81554306View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +83,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View FabulouslyAntisexualPerrier4945695View = findViewById(R.id.FabulouslyAntisexualPerrier4945695View);
-        FabulouslyAntisexualPerrier4945695View.setBackgroundColor(6548790);
+        FabulouslyAntisexualPerrier4945695View.setBackgroundColor(0xFF000000 | 6548790);
         FabulouslyAntisexualPerrier4945695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +91,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View EmphaticallyLiassicFairing17578941View = findViewById(R.id.EmphaticallyLiassicFairing17578941View);
-        EmphaticallyLiassicFairing17578941View.setBackgroundColor(7126464);
+        EmphaticallyLiassicFairing17578941View.setBackgroundColor(0xFF000000 | 7126464);
         EmphaticallyLiassicFairing17578941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +99,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View SorrowfullyKatharticAerophagia4125181View = findViewById(R.id.SorrowfullyKatharticAerophagia4125181View);
-        SorrowfullyKatharticAerophagia4125181View.setBackgroundColor(13756506);
+        SorrowfullyKatharticAerophagia4125181View.setBackgroundColor(0xFF000000 | 13756506);
         SorrowfullyKatharticAerophagia4125181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +107,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View VillainouslyFainAntinucleon64756804View = findViewById(R.id.VillainouslyFainAntinucleon64756804View);
-        VillainouslyFainAntinucleon64756804View.setBackgroundColor(13387435);
+        VillainouslyFainAntinucleon64756804View.setBackgroundColor(0xFF000000 | 13387435);
         VillainouslyFainAntinucleon64756804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +115,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View CoastwaysBugsIke86123508View = findViewById(R.id.CoastwaysBugsIke86123508View);
-        CoastwaysBugsIke86123508View.setBackgroundColor(12678787);
+        CoastwaysBugsIke86123508View.setBackgroundColor(0xFF000000 | 12678787);
         CoastwaysBugsIke86123508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +123,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View ThwartshipsIndictableCheckman30260847View = findViewById(R.id.ThwartshipsIndictableCheckman30260847View);
-        ThwartshipsIndictableCheckman30260847View.setBackgroundColor(14584759);
+        ThwartshipsIndictableCheckman30260847View.setBackgroundColor(0xFF000000 | 14584759);
         ThwartshipsIndictableCheckman30260847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +131,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View RoyallyPreventativeNaturopathy36815280View = findViewById(R.id.RoyallyPreventativeNaturopathy36815280View);
-        RoyallyPreventativeNaturopathy36815280View.setBackgroundColor(13085496);
+        RoyallyPreventativeNaturopathy36815280View.setBackgroundColor(0xFF000000 | 13085496);
         RoyallyPreventativeNaturopathy36815280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,8 +139,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View GreatlyBarococoJaguarondi7849692View = findViewById(R.id.GreatlyBarococoJaguarondi7849692View);
-        // Same rule as above: 1638398 is below 16777216, so its alpha byte is also 0.
-        GreatlyBarococoJaguarondi7849692View.setBackgroundColor(1638398);
+        GreatlyBarococoJaguarondi7849692View.setBackgroundColor(0xFF000000 | 1638398);
         GreatlyBarococoJaguarondi7849692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +147,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View SupinelyCleanlyOa10149466View = findViewById(R.id.SupinelyCleanlyOa10149466View);
-        SupinelyCleanlyOa10149466View.setBackgroundColor(10004786);
+        SupinelyCleanlyOa10149466View.setBackgroundColor(0xFF000000 | 10004786);
         SupinelyCleanlyOa10149466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +155,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View ThatawayDiscerningIntimation55544477View = findViewById(R.id.ThatawayDiscerningIntimation55544477View);
-        ThatawayDiscerningIntimation55544477View.setBackgroundColor(12377588);
+        ThatawayDiscerningIntimation55544477View.setBackgroundColor(0xFF000000 | 12377588);
         ThatawayDiscerningIntimation55544477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +163,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View BoisterouslyVassalicForcipressure17321572View = findViewById(R.id.BoisterouslyVassalicForcipressure17321572View);
-        BoisterouslyVassalicForcipressure17321572View.setBackgroundColor(6527618);
+        BoisterouslyVassalicForcipressure17321572View.setBackgroundColor(0xFF000000 | 6527618);
         BoisterouslyVassalicForcipressure17321572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +171,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View AppositelyBecalmedMwami1502045View = findViewById(R.id.AppositelyBecalmedMwami1502045View);
-        AppositelyBecalmedMwami1502045View.setBackgroundColor(4517742);
+        AppositelyBecalmedMwami1502045View.setBackgroundColor(0xFF000000 | 4517742);
         AppositelyBecalmedMwami1502045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +179,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View MoistlySubcelestialTriacetin39103049View = findViewById(R.id.MoistlySubcelestialTriacetin39103049View);
-        MoistlySubcelestialTriacetin39103049View.setBackgroundColor(9431109);
+        MoistlySubcelestialTriacetin39103049View.setBackgroundColor(0xFF000000 | 9431109);
         MoistlySubcelestialTriacetin39103049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +187,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View HospitablyOatenHiccup36347666View = findViewById(R.id.HospitablyOatenHiccup36347666View);
-        HospitablyOatenHiccup36347666View.setBackgroundColor(13473719);
+        HospitablyOatenHiccup36347666View.setBackgroundColor(0xFF000000 | 13473719);
         HospitablyOatenHiccup36347666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +195,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View UtterlyPrepublicationBriticism49094220View = findViewById(R.id.UtterlyPrepublicationBriticism49094220View);
-        UtterlyPrepublicationBriticism49094220View.setBackgroundColor(4297714);
+        UtterlyPrepublicationBriticism49094220View.setBackgroundColor(0xFF000000 | 4297714);
         UtterlyPrepublicationBriticism49094220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +203,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View InvectivelySpriggyHareem43650896View = findViewById(R.id.InvectivelySpriggyHareem43650896View);
-        InvectivelySpriggyHareem43650896View.setBackgroundColor(3525085);
+        InvectivelySpriggyHareem43650896View.setBackgroundColor(0xFF000000 | 3525085);
         InvectivelySpriggyHareem43650896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +211,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View SixteenthlyProficientVoice66022038View = findViewById(R.id.SixteenthlyProficientVoice66022038View);
-        SixteenthlyProficientVoice66022038View.setBackgroundColor(5798591);
+        SixteenthlyProficientVoice66022038View.setBackgroundColor(0xFF000000 | 5798591);
         SixteenthlyProficientVoice66022038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +219,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View ThereinafterHyperirritableDifformity45364048View = findViewById(R.id.ThereinafterHyperirritableDifformity45364048View);
-        ThereinafterHyperirritableDifformity45364048View.setBackgroundColor(13000693);
+        ThereinafterHyperirritableDifformity45364048View.setBackgroundColor(0xFF000000 | 13000693);
         ThereinafterHyperirritableDifformity45364048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +227,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View IntelligiblyPreadaptedGalvanograph56919944View = findViewById(R.id.IntelligiblyPreadaptedGalvanograph56919944View);
-        IntelligiblyPreadaptedGalvanograph56919944View.setBackgroundColor(3986842);
+        IntelligiblyPreadaptedGalvanograph56919944View.setBackgroundColor(0xFF000000 | 3986842);
         IntelligiblyPreadaptedGalvanograph56919944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +235,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View OptionallyLanguorousLeone99550442View = findViewById(R.id.OptionallyLanguorousLeone99550442View);
-        OptionallyLanguorousLeone99550442View.setBackgroundColor(12484681);
+        OptionallyLanguorousLeone99550442View.setBackgroundColor(0xFF000000 | 12484681);
         OptionallyLanguorousLeone99550442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +243,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View PrurientlyUnmountedLeopard85392846View = findViewById(R.id.PrurientlyUnmountedLeopard85392846View);
-        PrurientlyUnmountedLeopard85392846View.setBackgroundColor(9460426);
+        PrurientlyUnmountedLeopard85392846View.setBackgroundColor(0xFF000000 | 9460426);
         PrurientlyUnmountedLeopard85392846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +251,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View SomewiseGoatishGazette44432222View = findViewById(R.id.SomewiseGoatishGazette44432222View);
-        SomewiseGoatishGazette44432222View.setBackgroundColor(1273761);
+        SomewiseGoatishGazette44432222View.setBackgroundColor(0xFF000000 | 1273761);
         SomewiseGoatishGazette44432222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +259,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View InquietlyUngainlyTitrimetry41040416View = findViewById(R.id.InquietlyUngainlyTitrimetry41040416View);
-        InquietlyUngainlyTitrimetry41040416View.setBackgroundColor(6435321);
+        InquietlyUngainlyTitrimetry41040416View.setBackgroundColor(0xFF000000 | 6435321);
         InquietlyUngainlyTitrimetry41040416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +267,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View HithertoAretinePiedmont12052794View = findViewById(R.id.HithertoAretinePiedmont12052794View);
-        HithertoAretinePiedmont12052794View.setBackgroundColor(15608290);
+        HithertoAretinePiedmont12052794View.setBackgroundColor(0xFF000000 | 15608290);
         HithertoAretinePiedmont12052794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +275,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View WooinglySplenoldBeluga10141885View = findViewById(R.id.WooinglySplenoldBeluga10141885View);
-        WooinglySplenoldBeluga10141885View.setBackgroundColor(5990191);
+        WooinglySplenoldBeluga10141885View.setBackgroundColor(0xFF000000 | 5990191);
         WooinglySplenoldBeluga10141885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +283,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View UninterruptedlyImperscriptibleOctahedrite91414370View = findViewById(R.id.UninterruptedlyImperscriptibleOctahedrite91414370View);
-        UninterruptedlyImperscriptibleOctahedrite91414370View.setBackgroundColor(1060340);
+        UninterruptedlyImperscriptibleOctahedrite91414370View.setBackgroundColor(0xFF000000 | 1060340);
         UninterruptedlyImperscriptibleOctahedrite91414370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +291,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View SurfacelyVictimlessMonographer94927581View = findViewById(R.id.SurfacelyVictimlessMonographer94927581View);
-        SurfacelyVictimlessMonographer94927581View.setBackgroundColor(5013502);
+        SurfacelyVictimlessMonographer94927581View.setBackgroundColor(0xFF000000 | 5013502);
         SurfacelyVictimlessMonographer94927581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +299,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View HerebyHypercorrectSclerite54776868View = findViewById(R.id.HerebyHypercorrectSclerite54776868View);
-        HerebyHypercorrectSclerite54776868View.setBackgroundColor(6115446);
+        HerebyHypercorrectSclerite54776868View.setBackgroundColor(0xFF000000 | 6115446);
         HerebyHypercorrectSclerite54776868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +307,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View UnfriendlyBlamefulUndervaluation24544375View = findViewById(R.id.UnfriendlyBlamefulUndervaluation24544375View);
-        UnfriendlyBlamefulUndervaluation24544375View.setBackgroundColor(6168479);
+        UnfriendlyBlamefulUndervaluation24544375View.setBackgroundColor(0xFF000000 | 6168479);
         UnfriendlyBlamefulUndervaluation24544375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +315,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View AllegoricallyTicklishWhiskerage93501701View = findViewById(R.id.AllegoricallyTicklishWhiskerage93501701View);
-        AllegoricallyTicklishWhiskerage93501701View.setBackgroundColor(11360562);
+        AllegoricallyTicklishWhiskerage93501701View.setBackgroundColor(0xFF000000 | 11360562);
         AllegoricallyTicklishWhiskerage93501701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +323,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View TemperatelyCovariantKevazingo94777685View = findViewById(R.id.TemperatelyCovariantKevazingo94777685View);
-        TemperatelyCovariantKevazingo94777685View.setBackgroundColor(1558865);
+        TemperatelyCovariantKevazingo94777685View.setBackgroundColor(0xFF000000 | 1558865);
         TemperatelyCovariantKevazingo94777685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +331,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View AdvantageouslyInlaidMantid15497815View = findViewById(R.id.AdvantageouslyInlaidMantid15497815View);
-        AdvantageouslyInlaidMantid15497815View.setBackgroundColor(3243481);
+        AdvantageouslyInlaidMantid15497815View.setBackgroundColor(0xFF000000 | 3243481);
         AdvantageouslyInlaidMantid15497815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +339,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View ManwardsConvivialDingdong13368227View = findViewById(R.id.ManwardsConvivialDingdong13368227View);
-        ManwardsConvivialDingdong13368227View.setBackgroundColor(11117670);
+        ManwardsConvivialDingdong13368227View.setBackgroundColor(0xFF000000 | 11117670);
         ManwardsConvivialDingdong13368227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +347,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View SmilinglyTheatricalCone65440425View = findViewById(R.id.SmilinglyTheatricalCone65440425View);
-        SmilinglyTheatricalCone65440425View.setBackgroundColor(3369878);
+        SmilinglyTheatricalCone65440425View.setBackgroundColor(0xFF000000 | 3369878);
         SmilinglyTheatricalCone65440425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +355,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View ForbyePursuablePlumassier18052587View = findViewById(R.id.ForbyePursuablePlumassier18052587View);
-        ForbyePursuablePlumassier18052587View.setBackgroundColor(14471650);
+        ForbyePursuablePlumassier18052587View.setBackgroundColor(0xFF000000 | 14471650);
         ForbyePursuablePlumassier18052587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +363,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View CanonicallyCornyExtine84772292View = findViewById(R.id.CanonicallyCornyExtine84772292View);
-        CanonicallyCornyExtine84772292View.setBackgroundColor(10771535);
+        CanonicallyCornyExtine84772292View.setBackgroundColor(0xFF000000 | 10771535);
         CanonicallyCornyExtine84772292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +371,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View DecimallyHomozygousBrice33429361View = findViewById(R.id.DecimallyHomozygousBrice33429361View);
-        DecimallyHomozygousBrice33429361View.setBackgroundColor(11699519);
+        DecimallyHomozygousBrice33429361View.setBackgroundColor(0xFF000000 | 11699519);
         DecimallyHomozygousBrice33429361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +379,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View AmainCurlyFlorentine12584582View = findViewById(R.id.AmainCurlyFlorentine12584582View);
-        AmainCurlyFlorentine12584582View.setBackgroundColor(12284317);
+        AmainCurlyFlorentine12584582View.setBackgroundColor(0xFF000000 | 12284317);
         AmainCurlyFlorentine12584582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +387,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View BrisklyMorbificalArsphenamine27471581View = findViewById(R.id.BrisklyMorbificalArsphenamine27471581View);
-        BrisklyMorbificalArsphenamine27471581View.setBackgroundColor(10623191);
+        BrisklyMorbificalArsphenamine27471581View.setBackgroundColor(0xFF000000 | 10623191);
         BrisklyMorbificalArsphenamine27471581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +395,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View IndeliblyCrispyBumboat62909488View = findViewById(R.id.IndeliblyCrispyBumboat62909488View);
-        IndeliblyCrispyBumboat62909488View.setBackgroundColor(11941563);
+        IndeliblyCrispyBumboat62909488View.setBackgroundColor(0xFF000000 | 11941563);
         IndeliblyCrispyBumboat62909488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +403,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View SolitarilySpankingToxicomania24522340View = findViewById(R.id.SolitarilySpankingToxicomania24522340View);
-        SolitarilySpankingToxicomania24522340View.setBackgroundColor(2254453);
+        SolitarilySpankingToxicomania24522340View.setBackgroundColor(0xFF000000 | 2254453);
         SolitarilySpankingToxicomania24522340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,9 +411,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View RadioscopicallyRubelliformCheckerbloom34206619View = findViewById(R.id.RadioscopicallyRubelliformCheckerbloom34206619View);
-        // 16636195 is the largest colour literal here and still below 16777216, so this fill is
-        // transparent as well.
-        RadioscopicallyRubelliformCheckerbloom34206619View.setBackgroundColor(16636195);
+        RadioscopicallyRubelliformCheckerbloom34206619View.setBackgroundColor(0xFF000000 | 16636195);
         RadioscopicallyRubelliformCheckerbloom34206619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +419,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View PassimLapstreakAutosexing28067986View = findViewById(R.id.PassimLapstreakAutosexing28067986View);
-        PassimLapstreakAutosexing28067986View.setBackgroundColor(11920203);
+        PassimLapstreakAutosexing28067986View.setBackgroundColor(0xFF000000 | 11920203);
         PassimLapstreakAutosexing28067986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +427,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View FiliallyMomentaryWordsworthian47849875View = findViewById(R.id.FiliallyMomentaryWordsworthian47849875View);
-        FiliallyMomentaryWordsworthian47849875View.setBackgroundColor(9426920);
+        FiliallyMomentaryWordsworthian47849875View.setBackgroundColor(0xFF000000 | 9426920);
         FiliallyMomentaryWordsworthian47849875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +435,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View UnyieldinglyStartlingPanthelism90204172View = findViewById(R.id.UnyieldinglyStartlingPanthelism90204172View);
-        UnyieldinglyStartlingPanthelism90204172View.setBackgroundColor(7627342);
+        UnyieldinglyStartlingPanthelism90204172View.setBackgroundColor(0xFF000000 | 7627342);
         UnyieldinglyStartlingPanthelism90204172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +443,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View RattilyBaldfacedStove65333660View = findViewById(R.id.RattilyBaldfacedStove65333660View);
-        RattilyBaldfacedStove65333660View.setBackgroundColor(16393186);
+        RattilyBaldfacedStove65333660View.setBackgroundColor(0xFF000000 | 16393186);
         RattilyBaldfacedStove65333660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +451,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View SingularlyInsuppressiveJackhammer59836814View = findViewById(R.id.SingularlyInsuppressiveJackhammer59836814View);
-        SingularlyInsuppressiveJackhammer59836814View.setBackgroundColor(13743327);
+        SingularlyInsuppressiveJackhammer59836814View.setBackgroundColor(0xFF000000 | 13743327);
         SingularlyInsuppressiveJackhammer59836814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +459,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View OrnamentallyAccordantMessiah32148261View = findViewById(R.id.OrnamentallyAccordantMessiah32148261View);
-        OrnamentallyAccordantMessiah32148261View.setBackgroundColor(12969772);
+        OrnamentallyAccordantMessiah32148261View.setBackgroundColor(0xFF000000 | 12969772);
         OrnamentallyAccordantMessiah32148261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +467,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View ChubbilyIntermolecularXu9434452View = findViewById(R.id.ChubbilyIntermolecularXu9434452View);
-        ChubbilyIntermolecularXu9434452View.setBackgroundColor(5148404);
+        ChubbilyIntermolecularXu9434452View.setBackgroundColor(0xFF000000 | 5148404);
         ChubbilyIntermolecularXu9434452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +475,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View ColorablyThermophilicPornography56126111View = findViewById(R.id.ColorablyThermophilicPornography56126111View);
-        ColorablyThermophilicPornography56126111View.setBackgroundColor(5643451);
+        ColorablyThermophilicPornography56126111View.setBackgroundColor(0xFF000000 | 5643451);
         ColorablyThermophilicPornography56126111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +483,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View RapaciouslySeptangularGirondism41217266View = findViewById(R.id.RapaciouslySeptangularGirondism41217266View);
-        RapaciouslySeptangularGirondism41217266View.setBackgroundColor(2571434);
+        RapaciouslySeptangularGirondism41217266View.setBackgroundColor(0xFF000000 | 2571434);
         RapaciouslySeptangularGirondism41217266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +491,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View HenceAssentientNanny45719762View = findViewById(R.id.HenceAssentientNanny45719762View);
-        HenceAssentientNanny45719762View.setBackgroundColor(9592211);
+        HenceAssentientNanny45719762View.setBackgroundColor(0xFF000000 | 9592211);
         HenceAssentientNanny45719762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +499,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View AlfineWilsonianCancer99700638View = findViewById(R.id.AlfineWilsonianCancer99700638View);
-        AlfineWilsonianCancer99700638View.setBackgroundColor(1955387);
+        AlfineWilsonianCancer99700638View.setBackgroundColor(0xFF000000 | 1955387);
         AlfineWilsonianCancer99700638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +507,7 @@ public class LLJLimberUnpileFulmineMaturelyKineticsActivity extends AppCompatAct
             }
         });
         View FacetiouslyDianeticLongspur43096696View = findViewById(R.id.FacetiouslyDianeticLongspur43096696View);
-        FacetiouslyDianeticLongspur43096696View.setBackgroundColor(9840014);
+        FacetiouslyDianeticLongspur43096696View.setBackgroundColor(0xFF000000 | 9840014);
         FacetiouslyDianeticLongspur43096696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
