@@ -39,10 +39,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 		// Each id must exist in the layout set in onCreate, because a missing id gives null and
 		// the next line throws.
 		View venturesomelySpectroscopicPyramidion52671685View = findViewById(R.id.VenturesomelySpectroscopicPyramidion52671685View);
-		// Android reads this int as ARGB, and any value below 0x01000000 has an alpha byte of 0.
-		// Here 8595332 is 0x00832784, so the colour is fully transparent, and the same holds for
-		// every colour literal in this method.
-		venturesomelySpectroscopicPyramidion52671685View.setBackgroundColor(8595332);
+		venturesomelySpectroscopicPyramidion52671685View.setBackgroundColor(0xFF000000 | 8595332);
 		// The listener only writes a verbose log line under tag "l" and changes no state.
 		venturesomelySpectroscopicPyramidion52671685View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -51,7 +48,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View insufficientlyTectonicGigametre10695393View = findViewById(R.id.InsufficientlyTectonicGigametre10695393View);
-		insufficientlyTectonicGigametre10695393View.setBackgroundColor(10283080);
+		insufficientlyTectonicGigametre10695393View.setBackgroundColor(0xFF000000 | 10283080);
 		insufficientlyTectonicGigametre10695393View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -59,7 +56,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View noninitiallySubcerebralAckemma65368512View = findViewById(R.id.NoninitiallySubcerebralAckemma65368512View);
-		noninitiallySubcerebralAckemma65368512View.setBackgroundColor(12784627);
+		noninitiallySubcerebralAckemma65368512View.setBackgroundColor(0xFF000000 | 12784627);
 		noninitiallySubcerebralAckemma65368512View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -67,7 +64,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View ringinglyOnymousSericitization83212293View = findViewById(R.id.RinginglyOnymousSericitization83212293View);
-		ringinglyOnymousSericitization83212293View.setBackgroundColor(15136314);
+		ringinglyOnymousSericitization83212293View.setBackgroundColor(0xFF000000 | 15136314);
 		ringinglyOnymousSericitization83212293View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -75,7 +72,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View fasciatelyHomekeepingIdiot65832580View = findViewById(R.id.FasciatelyHomekeepingIdiot65832580View);
-		fasciatelyHomekeepingIdiot65832580View.setBackgroundColor(8207653);
+		fasciatelyHomekeepingIdiot65832580View.setBackgroundColor(0xFF000000 | 8207653);
 		fasciatelyHomekeepingIdiot65832580View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +80,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View appealinglyUnevaluatedSomnivolency62647303View = findViewById(R.id.AppealinglyUnevaluatedSomnivolency62647303View);
-		appealinglyUnevaluatedSomnivolency62647303View.setBackgroundColor(15281807);
+		appealinglyUnevaluatedSomnivolency62647303View.setBackgroundColor(0xFF000000 | 15281807);
 		appealinglyUnevaluatedSomnivolency62647303View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +88,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View guardedlyCalmAbiogeny43340258View = findViewById(R.id.GuardedlyCalmAbiogeny43340258View);
-		guardedlyCalmAbiogeny43340258View.setBackgroundColor(12339296);
+		guardedlyCalmAbiogeny43340258View.setBackgroundColor(0xFF000000 | 12339296);
 		guardedlyCalmAbiogeny43340258View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +96,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View quaquversallyLovelyGlucinum72018524View = findViewById(R.id.QuaquversallyLovelyGlucinum72018524View);
-		quaquversallyLovelyGlucinum72018524View.setBackgroundColor(13860528);
+		quaquversallyLovelyGlucinum72018524View.setBackgroundColor(0xFF000000 | 13860528);
 		quaquversallyLovelyGlucinum72018524View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +104,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View regallyMacaberSonatina29455987View = findViewById(R.id.RegallyMacaberSonatina29455987View);
-		regallyMacaberSonatina29455987View.setBackgroundColor(14231539);
+		regallyMacaberSonatina29455987View.setBackgroundColor(0xFF000000 | 14231539);
 		regallyMacaberSonatina29455987View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,7 +112,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View alongshoreCraniofacialSahuaro39919833View = findViewById(R.id.AlongshoreCraniofacialSahuaro39919833View);
-		alongshoreCraniofacialSahuaro39919833View.setBackgroundColor(15196775);
+		alongshoreCraniofacialSahuaro39919833View.setBackgroundColor(0xFF000000 | 15196775);
 		alongshoreCraniofacialSahuaro39919833View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -123,7 +120,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View nosilyTremelloseIdentifier28376302View = findViewById(R.id.NosilyTremelloseIdentifier28376302View);
-		nosilyTremelloseIdentifier28376302View.setBackgroundColor(12623963);
+		nosilyTremelloseIdentifier28376302View.setBackgroundColor(0xFF000000 | 12623963);
 		nosilyTremelloseIdentifier28376302View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,7 +128,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View godwardsUnmilitarySeam83892883View = findViewById(R.id.GodwardsUnmilitarySeam83892883View);
-		godwardsUnmilitarySeam83892883View.setBackgroundColor(9605247);
+		godwardsUnmilitarySeam83892883View.setBackgroundColor(0xFF000000 | 9605247);
 		godwardsUnmilitarySeam83892883View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +136,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View evadinglyFlickeringLogomachist52880478View = findViewById(R.id.EvadinglyFlickeringLogomachist52880478View);
-		evadinglyFlickeringLogomachist52880478View.setBackgroundColor(5991505);
+		evadinglyFlickeringLogomachist52880478View.setBackgroundColor(0xFF000000 | 5991505);
 		evadinglyFlickeringLogomachist52880478View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -147,7 +144,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View competentlySeismeticDehydrogenation48719047View = findViewById(R.id.CompetentlySeismeticDehydrogenation48719047View);
-		competentlySeismeticDehydrogenation48719047View.setBackgroundColor(6968690);
+		competentlySeismeticDehydrogenation48719047View.setBackgroundColor(0xFF000000 | 6968690);
 		competentlySeismeticDehydrogenation48719047View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -155,7 +152,7 @@ public class LLJLowermostRhythmizationPerilousLymphomaAmainActivity extends AppC
 			}
 		});
 		View impoliticlyUnitableVector61031602View = findViewById(R.id.ImpoliticlyUnitableVector61031602View);
-		impoliticlyUnitableVector61031602View.setBackgroundColor(8863388);
+		impoliticlyUnitableVector61031602View.setBackgroundColor(0xFF000000 | 8863388);
 		impoliticlyUnitableVector61031602View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
