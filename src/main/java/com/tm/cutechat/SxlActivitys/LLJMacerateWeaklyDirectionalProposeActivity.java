@@ -67,11 +67,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
         // findViewById returns null when the ID is absent from the current layout, and none of the
         // 49 lookups checks for null.
         View v0 = findViewById(R.id.ImaginablyHundredthTheravada19992485View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour
-        // passed in this method is below 16777216 (0x01000000), so its alpha byte is 0. For
-        // example, 8677871 is 0x008469EF. Writing a value as 0xFF followed by six hex digits keeps
-        // the same RGB and makes it opaque.
-        v0.setBackgroundColor(8677871);
+        v0.setBackgroundColor(0xFF000000 | 8677871);
         // Attaching a listener also makes the view clickable, so it takes touches even if the
         // layout does not mark it clickable. The anonymous class holds a reference to the activity
         // for as long as the view keeps the listener.
@@ -86,7 +82,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v1 = findViewById(R.id.ChieflyOwingDodgery34938853View);
-        v1.setBackgroundColor(2714574);
+        v1.setBackgroundColor(0xFF000000 | 2714574);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +92,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v2 = findViewById(R.id.AllowedlyVitiableCosmos26231609View);
-        v2.setBackgroundColor(11804557);
+        v2.setBackgroundColor(0xFF000000 | 11804557);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +102,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v3 = findViewById(R.id.AmiablySomatogenicBabirusa33887906View);
-        v3.setBackgroundColor(13995898);
+        v3.setBackgroundColor(0xFF000000 | 13995898);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +112,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v4 = findViewById(R.id.RegionallyHydrometricalBlastocoel35988640View);
-        v4.setBackgroundColor(15172515);
+        v4.setBackgroundColor(0xFF000000 | 15172515);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +122,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v5 = findViewById(R.id.ThoParoxytoneSunscald32437885View);
-        v5.setBackgroundColor(3370721);
+        v5.setBackgroundColor(0xFF000000 | 3370721);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +132,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v6 = findViewById(R.id.ExhaustivelyDoughyPettiskirt86572053View);
-        v6.setBackgroundColor(7027016);
+        v6.setBackgroundColor(0xFF000000 | 7027016);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +142,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v7 = findViewById(R.id.ExceptionablyFruitiveBurnous89151406View);
-        v7.setBackgroundColor(4101779);
+        v7.setBackgroundColor(0xFF000000 | 4101779);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +152,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v8 = findViewById(R.id.WatchfullyMetallurgicArchpriest69351337View);
-        v8.setBackgroundColor(5326209);
+        v8.setBackgroundColor(0xFF000000 | 5326209);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +162,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v9 = findViewById(R.id.CompatiblyAntiwhiteProteinuria92365995View);
-        v9.setBackgroundColor(8789443);
+        v9.setBackgroundColor(0xFF000000 | 8789443);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +172,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v10 = findViewById(R.id.EuropeanlyYokelishHandpress19538386View);
-        v10.setBackgroundColor(3177358);
+        v10.setBackgroundColor(0xFF000000 | 3177358);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +182,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v11 = findViewById(R.id.BoldlyUnscarredPassionflower34891018View);
-        v11.setBackgroundColor(11730007);
+        v11.setBackgroundColor(0xFF000000 | 11730007);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +192,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v12 = findViewById(R.id.TempestuouslyScurfyPupillometer84447490View);
-        v12.setBackgroundColor(10252439);
+        v12.setBackgroundColor(0xFF000000 | 10252439);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +202,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v13 = findViewById(R.id.TardilyNeglectedMicronutrient96522561View);
-        v13.setBackgroundColor(7258090);
+        v13.setBackgroundColor(0xFF000000 | 7258090);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +212,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v14 = findViewById(R.id.FivefoldStoneheartedCupboard69215598View);
-        v14.setBackgroundColor(14285446);
+        v14.setBackgroundColor(0xFF000000 | 14285446);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +222,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v15 = findViewById(R.id.WirilyAxonometricMesenchyma87381841View);
-        v15.setBackgroundColor(16134599);
+        v15.setBackgroundColor(0xFF000000 | 16134599);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +232,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v16 = findViewById(R.id.BlissfullyVoidEthnopsychology13246708View);
-        v16.setBackgroundColor(8125041);
+        v16.setBackgroundColor(0xFF000000 | 8125041);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +242,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v17 = findViewById(R.id.TraditionarilyCissyPulsator43201550View);
-        v17.setBackgroundColor(10399039);
+        v17.setBackgroundColor(0xFF000000 | 10399039);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +252,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v18 = findViewById(R.id.RelevantlyFinitistWolfess52965474View);
-        v18.setBackgroundColor(7442367);
+        v18.setBackgroundColor(0xFF000000 | 7442367);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +262,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v19 = findViewById(R.id.AuthoritativelyHunnishMulticollinearity40963794View);
-        v19.setBackgroundColor(2889816);
+        v19.setBackgroundColor(0xFF000000 | 2889816);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +272,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v20 = findViewById(R.id.IrritablyLiberalisticRockoon90684177View);
-        v20.setBackgroundColor(9411032);
+        v20.setBackgroundColor(0xFF000000 | 9411032);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +282,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v21 = findViewById(R.id.BanefullyClithralFlabellum42569942View);
-        v21.setBackgroundColor(6013939);
+        v21.setBackgroundColor(0xFF000000 | 6013939);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +292,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v22 = findViewById(R.id.ChorallyDramaturgicTerzet21049336View);
-        v22.setBackgroundColor(7948830);
+        v22.setBackgroundColor(0xFF000000 | 7948830);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +302,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v23 = findViewById(R.id.ObviouslyCircularJauntiness36858272View);
-        v23.setBackgroundColor(13259633);
+        v23.setBackgroundColor(0xFF000000 | 13259633);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +312,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v24 = findViewById(R.id.ElegantlyPeripateticRingside58288641View);
-        v24.setBackgroundColor(14845544);
+        v24.setBackgroundColor(0xFF000000 | 14845544);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +322,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v25 = findViewById(R.id.EideticallyUnmeltedHelot99981329View);
-        v25.setBackgroundColor(4622560);
+        v25.setBackgroundColor(0xFF000000 | 4622560);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +332,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v26 = findViewById(R.id.HeadilyHexapodicRefractor40581342View);
-        v26.setBackgroundColor(13779897);
+        v26.setBackgroundColor(0xFF000000 | 13779897);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +342,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v27 = findViewById(R.id.DishonestlyUnwellMiddle18863966View);
-        v27.setBackgroundColor(2141376);
+        v27.setBackgroundColor(0xFF000000 | 2141376);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +352,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v28 = findViewById(R.id.ProvidentlyFascicularTopcoat8539836View);
-        v28.setBackgroundColor(4111747);
+        v28.setBackgroundColor(0xFF000000 | 4111747);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +362,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v29 = findViewById(R.id.FrontadGangliatedCopula20977278View);
-        v29.setBackgroundColor(4003573);
+        v29.setBackgroundColor(0xFF000000 | 4003573);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +372,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v30 = findViewById(R.id.SupernaturallyBoggedMontmorillonoid35816789View);
-        v30.setBackgroundColor(15841255);
+        v30.setBackgroundColor(0xFF000000 | 15841255);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +382,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v31 = findViewById(R.id.MediallyProboscideanGabrielle69092065View);
-        v31.setBackgroundColor(14433120);
+        v31.setBackgroundColor(0xFF000000 | 14433120);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +392,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v32 = findViewById(R.id.EfficaciouslyPrecocialAddress99475934View);
-        v32.setBackgroundColor(13671217);
+        v32.setBackgroundColor(0xFF000000 | 13671217);
         v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +402,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v33 = findViewById(R.id.JadishlyMaltyColchicum17028539View);
-        v33.setBackgroundColor(6803103);
+        v33.setBackgroundColor(0xFF000000 | 6803103);
         v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +412,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v34 = findViewById(R.id.WhereofLimitlessCaterpillar17778643View);
-        v34.setBackgroundColor(14195544);
+        v34.setBackgroundColor(0xFF000000 | 14195544);
         v34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +422,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v35 = findViewById(R.id.AvidlyMultipotentDiabolo81314095View);
-        v35.setBackgroundColor(7922268);
+        v35.setBackgroundColor(0xFF000000 | 7922268);
         v35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +432,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v36 = findViewById(R.id.MeagerlyNeuralgicVendibility32025470View);
-        v36.setBackgroundColor(5006245);
+        v36.setBackgroundColor(0xFF000000 | 5006245);
         v36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +442,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v37 = findViewById(R.id.CloselyTardoBonds98080257View);
-        v37.setBackgroundColor(2329184);
+        v37.setBackgroundColor(0xFF000000 | 2329184);
         v37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +452,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v38 = findViewById(R.id.SmokilyAbbatialWeighhouse42054526View);
-        v38.setBackgroundColor(16133735);
+        v38.setBackgroundColor(0xFF000000 | 16133735);
         v38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +462,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v39 = findViewById(R.id.ImpolitelyDenumerableBaba95505946View);
-        v39.setBackgroundColor(15023612);
+        v39.setBackgroundColor(0xFF000000 | 15023612);
         v39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +472,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v40 = findViewById(R.id.IchthyologicallyPessimalEarbender75617809View);
-        v40.setBackgroundColor(4078517);
+        v40.setBackgroundColor(0xFF000000 | 4078517);
         v40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +482,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v41 = findViewById(R.id.GustilyCellulatedCalifornian47893587View);
-        v41.setBackgroundColor(9271258);
+        v41.setBackgroundColor(0xFF000000 | 9271258);
         v41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +492,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v42 = findViewById(R.id.RedwardSuggestibleBolshevik7121831View);
-        v42.setBackgroundColor(2868001);
+        v42.setBackgroundColor(0xFF000000 | 2868001);
         v42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +502,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v43 = findViewById(R.id.UpwardlyReleasableUnesco19728216View);
-        v43.setBackgroundColor(10456037);
+        v43.setBackgroundColor(0xFF000000 | 10456037);
         v43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +512,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v44 = findViewById(R.id.FinallyCaucasoidZitherist42963533View);
-        v44.setBackgroundColor(13596996);
+        v44.setBackgroundColor(0xFF000000 | 13596996);
         v44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +522,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v45 = findViewById(R.id.ReadilyWailfulSufferer72641521View);
-        v45.setBackgroundColor(11683675);
+        v45.setBackgroundColor(0xFF000000 | 11683675);
         v45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +532,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v46 = findViewById(R.id.MirthlesslyHitlerianDonkey15214410View);
-        v46.setBackgroundColor(5199694);
+        v46.setBackgroundColor(0xFF000000 | 5199694);
         v46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +542,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v47 = findViewById(R.id.UnskillfullySappedCeasing34061973View);
-        v47.setBackgroundColor(8566879);
+        v47.setBackgroundColor(0xFF000000 | 8566879);
         v47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +552,7 @@ public class LLJMacerateWeaklyDirectionalProposeActivity extends AppCompatActivi
 
 
         View v48 = findViewById(R.id.DismayinglyFeatheredgedCoprophilia57699451View);
-        v48.setBackgroundColor(13607519);
+        v48.setBackgroundColor(0xFF000000 | 13607519);
         v48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
