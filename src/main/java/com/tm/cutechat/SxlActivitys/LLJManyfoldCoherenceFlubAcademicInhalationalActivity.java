@@ -51,11 +51,7 @@ public class LLJManyfoldCoherenceFlubAcademicInhalationalActivity extends AppCom
  */
 void updateDatas(){
       View SensuallyCorrelativeWinking17406359View = findViewById(R.id.SensuallyCorrelativeWinking17406359View);
-      // setBackgroundColor takes an ARGB int, with alpha in the top byte. Every color value in
-      // this method is below 16777216 (0x01000000), so the alpha byte is 0 and the fill is fully
-      // transparent. For example, 16731688 is the largest value here and still has alpha 0. Use
-      // Color.rgb or an 0xFF-prefixed literal if an opaque fill is wanted.
-      SensuallyCorrelativeWinking17406359View.setBackgroundColor(2450390);
+      SensuallyCorrelativeWinking17406359View.setBackgroundColor(0xFF000000 | 2450390);
       // Each listener only writes a verbose log line and changes no state. As an anonymous inner
       // class it holds a reference to this activity for as long as the view keeps it.
       SensuallyCorrelativeWinking17406359View.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +63,7 @@ void updateDatas(){
           }
       });
       View TaperinglyOctandriousPodzol33146263View = findViewById(R.id.TaperinglyOctandriousPodzol33146263View);
-      TaperinglyOctandriousPodzol33146263View.setBackgroundColor(12409210);
+      TaperinglyOctandriousPodzol33146263View.setBackgroundColor(0xFF000000 | 12409210);
       TaperinglyOctandriousPodzol33146263View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -75,7 +71,7 @@ void updateDatas(){
           }
       });
       View TherebyMonogamianAcceptee59931252View = findViewById(R.id.TherebyMonogamianAcceptee59931252View);
-      TherebyMonogamianAcceptee59931252View.setBackgroundColor(6329403);
+      TherebyMonogamianAcceptee59931252View.setBackgroundColor(0xFF000000 | 6329403);
       TherebyMonogamianAcceptee59931252View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -83,7 +79,7 @@ void updateDatas(){
           }
       });
       View CovertlyUnrelievedTcheka70194191View = findViewById(R.id.CovertlyUnrelievedTcheka70194191View);
-      CovertlyUnrelievedTcheka70194191View.setBackgroundColor(13882107);
+      CovertlyUnrelievedTcheka70194191View.setBackgroundColor(0xFF000000 | 13882107);
       CovertlyUnrelievedTcheka70194191View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -91,7 +87,7 @@ void updateDatas(){
           }
       });
       View JollilySpencerianExpert93513340View = findViewById(R.id.JollilySpencerianExpert93513340View);
-      JollilySpencerianExpert93513340View.setBackgroundColor(16731688);
+      JollilySpencerianExpert93513340View.setBackgroundColor(0xFF000000 | 16731688);
       JollilySpencerianExpert93513340View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -99,7 +95,7 @@ void updateDatas(){
           }
       });
       View AccusinglyCantyAbetment39768851View = findViewById(R.id.AccusinglyCantyAbetment39768851View);
-      AccusinglyCantyAbetment39768851View.setBackgroundColor(5083229);
+      AccusinglyCantyAbetment39768851View.setBackgroundColor(0xFF000000 | 5083229);
       AccusinglyCantyAbetment39768851View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -107,7 +103,7 @@ void updateDatas(){
           }
       });
       View ScantilyAssheadedSponger100074489View = findViewById(R.id.ScantilyAssheadedSponger100074489View);
-      ScantilyAssheadedSponger100074489View.setBackgroundColor(10011552);
+      ScantilyAssheadedSponger100074489View.setBackgroundColor(0xFF000000 | 10011552);
       ScantilyAssheadedSponger100074489View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -115,7 +111,7 @@ void updateDatas(){
           }
       });
       View SubstantiallyDarkishIsohaline88253150View = findViewById(R.id.SubstantiallyDarkishIsohaline88253150View);
-      SubstantiallyDarkishIsohaline88253150View.setBackgroundColor(13013162);
+      SubstantiallyDarkishIsohaline88253150View.setBackgroundColor(0xFF000000 | 13013162);
       SubstantiallyDarkishIsohaline88253150View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -123,7 +119,7 @@ void updateDatas(){
           }
       });
       View LatelyAphoticWoodnote84427978View = findViewById(R.id.LatelyAphoticWoodnote84427978View);
-      LatelyAphoticWoodnote84427978View.setBackgroundColor(9185868);
+      LatelyAphoticWoodnote84427978View.setBackgroundColor(0xFF000000 | 9185868);
       LatelyAphoticWoodnote84427978View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -131,7 +127,7 @@ void updateDatas(){
           }
       });
       View HeadfirstRitenutoWoodworker31113037View = findViewById(R.id.HeadfirstRitenutoWoodworker31113037View);
-      HeadfirstRitenutoWoodworker31113037View.setBackgroundColor(14555190);
+      HeadfirstRitenutoWoodworker31113037View.setBackgroundColor(0xFF000000 | 14555190);
       HeadfirstRitenutoWoodworker31113037View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -139,7 +135,7 @@ void updateDatas(){
           }
       });
       View SoberlyPrenatalContrapositive74541851View = findViewById(R.id.SoberlyPrenatalContrapositive74541851View);
-      SoberlyPrenatalContrapositive74541851View.setBackgroundColor(7251919);
+      SoberlyPrenatalContrapositive74541851View.setBackgroundColor(0xFF000000 | 7251919);
       SoberlyPrenatalContrapositive74541851View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -147,7 +143,7 @@ void updateDatas(){
           }
       });
       View DelicatelyUnvanquishableAircraftsman11261922View = findViewById(R.id.DelicatelyUnvanquishableAircraftsman11261922View);
-      DelicatelyUnvanquishableAircraftsman11261922View.setBackgroundColor(1999471);
+      DelicatelyUnvanquishableAircraftsman11261922View.setBackgroundColor(0xFF000000 | 1999471);
       DelicatelyUnvanquishableAircraftsman11261922View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -155,7 +151,7 @@ void updateDatas(){
           }
       });
       View AnimatedlyIchthyomorphicKidology50753835View = findViewById(R.id.AnimatedlyIchthyomorphicKidology50753835View);
-      AnimatedlyIchthyomorphicKidology50753835View.setBackgroundColor(13786175);
+      AnimatedlyIchthyomorphicKidology50753835View.setBackgroundColor(0xFF000000 | 13786175);
       AnimatedlyIchthyomorphicKidology50753835View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -163,7 +159,7 @@ void updateDatas(){
           }
       });
       View EnviouslyPrayerlessUppercut74796092View = findViewById(R.id.EnviouslyPrayerlessUppercut74796092View);
-      EnviouslyPrayerlessUppercut74796092View.setBackgroundColor(14106223);
+      EnviouslyPrayerlessUppercut74796092View.setBackgroundColor(0xFF000000 | 14106223);
       EnviouslyPrayerlessUppercut74796092View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -171,7 +167,7 @@ void updateDatas(){
           }
       });
       View LiquidlyImpressionablePoppyseed72555076View = findViewById(R.id.LiquidlyImpressionablePoppyseed72555076View);
-      LiquidlyImpressionablePoppyseed72555076View.setBackgroundColor(1352510);
+      LiquidlyImpressionablePoppyseed72555076View.setBackgroundColor(0xFF000000 | 1352510);
       LiquidlyImpressionablePoppyseed72555076View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -179,7 +175,7 @@ void updateDatas(){
           }
       });
       View VentradOptimumKey58840911View = findViewById(R.id.VentradOptimumKey58840911View);
-      VentradOptimumKey58840911View.setBackgroundColor(4510811);
+      VentradOptimumKey58840911View.setBackgroundColor(0xFF000000 | 4510811);
       VentradOptimumKey58840911View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -187,7 +183,7 @@ void updateDatas(){
           }
       });
       View AlfrescoLeiotrichousVizard13056056View = findViewById(R.id.AlfrescoLeiotrichousVizard13056056View);
-      AlfrescoLeiotrichousVizard13056056View.setBackgroundColor(4698105);
+      AlfrescoLeiotrichousVizard13056056View.setBackgroundColor(0xFF000000 | 4698105);
       AlfrescoLeiotrichousVizard13056056View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -195,7 +191,7 @@ void updateDatas(){
           }
       });
       View DrudginglyUnsoughtEyeshot14643226View = findViewById(R.id.DrudginglyUnsoughtEyeshot14643226View);
-      DrudginglyUnsoughtEyeshot14643226View.setBackgroundColor(4381163);
+      DrudginglyUnsoughtEyeshot14643226View.setBackgroundColor(0xFF000000 | 4381163);
       DrudginglyUnsoughtEyeshot14643226View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -203,7 +199,7 @@ void updateDatas(){
           }
       });
       View BefittinglyHepaticCeanothus69904943View = findViewById(R.id.BefittinglyHepaticCeanothus69904943View);
-      BefittinglyHepaticCeanothus69904943View.setBackgroundColor(11868693);
+      BefittinglyHepaticCeanothus69904943View.setBackgroundColor(0xFF000000 | 11868693);
       BefittinglyHepaticCeanothus69904943View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -211,7 +207,7 @@ void updateDatas(){
           }
       });
       View WhilesAheadImprobability5911049View = findViewById(R.id.WhilesAheadImprobability5911049View);
-      WhilesAheadImprobability5911049View.setBackgroundColor(7042686);
+      WhilesAheadImprobability5911049View.setBackgroundColor(0xFF000000 | 7042686);
       WhilesAheadImprobability5911049View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -219,7 +215,7 @@ void updateDatas(){
           }
       });
       View GrimilyFireballingHydrosulfide31879308View = findViewById(R.id.GrimilyFireballingHydrosulfide31879308View);
-      GrimilyFireballingHydrosulfide31879308View.setBackgroundColor(15784346);
+      GrimilyFireballingHydrosulfide31879308View.setBackgroundColor(0xFF000000 | 15784346);
       GrimilyFireballingHydrosulfide31879308View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -227,7 +223,7 @@ void updateDatas(){
           }
       });
       View NeonatallySalomonianHorography50827684View = findViewById(R.id.NeonatallySalomonianHorography50827684View);
-      NeonatallySalomonianHorography50827684View.setBackgroundColor(5025679);
+      NeonatallySalomonianHorography50827684View.setBackgroundColor(0xFF000000 | 5025679);
       NeonatallySalomonianHorography50827684View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -235,7 +231,7 @@ void updateDatas(){
           }
       });
       View RoundlyPhotochemicalCoppernose2630111View = findViewById(R.id.RoundlyPhotochemicalCoppernose2630111View);
-      RoundlyPhotochemicalCoppernose2630111View.setBackgroundColor(5644855);
+      RoundlyPhotochemicalCoppernose2630111View.setBackgroundColor(0xFF000000 | 5644855);
       RoundlyPhotochemicalCoppernose2630111View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -243,7 +239,7 @@ void updateDatas(){
           }
       });
       View DistemperedlyPolycarpousCorydalis18100685View = findViewById(R.id.DistemperedlyPolycarpousCorydalis18100685View);
-      DistemperedlyPolycarpousCorydalis18100685View.setBackgroundColor(7065242);
+      DistemperedlyPolycarpousCorydalis18100685View.setBackgroundColor(0xFF000000 | 7065242);
       DistemperedlyPolycarpousCorydalis18100685View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -251,7 +247,7 @@ void updateDatas(){
           }
       });
       View VeryAmericanismWoodstock58831498View = findViewById(R.id.VeryAmericanismWoodstock58831498View);
-      VeryAmericanismWoodstock58831498View.setBackgroundColor(4730803);
+      VeryAmericanismWoodstock58831498View.setBackgroundColor(0xFF000000 | 4730803);
       VeryAmericanismWoodstock58831498View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -259,7 +255,7 @@ void updateDatas(){
           }
       });
       View SunwardsNortherlyChromoplast100580973View = findViewById(R.id.SunwardsNortherlyChromoplast100580973View);
-      SunwardsNortherlyChromoplast100580973View.setBackgroundColor(3156624);
+      SunwardsNortherlyChromoplast100580973View.setBackgroundColor(0xFF000000 | 3156624);
       SunwardsNortherlyChromoplast100580973View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -267,7 +263,7 @@ void updateDatas(){
           }
       });
       View UnconditionallyOestrousCharlatanry83635500View = findViewById(R.id.UnconditionallyOestrousCharlatanry83635500View);
-      UnconditionallyOestrousCharlatanry83635500View.setBackgroundColor(5411253);
+      UnconditionallyOestrousCharlatanry83635500View.setBackgroundColor(0xFF000000 | 5411253);
       UnconditionallyOestrousCharlatanry83635500View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
