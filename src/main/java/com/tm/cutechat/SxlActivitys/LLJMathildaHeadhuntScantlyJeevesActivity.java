@@ -62,10 +62,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
         // would then throw NullPointerException. Every id used here must exist in the layout set
         // in onCreate.
         View view0 = findViewById(R.id.InstantlyUnscarredClassic66971342View);
-        // Colour ints are ARGB. 3379151 is 0x00338FCF, so its alpha byte is zero and the
-        // background draws fully transparent. Every colour in this method is below 0x01000000
-        // (16777216), so all of them behave the same way.
-        view0.setBackgroundColor(3379151);
+        view0.setBackgroundColor(0xFF000000 | 3379151);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +70,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view1 = findViewById(R.id.InveteratelyCantorialFyke49609503View);
-        view1.setBackgroundColor(10088304);
+        view1.setBackgroundColor(0xFF000000 | 10088304);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +78,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view2 = findViewById(R.id.InhumanlyHeptagonalAirhop39722541View);
-        view2.setBackgroundColor(13882558);
+        view2.setBackgroundColor(0xFF000000 | 13882558);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +86,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view3 = findViewById(R.id.PutridlyRunelikeHalation64827673View);
-        view3.setBackgroundColor(12989277);
+        view3.setBackgroundColor(0xFF000000 | 12989277);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +94,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view4 = findViewById(R.id.UnselfishlyUrologicCounterterror22993774View);
-        view4.setBackgroundColor(15660526);
+        view4.setBackgroundColor(0xFF000000 | 15660526);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +102,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view5 = findViewById(R.id.CurlilyLudditishSaturnalia94131551View);
-        view5.setBackgroundColor(7620313);
+        view5.setBackgroundColor(0xFF000000 | 7620313);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +110,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view6 = findViewById(R.id.SomewhitherUnfedEpiscopature82100541View);
-        view6.setBackgroundColor(4954102);
+        view6.setBackgroundColor(0xFF000000 | 4954102);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +118,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view7 = findViewById(R.id.AutographicallyFibrilloseCyanogenesis66564101View);
-        view7.setBackgroundColor(3956984);
+        view7.setBackgroundColor(0xFF000000 | 3956984);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +126,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view8 = findViewById(R.id.BacteremicallyMercilessObstinacy64955675View);
-        view8.setBackgroundColor(6526026);
+        view8.setBackgroundColor(0xFF000000 | 6526026);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +134,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view9 = findViewById(R.id.FederativelyFervidHalitosis29661090View);
-        view9.setBackgroundColor(16129995);
+        view9.setBackgroundColor(0xFF000000 | 16129995);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +142,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view10 = findViewById(R.id.OfficiallyLushSchoolbook43579234View);
-        view10.setBackgroundColor(5717688);
+        view10.setBackgroundColor(0xFF000000 | 5717688);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +150,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view11 = findViewById(R.id.InterestedlyParoxysmicCattail30444564View);
-        view11.setBackgroundColor(8151930);
+        view11.setBackgroundColor(0xFF000000 | 8151930);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +158,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view12 = findViewById(R.id.GroggilyMiltonicHeaviness53287824View);
-        view12.setBackgroundColor(5072281);
+        view12.setBackgroundColor(0xFF000000 | 5072281);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +166,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view13 = findViewById(R.id.SullenlyGunslingingSpill35390446View);
-        view13.setBackgroundColor(14364192);
+        view13.setBackgroundColor(0xFF000000 | 14364192);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +174,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view14 = findViewById(R.id.RituallyReflexologicalKinabalu66117619View);
-        view14.setBackgroundColor(7820979);
+        view14.setBackgroundColor(0xFF000000 | 7820979);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +182,7 @@ public class LLJMathildaHeadhuntScantlyJeevesActivity extends AppCompatActivity 
             }
         });
         View view15 = findViewById(R.id.SporadicallyShakspearianSiphonet3652078View);
-        view15.setBackgroundColor(14700641);
+        view15.setBackgroundColor(0xFF000000 | 14700641);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
