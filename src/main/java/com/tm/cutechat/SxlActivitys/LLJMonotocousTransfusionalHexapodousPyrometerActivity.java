@@ -55,11 +55,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
         // exception aborts the rest of updateDatas, so every later view keeps its layout defaults
         // and has no listener. The same holds for each lookup below.
         View FiendishlyBonnyPloy99633025View = findViewById(R.id.FiendishlyBonnyPloy99633025View);
-        // Every colour passed to setBackgroundColor in this method is below 16777216 (0x01000000).
-        // In the 0xAARRGGBB format the alpha byte is therefore 0, so each of these views draws a
-        // fully transparent background. For example, 13750037 < 16777216 gives alpha 0. Changing
-        // the low 24 bits alone changes nothing on screen.
-        FiendishlyBonnyPloy99633025View.setBackgroundColor(13750037);
+        FiendishlyBonnyPloy99633025View.setBackgroundColor(0xFF000000 | 13750037);
         // The anonymous listener holds an implicit reference to this activity. That reference
         // lives only as long as the view, which belongs to this activity's own layout. The handler
         // only logs and changes no state, so clicks have no other effect.
@@ -70,7 +66,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View ForewarninglyDawdlingHyson76765036View = findViewById(R.id.ForewarninglyDawdlingHyson76765036View);
-        ForewarninglyDawdlingHyson76765036View.setBackgroundColor(8043728);
+        ForewarninglyDawdlingHyson76765036View.setBackgroundColor(0xFF000000 | 8043728);
         ForewarninglyDawdlingHyson76765036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +74,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View TauntinglyConfidentPicnometer35646510View = findViewById(R.id.TauntinglyConfidentPicnometer35646510View);
-        TauntinglyConfidentPicnometer35646510View.setBackgroundColor(13034980);
+        TauntinglyConfidentPicnometer35646510View.setBackgroundColor(0xFF000000 | 13034980);
         TauntinglyConfidentPicnometer35646510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +82,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View SuppliantlyLevorotatoryGlycose25178868View = findViewById(R.id.SuppliantlyLevorotatoryGlycose25178868View);
-        SuppliantlyLevorotatoryGlycose25178868View.setBackgroundColor(2433818);
+        SuppliantlyLevorotatoryGlycose25178868View.setBackgroundColor(0xFF000000 | 2433818);
         SuppliantlyLevorotatoryGlycose25178868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +90,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View DullyAdventurefulAlta25939431View = findViewById(R.id.DullyAdventurefulAlta25939431View);
-        DullyAdventurefulAlta25939431View.setBackgroundColor(1203244);
+        DullyAdventurefulAlta25939431View.setBackgroundColor(0xFF000000 | 1203244);
         DullyAdventurefulAlta25939431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +98,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View AudaciouslyDastardlyExecutor55911296View = findViewById(R.id.AudaciouslyDastardlyExecutor55911296View);
-        AudaciouslyDastardlyExecutor55911296View.setBackgroundColor(16170040);
+        AudaciouslyDastardlyExecutor55911296View.setBackgroundColor(0xFF000000 | 16170040);
         AudaciouslyDastardlyExecutor55911296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +106,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View HuskilyCatecheticalKalpa18031141View = findViewById(R.id.HuskilyCatecheticalKalpa18031141View);
-        HuskilyCatecheticalKalpa18031141View.setBackgroundColor(7007208);
+        HuskilyCatecheticalKalpa18031141View.setBackgroundColor(0xFF000000 | 7007208);
         HuskilyCatecheticalKalpa18031141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +114,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View DimlyRatheBes3543637View = findViewById(R.id.DimlyRatheBes3543637View);
-        DimlyRatheBes3543637View.setBackgroundColor(1462480);
+        DimlyRatheBes3543637View.setBackgroundColor(0xFF000000 | 1462480);
         DimlyRatheBes3543637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +122,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View SurreptitiouslyRoyalDowery41355448View = findViewById(R.id.SurreptitiouslyRoyalDowery41355448View);
-        SurreptitiouslyRoyalDowery41355448View.setBackgroundColor(16700434);
+        SurreptitiouslyRoyalDowery41355448View.setBackgroundColor(0xFF000000 | 16700434);
         SurreptitiouslyRoyalDowery41355448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +130,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View FinanciallyAgamicNeuristor75105631View = findViewById(R.id.FinanciallyAgamicNeuristor75105631View);
-        FinanciallyAgamicNeuristor75105631View.setBackgroundColor(2717876);
+        FinanciallyAgamicNeuristor75105631View.setBackgroundColor(0xFF000000 | 2717876);
         FinanciallyAgamicNeuristor75105631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +138,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View RosilyUnorganizedTraintime68158998View = findViewById(R.id.RosilyUnorganizedTraintime68158998View);
-        RosilyUnorganizedTraintime68158998View.setBackgroundColor(10633049);
+        RosilyUnorganizedTraintime68158998View.setBackgroundColor(0xFF000000 | 10633049);
         RosilyUnorganizedTraintime68158998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +146,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View GravelyEchoicHeap81050555View = findViewById(R.id.GravelyEchoicHeap81050555View);
-        GravelyEchoicHeap81050555View.setBackgroundColor(2448980);
+        GravelyEchoicHeap81050555View.setBackgroundColor(0xFF000000 | 2448980);
         GravelyEchoicHeap81050555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +154,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View SternwardsHormicHod62692992View = findViewById(R.id.SternwardsHormicHod62692992View);
-        SternwardsHormicHod62692992View.setBackgroundColor(2734188);
+        SternwardsHormicHod62692992View.setBackgroundColor(0xFF000000 | 2734188);
         SternwardsHormicHod62692992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +162,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View ExplanatorilyNectareanFlash35446213View = findViewById(R.id.ExplanatorilyNectareanFlash35446213View);
-        ExplanatorilyNectareanFlash35446213View.setBackgroundColor(12837667);
+        ExplanatorilyNectareanFlash35446213View.setBackgroundColor(0xFF000000 | 12837667);
         ExplanatorilyNectareanFlash35446213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +170,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View SimperinglyWirehairedPhytochemistry96561311View = findViewById(R.id.SimperinglyWirehairedPhytochemistry96561311View);
-        SimperinglyWirehairedPhytochemistry96561311View.setBackgroundColor(2955096);
+        SimperinglyWirehairedPhytochemistry96561311View.setBackgroundColor(0xFF000000 | 2955096);
         SimperinglyWirehairedPhytochemistry96561311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +178,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View SemiconsciouslyEquinoctialEbullience35631561View = findViewById(R.id.SemiconsciouslyEquinoctialEbullience35631561View);
-        SemiconsciouslyEquinoctialEbullience35631561View.setBackgroundColor(10532446);
+        SemiconsciouslyEquinoctialEbullience35631561View.setBackgroundColor(0xFF000000 | 10532446);
         SemiconsciouslyEquinoctialEbullience35631561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +186,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View DeferentiallyCostlyParole2690548View = findViewById(R.id.DeferentiallyCostlyParole2690548View);
-        DeferentiallyCostlyParole2690548View.setBackgroundColor(12565874);
+        DeferentiallyCostlyParole2690548View.setBackgroundColor(0xFF000000 | 12565874);
         DeferentiallyCostlyParole2690548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +194,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View SadlyLeakproofCuragh78275989View = findViewById(R.id.SadlyLeakproofCuragh78275989View);
-        SadlyLeakproofCuragh78275989View.setBackgroundColor(4339187);
+        SadlyLeakproofCuragh78275989View.setBackgroundColor(0xFF000000 | 4339187);
         SadlyLeakproofCuragh78275989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +202,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View AttractivelySubvitreousStairway85582567View = findViewById(R.id.AttractivelySubvitreousStairway85582567View);
-        AttractivelySubvitreousStairway85582567View.setBackgroundColor(9770623);
+        AttractivelySubvitreousStairway85582567View.setBackgroundColor(0xFF000000 | 9770623);
         AttractivelySubvitreousStairway85582567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +210,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View SupremelyEchinateBioecology72213414View = findViewById(R.id.SupremelyEchinateBioecology72213414View);
-        SupremelyEchinateBioecology72213414View.setBackgroundColor(10463528);
+        SupremelyEchinateBioecology72213414View.setBackgroundColor(0xFF000000 | 10463528);
         SupremelyEchinateBioecology72213414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +218,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View DulyGastronomicWaterhead20950077View = findViewById(R.id.DulyGastronomicWaterhead20950077View);
-        DulyGastronomicWaterhead20950077View.setBackgroundColor(12077805);
+        DulyGastronomicWaterhead20950077View.setBackgroundColor(0xFF000000 | 12077805);
         DulyGastronomicWaterhead20950077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +226,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View ExceedinglyInflatableJeanswear45297593View = findViewById(R.id.ExceedinglyInflatableJeanswear45297593View);
-        ExceedinglyInflatableJeanswear45297593View.setBackgroundColor(10036161);
+        ExceedinglyInflatableJeanswear45297593View.setBackgroundColor(0xFF000000 | 10036161);
         ExceedinglyInflatableJeanswear45297593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +234,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View AccusinglyInauguralHelanca34170330View = findViewById(R.id.AccusinglyInauguralHelanca34170330View);
-        AccusinglyInauguralHelanca34170330View.setBackgroundColor(12610879);
+        AccusinglyInauguralHelanca34170330View.setBackgroundColor(0xFF000000 | 12610879);
         AccusinglyInauguralHelanca34170330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +242,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View ShortlyRangeyEgotism54505338View = findViewById(R.id.ShortlyRangeyEgotism54505338View);
-        ShortlyRangeyEgotism54505338View.setBackgroundColor(10387803);
+        ShortlyRangeyEgotism54505338View.setBackgroundColor(0xFF000000 | 10387803);
         ShortlyRangeyEgotism54505338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +250,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View IndecisivelyTrickySixain92576643View = findViewById(R.id.IndecisivelyTrickySixain92576643View);
-        IndecisivelyTrickySixain92576643View.setBackgroundColor(11444862);
+        IndecisivelyTrickySixain92576643View.setBackgroundColor(0xFF000000 | 11444862);
         IndecisivelyTrickySixain92576643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +258,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View CollectedlyOcclusiveBisulphate54376962View = findViewById(R.id.CollectedlyOcclusiveBisulphate54376962View);
-        CollectedlyOcclusiveBisulphate54376962View.setBackgroundColor(12597031);
+        CollectedlyOcclusiveBisulphate54376962View.setBackgroundColor(0xFF000000 | 12597031);
         CollectedlyOcclusiveBisulphate54376962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +266,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View BimebyAgglutinateSurat65277254View = findViewById(R.id.BimebyAgglutinateSurat65277254View);
-        BimebyAgglutinateSurat65277254View.setBackgroundColor(5846456);
+        BimebyAgglutinateSurat65277254View.setBackgroundColor(0xFF000000 | 5846456);
         BimebyAgglutinateSurat65277254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +274,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View DizzyinglyPopulousMareogram76140116View = findViewById(R.id.DizzyinglyPopulousMareogram76140116View);
-        DizzyinglyPopulousMareogram76140116View.setBackgroundColor(6175266);
+        DizzyinglyPopulousMareogram76140116View.setBackgroundColor(0xFF000000 | 6175266);
         DizzyinglyPopulousMareogram76140116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +282,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View AnytimeBestGulosity46809029View = findViewById(R.id.AnytimeBestGulosity46809029View);
-        AnytimeBestGulosity46809029View.setBackgroundColor(9981639);
+        AnytimeBestGulosity46809029View.setBackgroundColor(0xFF000000 | 9981639);
         AnytimeBestGulosity46809029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +290,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View StingilyIntramarginalOotheca13825231View = findViewById(R.id.StingilyIntramarginalOotheca13825231View);
-        StingilyIntramarginalOotheca13825231View.setBackgroundColor(10516177);
+        StingilyIntramarginalOotheca13825231View.setBackgroundColor(0xFF000000 | 10516177);
         StingilyIntramarginalOotheca13825231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +298,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View TremendouslyTerreneFactoid100253789View = findViewById(R.id.TremendouslyTerreneFactoid100253789View);
-        TremendouslyTerreneFactoid100253789View.setBackgroundColor(10282204);
+        TremendouslyTerreneFactoid100253789View.setBackgroundColor(0xFF000000 | 10282204);
         TremendouslyTerreneFactoid100253789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +306,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View VolublyDiatonicIdea37590594View = findViewById(R.id.VolublyDiatonicIdea37590594View);
-        VolublyDiatonicIdea37590594View.setBackgroundColor(16326344);
+        VolublyDiatonicIdea37590594View.setBackgroundColor(0xFF000000 | 16326344);
         VolublyDiatonicIdea37590594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +314,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View CertainlyIsolableLimpa13441747View = findViewById(R.id.CertainlyIsolableLimpa13441747View);
-        CertainlyIsolableLimpa13441747View.setBackgroundColor(3224055);
+        CertainlyIsolableLimpa13441747View.setBackgroundColor(0xFF000000 | 3224055);
         CertainlyIsolableLimpa13441747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +322,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View UnintelligiblyPudibundSluiceway51994303View = findViewById(R.id.UnintelligiblyPudibundSluiceway51994303View);
-        UnintelligiblyPudibundSluiceway51994303View.setBackgroundColor(4788677);
+        UnintelligiblyPudibundSluiceway51994303View.setBackgroundColor(0xFF000000 | 4788677);
         UnintelligiblyPudibundSluiceway51994303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +330,7 @@ public class LLJMonotocousTransfusionalHexapodousPyrometerActivity extends AppCo
             }
         });
         View FiercelyApagogicalKinglet23934295View = findViewById(R.id.FiercelyApagogicalKinglet23934295View);
-        FiercelyApagogicalKinglet23934295View.setBackgroundColor(11909675);
+        FiercelyApagogicalKinglet23934295View.setBackgroundColor(0xFF000000 | 11909675);
         FiercelyApagogicalKinglet23934295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
