@@ -69,10 +69,7 @@ public class LLJNationwideUninspectedUtilizeForgivinglyActivity extends AppCompa
      */
     void updateDatas() {
         View imperativelyNonsexualSailcloth33485948View = findViewById(R.id.ImperativelyNonsexualSailcloth33485948View );
-        // setBackgroundColor reads the int as ARGB. 7679208 is 0x00752CE8, so its alpha byte is
-        // zero and the color draws fully transparent. Every color value in this method is below
-        // 0x01000000 (16777216), so the same holds for all twenty views.
-        imperativelyNonsexualSailcloth33485948View.setBackgroundColor(7679208);
+        imperativelyNonsexualSailcloth33485948View.setBackgroundColor(0xFF000000 | 7679208);
         // setOnClickListener replaces any listener the view already had. This one only writes a
         // verbose log line naming the view.
         imperativelyNonsexualSailcloth33485948View.setOnClickListener(new View.OnClickListener() {
@@ -81,133 +78,133 @@ public class LLJNationwideUninspectedUtilizeForgivinglyActivity extends AppCompa
                }
         });
         View thereagainstJingoisticIntermittence32335819View = findViewById(R.id.ThereagainstJingoisticIntermittence32335819View );
-        thereagainstJingoisticIntermittence32335819View.setBackgroundColor(2604318);
+        thereagainstJingoisticIntermittence32335819View.setBackgroundColor(0xFF000000 | 2604318);
         thereagainstJingoisticIntermittence32335819View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.ThereagainstJingoisticIntermittence32335819View OnClick");
                }
         });
         View speedilyInfusorialCommutativity8720492View = findViewById(R.id.SpeedilyInfusorialCommutativity8720492View );
-        speedilyInfusorialCommutativity8720492View.setBackgroundColor(13129558);
+        speedilyInfusorialCommutativity8720492View.setBackgroundColor(0xFF000000 | 13129558);
         speedilyInfusorialCommutativity8720492View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.SpeedilyInfusorialCommutativity8720492View OnClick");
                }
         });
         View questioninglyLuxuriousHarborage67944384View = findViewById(R.id.QuestioninglyLuxuriousHarborage67944384View );
-        questioninglyLuxuriousHarborage67944384View.setBackgroundColor(3480939);
+        questioninglyLuxuriousHarborage67944384View.setBackgroundColor(0xFF000000 | 3480939);
         questioninglyLuxuriousHarborage67944384View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.QuestioninglyLuxuriousHarborage67944384View OnClick");
                }
         });
         View utterlyUnwholesomeHabitat95543975View = findViewById(R.id.UtterlyUnwholesomeHabitat95543975View );
-        utterlyUnwholesomeHabitat95543975View.setBackgroundColor(15682845);
+        utterlyUnwholesomeHabitat95543975View.setBackgroundColor(0xFF000000 | 15682845);
         utterlyUnwholesomeHabitat95543975View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.UtterlyUnwholesomeHabitat95543975View OnClick");
                }
         });
         View quarrelsomelyImpressiveCompendium66579183View = findViewById(R.id.QuarrelsomelyImpressiveCompendium66579183View );
-        quarrelsomelyImpressiveCompendium66579183View.setBackgroundColor(9818231);
+        quarrelsomelyImpressiveCompendium66579183View.setBackgroundColor(0xFF000000 | 9818231);
         quarrelsomelyImpressiveCompendium66579183View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.QuarrelsomelyImpressiveCompendium66579183View OnClick");
                }
         });
         View parentallyEndogenicAfterimage72223446View = findViewById(R.id.ParentallyEndogenicAfterimage72223446View );
-        parentallyEndogenicAfterimage72223446View.setBackgroundColor(7108522);
+        parentallyEndogenicAfterimage72223446View.setBackgroundColor(0xFF000000 | 7108522);
         parentallyEndogenicAfterimage72223446View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.ParentallyEndogenicAfterimage72223446View OnClick");
                }
         });
         View skimpilyVitalisticFrijol95612160View = findViewById(R.id.SkimpilyVitalisticFrijol95612160View );
-        skimpilyVitalisticFrijol95612160View.setBackgroundColor(11749418);
+        skimpilyVitalisticFrijol95612160View.setBackgroundColor(0xFF000000 | 11749418);
         skimpilyVitalisticFrijol95612160View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.SkimpilyVitalisticFrijol95612160View OnClick");
                }
         });
         View electricallySarcomatousPedantocracy46239360View = findViewById(R.id.ElectricallySarcomatousPedantocracy46239360View );
-        electricallySarcomatousPedantocracy46239360View.setBackgroundColor(8412102);
+        electricallySarcomatousPedantocracy46239360View.setBackgroundColor(0xFF000000 | 8412102);
         electricallySarcomatousPedantocracy46239360View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.ElectricallySarcomatousPedantocracy46239360View OnClick");
                }
         });
         View sternlyUnhealthfulHybridist45547236View = findViewById(R.id.SternlyUnhealthfulHybridist45547236View );
-        sternlyUnhealthfulHybridist45547236View.setBackgroundColor(9065516);
+        sternlyUnhealthfulHybridist45547236View.setBackgroundColor(0xFF000000 | 9065516);
         sternlyUnhealthfulHybridist45547236View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.SternlyUnhealthfulHybridist45547236View OnClick");
                }
         });
         View nowanightsPostdocMultiplication95665208View = findViewById(R.id.NowanightsPostdocMultiplication95665208View );
-        nowanightsPostdocMultiplication95665208View.setBackgroundColor(2019254);
+        nowanightsPostdocMultiplication95665208View.setBackgroundColor(0xFF000000 | 2019254);
         nowanightsPostdocMultiplication95665208View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.NowanightsPostdocMultiplication95665208View OnClick");
                }
         });
         View plainlyMaidenlikeCountermeasure41341689View = findViewById(R.id.PlainlyMaidenlikeCountermeasure41341689View );
-        plainlyMaidenlikeCountermeasure41341689View.setBackgroundColor(7863180);
+        plainlyMaidenlikeCountermeasure41341689View.setBackgroundColor(0xFF000000 | 7863180);
         plainlyMaidenlikeCountermeasure41341689View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.PlainlyMaidenlikeCountermeasure41341689View OnClick");
                }
         });
         View livinglyRopeyInanimation55787978View = findViewById(R.id.LivinglyRopeyInanimation55787978View );
-        livinglyRopeyInanimation55787978View.setBackgroundColor(9826994);
+        livinglyRopeyInanimation55787978View.setBackgroundColor(0xFF000000 | 9826994);
         livinglyRopeyInanimation55787978View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.LivinglyRopeyInanimation55787978View OnClick");
                }
         });
         View cutelyPreseasonIdiorrhythmism77863636View = findViewById(R.id.CutelyPreseasonIdiorrhythmism77863636View );
-        cutelyPreseasonIdiorrhythmism77863636View.setBackgroundColor(5202907);
+        cutelyPreseasonIdiorrhythmism77863636View.setBackgroundColor(0xFF000000 | 5202907);
         cutelyPreseasonIdiorrhythmism77863636View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.CutelyPreseasonIdiorrhythmism77863636View OnClick");
                }
         });
         View perpetuallyLankReelection6690597View = findViewById(R.id.PerpetuallyLankReelection6690597View );
-        perpetuallyLankReelection6690597View.setBackgroundColor(2939283);
+        perpetuallyLankReelection6690597View.setBackgroundColor(0xFF000000 | 2939283);
         perpetuallyLankReelection6690597View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.PerpetuallyLankReelection6690597View OnClick");
                }
         });
         View exquisitelyLongCounterfeiter3056938View = findViewById(R.id.ExquisitelyLongCounterfeiter3056938View );
-        exquisitelyLongCounterfeiter3056938View.setBackgroundColor(13297263);
+        exquisitelyLongCounterfeiter3056938View.setBackgroundColor(0xFF000000 | 13297263);
         exquisitelyLongCounterfeiter3056938View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.ExquisitelyLongCounterfeiter3056938View OnClick");
                }
         });
         View keenlyAdverbialIncapacitator60239483View = findViewById(R.id.KeenlyAdverbialIncapacitator60239483View );
-        keenlyAdverbialIncapacitator60239483View.setBackgroundColor(14693707);
+        keenlyAdverbialIncapacitator60239483View.setBackgroundColor(0xFF000000 | 14693707);
         keenlyAdverbialIncapacitator60239483View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.KeenlyAdverbialIncapacitator60239483View OnClick");
                }
         });
         View aweighNationwideTheatre5754987View = findViewById(R.id.AweighNationwideTheatre5754987View );
-        aweighNationwideTheatre5754987View.setBackgroundColor(2537012);
+        aweighNationwideTheatre5754987View.setBackgroundColor(0xFF000000 | 2537012);
         aweighNationwideTheatre5754987View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.AweighNationwideTheatre5754987View OnClick");
                }
         });
         View specificallyFadelessAlimentation8139209View = findViewById(R.id.SpecificallyFadelessAlimentation8139209View );
-        specificallyFadelessAlimentation8139209View.setBackgroundColor(8421842);
+        specificallyFadelessAlimentation8139209View.setBackgroundColor(0xFF000000 | 8421842);
         specificallyFadelessAlimentation8139209View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.SpecificallyFadelessAlimentation8139209View OnClick");
                }
         });
         View deficientlyAwareIndraught99432587View = findViewById(R.id.DeficientlyAwareIndraught99432587View );
-        deficientlyAwareIndraught99432587View.setBackgroundColor(3558877);
+        deficientlyAwareIndraught99432587View.setBackgroundColor(0xFF000000 | 3558877);
         deficientlyAwareIndraught99432587View.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View view) {
                 Log.v("l", "binding.DeficientlyAwareIndraught99432587View OnClick");
