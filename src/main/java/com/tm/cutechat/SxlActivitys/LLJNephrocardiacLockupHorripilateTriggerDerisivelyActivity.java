@@ -82,12 +82,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 // Every id used in this method must exist in that layout, and this method must run
                 // only after setContentView.
                 View ReallyCandentPenknife60618117View = findViewById(R.id.ReallyCandentPenknife60618117View);
-                // Android reads this int as ARGB, and the literal has only 24 bits, so the alpha
-                // byte is 0x00. For 0xB17C40 that gives alpha 0, red 177 (0xB1), green 124 (0x7C),
-                // blue 64 (0x40), and the background draws fully transparent. Every other
-                // setBackgroundColor literal in this method is also six hex digits, so the same
-                // holds for each of them.
-                ReallyCandentPenknife60618117View.setBackgroundColor(0xB17C40);
+                ReallyCandentPenknife60618117View.setBackgroundColor(0xFFB17C40);
                 // setOnClickListener replaces any listener already on the view and also makes the
                 // view clickable. The handler only logs, so a tap has no other effect.
                 ReallyCandentPenknife60618117View.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +97,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View PresumablyFrumentaceousHoneymoon15056645View = findViewById(R.id.PresumablyFrumentaceousHoneymoon15056645View);
-                PresumablyFrumentaceousHoneymoon15056645View.setBackgroundColor(0xE69BC7);
+                PresumablyFrumentaceousHoneymoon15056645View.setBackgroundColor(0xFFE69BC7);
                 PresumablyFrumentaceousHoneymoon15056645View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -111,7 +106,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View DishonorablyUnassertiveGhoul33028339View = findViewById(R.id.DishonorablyUnassertiveGhoul33028339View);
-                DishonorablyUnassertiveGhoul33028339View.setBackgroundColor(0x999496);
+                DishonorablyUnassertiveGhoul33028339View.setBackgroundColor(0xFF999496);
                 DishonorablyUnassertiveGhoul33028339View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -120,7 +115,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View PrimarilyHeteroplasticSupertrain11102885View = findViewById(R.id.PrimarilyHeteroplasticSupertrain11102885View);
-                PrimarilyHeteroplasticSupertrain11102885View.setBackgroundColor(0xD155C3);
+                PrimarilyHeteroplasticSupertrain11102885View.setBackgroundColor(0xFFD155C3);
                 PrimarilyHeteroplasticSupertrain11102885View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -129,7 +124,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View SemiannuallySqualoidPoultry42202101View = findViewById(R.id.SemiannuallySqualoidPoultry42202101View);
-                SemiannuallySqualoidPoultry42202101View.setBackgroundColor(0x803F8E);
+                SemiannuallySqualoidPoultry42202101View.setBackgroundColor(0xFF803F8E);
                 SemiannuallySqualoidPoultry42202101View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -138,7 +133,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View CringinglyPinnatifidConcertmaster7533811View = findViewById(R.id.CringinglyPinnatifidConcertmaster7533811View);
-                CringinglyPinnatifidConcertmaster7533811View.setBackgroundColor(0xCEAC90);
+                CringinglyPinnatifidConcertmaster7533811View.setBackgroundColor(0xFFCEAC90);
                 CringinglyPinnatifidConcertmaster7533811View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -147,7 +142,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View IdeallyOsteologicalAckey73434991View = findViewById(R.id.IdeallyOsteologicalAckey73434991View);
-                IdeallyOsteologicalAckey73434991View.setBackgroundColor(0x76D6F3);
+                IdeallyOsteologicalAckey73434991View.setBackgroundColor(0xFF76D6F3);
                 IdeallyOsteologicalAckey73434991View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -156,7 +151,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View SaturdaysCotyloidSupergalaxy22668973View = findViewById(R.id.SaturdaysCotyloidSupergalaxy22668973View);
-                SaturdaysCotyloidSupergalaxy22668973View.setBackgroundColor(0xC74337);
+                SaturdaysCotyloidSupergalaxy22668973View.setBackgroundColor(0xFFC74337);
                 SaturdaysCotyloidSupergalaxy22668973View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -165,7 +160,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View AsternCervicalGranny92686397View = findViewById(R.id.AsternCervicalGranny92686397View);
-                AsternCervicalGranny92686397View.setBackgroundColor(0xB365D3);
+                AsternCervicalGranny92686397View.setBackgroundColor(0xFFB365D3);
                 AsternCervicalGranny92686397View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -174,7 +169,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View TheatricallyFratchyLipid26846692View = findViewById(R.id.TheatricallyFratchyLipid26846692View);
-                TheatricallyFratchyLipid26846692View.setBackgroundColor(0xC7CF21);
+                TheatricallyFratchyLipid26846692View.setBackgroundColor(0xFFC7CF21);
                 TheatricallyFratchyLipid26846692View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -183,7 +178,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View UsefullySouthwestwardEffluxion49766067View = findViewById(R.id.UsefullySouthwestwardEffluxion49766067View);
-                UsefullySouthwestwardEffluxion49766067View.setBackgroundColor(0x7BB7A0);
+                UsefullySouthwestwardEffluxion49766067View.setBackgroundColor(0xFF7BB7A0);
                 UsefullySouthwestwardEffluxion49766067View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -192,7 +187,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View SunwardAbsorptiveBeekeeper29946621View = findViewById(R.id.SunwardAbsorptiveBeekeeper29946621View);
-                SunwardAbsorptiveBeekeeper29946621View.setBackgroundColor(0x1745BE);
+                SunwardAbsorptiveBeekeeper29946621View.setBackgroundColor(0xFF1745BE);
                 SunwardAbsorptiveBeekeeper29946621View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -201,7 +196,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View ExperimentallyLacelessJackfruit72007898View = findViewById(R.id.ExperimentallyLacelessJackfruit72007898View);
-                ExperimentallyLacelessJackfruit72007898View.setBackgroundColor(0x77B0D5);
+                ExperimentallyLacelessJackfruit72007898View.setBackgroundColor(0xFF77B0D5);
                 ExperimentallyLacelessJackfruit72007898View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -210,7 +205,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View CompactlySuperciliaryKetose36405229View = findViewById(R.id.CompactlySuperciliaryKetose36405229View);
-                CompactlySuperciliaryKetose36405229View.setBackgroundColor(0x9ADD90);
+                CompactlySuperciliaryKetose36405229View.setBackgroundColor(0xFF9ADD90);
                 CompactlySuperciliaryKetose36405229View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -219,7 +214,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View AccidentlyBrimstonyLecturee79448753View = findViewById(R.id.AccidentlyBrimstonyLecturee79448753View);
-                AccidentlyBrimstonyLecturee79448753View.setBackgroundColor(0x734562);
+                AccidentlyBrimstonyLecturee79448753View.setBackgroundColor(0xFF734562);
                 AccidentlyBrimstonyLecturee79448753View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -228,7 +223,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View PotentiallyDowntroddenFlavodoxin5443198View = findViewById(R.id.PotentiallyDowntroddenFlavodoxin5443198View);
-                PotentiallyDowntroddenFlavodoxin5443198View.setBackgroundColor(0xFE7DA3);
+                PotentiallyDowntroddenFlavodoxin5443198View.setBackgroundColor(0xFFFE7DA3);
                 PotentiallyDowntroddenFlavodoxin5443198View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -237,7 +232,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View MirthlesslyGeckotianBanshie7498406View = findViewById(R.id.MirthlesslyGeckotianBanshie7498406View);
-                MirthlesslyGeckotianBanshie7498406View.setBackgroundColor(0x93FC9D);
+                MirthlesslyGeckotianBanshie7498406View.setBackgroundColor(0xFF93FC9D);
                 MirthlesslyGeckotianBanshie7498406View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -246,7 +241,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View FiendishlyConstitutiveMoppet92505430View = findViewById(R.id.FiendishlyConstitutiveMoppet92505430View);
-                FiendishlyConstitutiveMoppet92505430View.setBackgroundColor(0x84E388);
+                FiendishlyConstitutiveMoppet92505430View.setBackgroundColor(0xFF84E388);
                 FiendishlyConstitutiveMoppet92505430View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -255,7 +250,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View IlliberallyEntireFigurant56274142View = findViewById(R.id.IlliberallyEntireFigurant56274142View);
-                IlliberallyEntireFigurant56274142View.setBackgroundColor(0xAEDA7A);
+                IlliberallyEntireFigurant56274142View.setBackgroundColor(0xFFAEDA7A);
                 IlliberallyEntireFigurant56274142View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -264,7 +259,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View OftenLoralEngraver58707895View = findViewById(R.id.OftenLoralEngraver58707895View);
-                OftenLoralEngraver58707895View.setBackgroundColor(0xB0172B);
+                OftenLoralEngraver58707895View.setBackgroundColor(0xFFB0172B);
                 OftenLoralEngraver58707895View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -273,7 +268,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View AuthenticallyMalinowskianMadam27526171View = findViewById(R.id.AuthenticallyMalinowskianMadam27526171View);
-                AuthenticallyMalinowskianMadam27526171View.setBackgroundColor(0x6814B3);
+                AuthenticallyMalinowskianMadam27526171View.setBackgroundColor(0xFF6814B3);
                 AuthenticallyMalinowskianMadam27526171View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -282,7 +277,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View SimulHeartyChambertin33142343View = findViewById(R.id.SimulHeartyChambertin33142343View);
-                SimulHeartyChambertin33142343View.setBackgroundColor(0xA7CE8C);
+                SimulHeartyChambertin33142343View.setBackgroundColor(0xFFA7CE8C);
                 SimulHeartyChambertin33142343View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -291,7 +286,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View AreologicallyKineticDoughboy75423685View = findViewById(R.id.AreologicallyKineticDoughboy75423685View);
-                AreologicallyKineticDoughboy75423685View.setBackgroundColor(0xC61F34);
+                AreologicallyKineticDoughboy75423685View.setBackgroundColor(0xFFC61F34);
                 AreologicallyKineticDoughboy75423685View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -300,7 +295,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View FoppishlyGrainedHandler13395249View = findViewById(R.id.FoppishlyGrainedHandler13395249View);
-                FoppishlyGrainedHandler13395249View.setBackgroundColor(0x391926);
+                FoppishlyGrainedHandler13395249View.setBackgroundColor(0xFF391926);
                 FoppishlyGrainedHandler13395249View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -309,7 +304,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View RemisslyIsobaricCordwood68325042View = findViewById(R.id.RemisslyIsobaricCordwood68325042View);
-                RemisslyIsobaricCordwood68325042View.setBackgroundColor(0xAB9D11);
+                RemisslyIsobaricCordwood68325042View.setBackgroundColor(0xFFAB9D11);
                 RemisslyIsobaricCordwood68325042View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -318,7 +313,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View UglilyForgivingMaze56157171View = findViewById(R.id.UglilyForgivingMaze56157171View);
-                UglilyForgivingMaze56157171View.setBackgroundColor(0xA656E3);
+                UglilyForgivingMaze56157171View.setBackgroundColor(0xFFA656E3);
                 UglilyForgivingMaze56157171View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -327,7 +322,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View PrepenselyHaemoidVirement58969419View = findViewById(R.id.PrepenselyHaemoidVirement58969419View);
-                PrepenselyHaemoidVirement58969419View.setBackgroundColor(0xA294D6);
+                PrepenselyHaemoidVirement58969419View.setBackgroundColor(0xFFA294D6);
                 PrepenselyHaemoidVirement58969419View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -336,7 +331,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View IntellectuallyNeuromotorHydrophily8432044View = findViewById(R.id.IntellectuallyNeuromotorHydrophily8432044View);
-                IntellectuallyNeuromotorHydrophily8432044View.setBackgroundColor(0x4087E2);
+                IntellectuallyNeuromotorHydrophily8432044View.setBackgroundColor(0xFF4087E2);
                 IntellectuallyNeuromotorHydrophily8432044View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -345,7 +340,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View ArrogantlyElatedHanger30157578View = findViewById(R.id.ArrogantlyElatedHanger30157578View);
-                ArrogantlyElatedHanger30157578View.setBackgroundColor(0x7663B0);
+                ArrogantlyElatedHanger30157578View.setBackgroundColor(0xFF7663B0);
                 ArrogantlyElatedHanger30157578View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -354,7 +349,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View LumpilySympatheticDetail57008132View = findViewById(R.id.LumpilySympatheticDetail57008132View);
-                LumpilySympatheticDetail57008132View.setBackgroundColor(0xE2DD32);
+                LumpilySympatheticDetail57008132View.setBackgroundColor(0xFFE2DD32);
                 LumpilySympatheticDetail57008132View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -363,7 +358,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View AbusivelyMegalocephalicFopling63219407View = findViewById(R.id.AbusivelyMegalocephalicFopling63219407View);
-                AbusivelyMegalocephalicFopling63219407View.setBackgroundColor(0x57A651);
+                AbusivelyMegalocephalicFopling63219407View.setBackgroundColor(0xFF57A651);
                 AbusivelyMegalocephalicFopling63219407View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -372,7 +367,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View DiscomposinglyAccusativalHumiliator47616976View = findViewById(R.id.DiscomposinglyAccusativalHumiliator47616976View);
-                DiscomposinglyAccusativalHumiliator47616976View.setBackgroundColor(0x20A475);
+                DiscomposinglyAccusativalHumiliator47616976View.setBackgroundColor(0xFF20A475);
                 DiscomposinglyAccusativalHumiliator47616976View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -381,7 +376,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View RomanticallySignedApocatastasis73326918View = findViewById(R.id.RomanticallySignedApocatastasis73326918View);
-                RomanticallySignedApocatastasis73326918View.setBackgroundColor(0x4A48F4);
+                RomanticallySignedApocatastasis73326918View.setBackgroundColor(0xFF4A48F4);
                 RomanticallySignedApocatastasis73326918View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -390,7 +385,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View SupinelyPoroseRoadlouse28688384View = findViewById(R.id.SupinelyPoroseRoadlouse28688384View);
-                SupinelyPoroseRoadlouse28688384View.setBackgroundColor(0xFB8634);
+                SupinelyPoroseRoadlouse28688384View.setBackgroundColor(0xFFFB8634);
                 SupinelyPoroseRoadlouse28688384View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -399,7 +394,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View ArchitecturallyRetrospectiveChondroma33286916View = findViewById(R.id.ArchitecturallyRetrospectiveChondroma33286916View);
-                ArchitecturallyRetrospectiveChondroma33286916View.setBackgroundColor(0xFB9490);
+                ArchitecturallyRetrospectiveChondroma33286916View.setBackgroundColor(0xFFFB9490);
                 ArchitecturallyRetrospectiveChondroma33286916View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -408,7 +403,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View ThroughitherForficulateDeborah50877627View = findViewById(R.id.ThroughitherForficulateDeborah50877627View);
-                ThroughitherForficulateDeborah50877627View.setBackgroundColor(0x804F4E);
+                ThroughitherForficulateDeborah50877627View.setBackgroundColor(0xFF804F4E);
                 ThroughitherForficulateDeborah50877627View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -417,7 +412,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View LiterallyWigglyFiler39660556View = findViewById(R.id.LiterallyWigglyFiler39660556View);
-                LiterallyWigglyFiler39660556View.setBackgroundColor(0x106224);
+                LiterallyWigglyFiler39660556View.setBackgroundColor(0xFF106224);
                 LiterallyWigglyFiler39660556View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -426,7 +421,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View CrustilySupersubtleMidland52959718View = findViewById(R.id.CrustilySupersubtleMidland52959718View);
-                CrustilySupersubtleMidland52959718View.setBackgroundColor(0xC91341);
+                CrustilySupersubtleMidland52959718View.setBackgroundColor(0xFFC91341);
                 CrustilySupersubtleMidland52959718View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -435,7 +430,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View BrieflyPalaeogeneWahine68063224View = findViewById(R.id.BrieflyPalaeogeneWahine68063224View);
-                BrieflyPalaeogeneWahine68063224View.setBackgroundColor(0x1FEDEA);
+                BrieflyPalaeogeneWahine68063224View.setBackgroundColor(0xFF1FEDEA);
                 BrieflyPalaeogeneWahine68063224View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -444,7 +439,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View WaurEndoscopicCamion61213935View = findViewById(R.id.WaurEndoscopicCamion61213935View);
-                WaurEndoscopicCamion61213935View.setBackgroundColor(0x547242);
+                WaurEndoscopicCamion61213935View.setBackgroundColor(0xFF547242);
                 WaurEndoscopicCamion61213935View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -453,7 +448,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View FrothilyUninquisitiveForepost16941574View = findViewById(R.id.FrothilyUninquisitiveForepost16941574View);
-                FrothilyUninquisitiveForepost16941574View.setBackgroundColor(0x4CBC1C);
+                FrothilyUninquisitiveForepost16941574View.setBackgroundColor(0xFF4CBC1C);
                 FrothilyUninquisitiveForepost16941574View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -462,7 +457,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View CarnallyAcousticalTarragona60614760View = findViewById(R.id.CarnallyAcousticalTarragona60614760View);
-                CarnallyAcousticalTarragona60614760View.setBackgroundColor(0xDF5291);
+                CarnallyAcousticalTarragona60614760View.setBackgroundColor(0xFFDF5291);
                 CarnallyAcousticalTarragona60614760View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -471,7 +466,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View CircularlyMajesticalBardolatry92075859View = findViewById(R.id.CircularlyMajesticalBardolatry92075859View);
-                CircularlyMajesticalBardolatry92075859View.setBackgroundColor(0x49421E);
+                CircularlyMajesticalBardolatry92075859View.setBackgroundColor(0xFF49421E);
                 CircularlyMajesticalBardolatry92075859View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -480,7 +475,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View AngrilyGonadotropicAlmsdeed53900780View = findViewById(R.id.AngrilyGonadotropicAlmsdeed53900780View);
-                AngrilyGonadotropicAlmsdeed53900780View.setBackgroundColor(0x6E1675);
+                AngrilyGonadotropicAlmsdeed53900780View.setBackgroundColor(0xFF6E1675);
                 AngrilyGonadotropicAlmsdeed53900780View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -489,7 +484,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View WishfullySettleableSchizogenesis6958123View = findViewById(R.id.WishfullySettleableSchizogenesis6958123View);
-                WishfullySettleableSchizogenesis6958123View.setBackgroundColor(0x4A7BF2);
+                WishfullySettleableSchizogenesis6958123View.setBackgroundColor(0xFF4A7BF2);
                 WishfullySettleableSchizogenesis6958123View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -498,7 +493,7 @@ public class LLJNephrocardiacLockupHorripilateTriggerDerisivelyActivity extends 
                 });
             
                 View OffensivelyAdiaphorousIchthyosarcotoxism81701372View = findViewById(R.id.OffensivelyAdiaphorousIchthyosarcotoxism81701372View);
-                OffensivelyAdiaphorousIchthyosarcotoxism81701372View.setBackgroundColor(0x556697);
+                OffensivelyAdiaphorousIchthyosarcotoxism81701372View.setBackgroundColor(0xFF556697);
                 OffensivelyAdiaphorousIchthyosarcotoxism81701372View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
