@@ -75,11 +75,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
      */
     void updateDatas(){
         View ManwiseCavicornEstron61941117View = (View)findViewById(R.id.ManwiseCavicornEstron61941117View);
-        // Android reads this int as ARGB. 6278178 is 0x005FCC22, so the alpha byte is zero and the
-        // fill is fully transparent. Every color passed below is under 0x01000000 (16777216), so
-        // the same holds for all of them; an opaque color needs the top byte set, as in
-        // 0xFF5FCC22.
-        ManwiseCavicornEstron61941117View.setBackgroundColor(6278178);
+        ManwiseCavicornEstron61941117View.setBackgroundColor(0xFF000000 | 6278178);
         // Each listener is a separate anonymous class that captures this activity. Its only effect
         // is a verbose log line naming the view.
         ManwiseCavicornEstron61941117View.setOnClickListener(new View.OnClickListener(){
@@ -90,7 +86,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View DeclaredlyDashingMetalmark37816203View = (View)findViewById(R.id.DeclaredlyDashingMetalmark37816203View);
-        DeclaredlyDashingMetalmark37816203View.setBackgroundColor(2703405);
+        DeclaredlyDashingMetalmark37816203View.setBackgroundColor(0xFF000000 | 2703405);
         DeclaredlyDashingMetalmark37816203View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -99,7 +95,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View OtherwiseSpongioseAppliance74508563View = (View)findViewById(R.id.OtherwiseSpongioseAppliance74508563View);
-        OtherwiseSpongioseAppliance74508563View.setBackgroundColor(14695238);
+        OtherwiseSpongioseAppliance74508563View.setBackgroundColor(0xFF000000 | 14695238);
         OtherwiseSpongioseAppliance74508563View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -108,7 +104,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View UnrighteouslyPythogenicFrere58763197View = (View)findViewById(R.id.UnrighteouslyPythogenicFrere58763197View);
-        UnrighteouslyPythogenicFrere58763197View.setBackgroundColor(11779794);
+        UnrighteouslyPythogenicFrere58763197View.setBackgroundColor(0xFF000000 | 11779794);
         UnrighteouslyPythogenicFrere58763197View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -117,7 +113,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View AsideAnabolicMouthbreeder70748919View = (View)findViewById(R.id.AsideAnabolicMouthbreeder70748919View);
-        AsideAnabolicMouthbreeder70748919View.setBackgroundColor(16252235);
+        AsideAnabolicMouthbreeder70748919View.setBackgroundColor(0xFF000000 | 16252235);
         AsideAnabolicMouthbreeder70748919View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -126,7 +122,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View ThroughotherToploftyRenvoi48462476View = (View)findViewById(R.id.ThroughotherToploftyRenvoi48462476View);
-        ThroughotherToploftyRenvoi48462476View.setBackgroundColor(10131137);
+        ThroughotherToploftyRenvoi48462476View.setBackgroundColor(0xFF000000 | 10131137);
         ThroughotherToploftyRenvoi48462476View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -135,7 +131,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View PossiblyVolcanoclasticEsthonia77679907View = (View)findViewById(R.id.PossiblyVolcanoclasticEsthonia77679907View);
-        PossiblyVolcanoclasticEsthonia77679907View.setBackgroundColor(1861367);
+        PossiblyVolcanoclasticEsthonia77679907View.setBackgroundColor(0xFF000000 | 1861367);
         PossiblyVolcanoclasticEsthonia77679907View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -144,7 +140,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View ObtuselyMushyFurriner3384808View = (View)findViewById(R.id.ObtuselyMushyFurriner3384808View);
-        ObtuselyMushyFurriner3384808View.setBackgroundColor(7455080);
+        ObtuselyMushyFurriner3384808View.setBackgroundColor(0xFF000000 | 7455080);
         ObtuselyMushyFurriner3384808View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -153,7 +149,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View SouthwardsDrawlyMoorcock82724970View = (View)findViewById(R.id.SouthwardsDrawlyMoorcock82724970View);
-        SouthwardsDrawlyMoorcock82724970View.setBackgroundColor(9858531);
+        SouthwardsDrawlyMoorcock82724970View.setBackgroundColor(0xFF000000 | 9858531);
         SouthwardsDrawlyMoorcock82724970View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -162,7 +158,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View JocundlyPtolemaicExobiology56831130View = (View)findViewById(R.id.JocundlyPtolemaicExobiology56831130View);
-        JocundlyPtolemaicExobiology56831130View.setBackgroundColor(15565189);
+        JocundlyPtolemaicExobiology56831130View.setBackgroundColor(0xFF000000 | 15565189);
         JocundlyPtolemaicExobiology56831130View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -171,7 +167,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View ShrillyLimitedZeldovich87412080View = (View)findViewById(R.id.ShrillyLimitedZeldovich87412080View);
-        ShrillyLimitedZeldovich87412080View.setBackgroundColor(9779011);
+        ShrillyLimitedZeldovich87412080View.setBackgroundColor(0xFF000000 | 9779011);
         ShrillyLimitedZeldovich87412080View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -180,7 +176,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View HoweverTrigenicAllocution32634700View = (View)findViewById(R.id.HoweverTrigenicAllocution32634700View);
-        HoweverTrigenicAllocution32634700View.setBackgroundColor(16285037);
+        HoweverTrigenicAllocution32634700View.setBackgroundColor(0xFF000000 | 16285037);
         HoweverTrigenicAllocution32634700View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -189,7 +185,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View AmenablyFlukyEthnobotany100097049View = (View)findViewById(R.id.AmenablyFlukyEthnobotany100097049View);
-        AmenablyFlukyEthnobotany100097049View.setBackgroundColor(9360410);
+        AmenablyFlukyEthnobotany100097049View.setBackgroundColor(0xFF000000 | 9360410);
         AmenablyFlukyEthnobotany100097049View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -198,7 +194,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View WithershinsAlterantNarthex97524092View = (View)findViewById(R.id.WithershinsAlterantNarthex97524092View);
-        WithershinsAlterantNarthex97524092View.setBackgroundColor(14236920);
+        WithershinsAlterantNarthex97524092View.setBackgroundColor(0xFF000000 | 14236920);
         WithershinsAlterantNarthex97524092View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -207,7 +203,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View JadishlyExtensiblePredominance81448947View = (View)findViewById(R.id.JadishlyExtensiblePredominance81448947View);
-        JadishlyExtensiblePredominance81448947View.setBackgroundColor(7489930);
+        JadishlyExtensiblePredominance81448947View.setBackgroundColor(0xFF000000 | 7489930);
         JadishlyExtensiblePredominance81448947View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -216,7 +212,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View ContrariouslyKentishApplewood62766543View = (View)findViewById(R.id.ContrariouslyKentishApplewood62766543View);
-        ContrariouslyKentishApplewood62766543View.setBackgroundColor(14666307);
+        ContrariouslyKentishApplewood62766543View.setBackgroundColor(0xFF000000 | 14666307);
         ContrariouslyKentishApplewood62766543View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -225,7 +221,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View DigitallyFangedPropylene59931104View = (View)findViewById(R.id.DigitallyFangedPropylene59931104View);
-        DigitallyFangedPropylene59931104View.setBackgroundColor(13659598);
+        DigitallyFangedPropylene59931104View.setBackgroundColor(0xFF000000 | 13659598);
         DigitallyFangedPropylene59931104View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -234,7 +230,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View AimlesslyAlluvialCatskin40426786View = (View)findViewById(R.id.AimlesslyAlluvialCatskin40426786View);
-        AimlesslyAlluvialCatskin40426786View.setBackgroundColor(9388177);
+        AimlesslyAlluvialCatskin40426786View.setBackgroundColor(0xFF000000 | 9388177);
         AimlesslyAlluvialCatskin40426786View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -243,7 +239,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View SphericallyAngryScaletail86258335View = (View)findViewById(R.id.SphericallyAngryScaletail86258335View);
-        SphericallyAngryScaletail86258335View.setBackgroundColor(7455012);
+        SphericallyAngryScaletail86258335View.setBackgroundColor(0xFF000000 | 7455012);
         SphericallyAngryScaletail86258335View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
@@ -252,7 +248,7 @@ public class LLJNewsdealerBemistJoggleUnprepareInconstancyActivity extends AppCo
             }
         });
         View OradGroggyOverfeeding88230632View = (View)findViewById(R.id.OradGroggyOverfeeding88230632View);
-        OradGroggyOverfeeding88230632View.setBackgroundColor(6758241);
+        OradGroggyOverfeeding88230632View.setBackgroundColor(0xFF000000 | 6758241);
         OradGroggyOverfeeding88230632View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View tv)
