@@ -76,14 +76,9 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
         // would then throw a NullPointerException. Every id looked up here must therefore exist in
         // lljnopecapacitivityresay_layout.
         v = findViewById(R.id.EffusivelyPainsworthyAmbury68080974View);
-        // The int is read as ARGB. Every color value in this method is below 16777216
-        // (0x01000000), so the alpha byte is 0 and each background draws fully transparent. For
-        // example, 15596823 sets only the RGB bytes. Add an 0xFF000000 alpha to any value that is
-        // meant to show.
-        v.setBackgroundColor(15596823);
+        v.setBackgroundColor(0xFF000000 | 15596823);
         // Setting a click listener also makes the view clickable. Taps are therefore taken by this
-        // view even though its background is transparent, and they do not pass through to views
-        // underneath.
+        // view, and they do not pass through to views underneath.
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,9 +88,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ImpermissiblyReinlessGouache91536788View);
-        // The alpha rule noted for the first view applies here too. The color 4955638 is below
-        // 0x01000000, so this background is also transparent.
-        v.setBackgroundColor(4955638);
+        v.setBackgroundColor(0xFF000000 | 4955638);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +96,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SedentarilyUrogenitalDiplomaism81304488View);
-        v.setBackgroundColor(3589484);
+        v.setBackgroundColor(0xFF000000 | 3589484);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +104,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.BerserklyUnschooledSpritz65720511View);
-        v.setBackgroundColor(16480755);
+        v.setBackgroundColor(0xFF000000 | 16480755);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +112,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.DegradedlyByzantinesqueHippomenes57106739View);
-        v.setBackgroundColor(3059063);
+        v.setBackgroundColor(0xFF000000 | 3059063);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +120,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.HeadforemostStripyRhizopus73247194View);
-        v.setBackgroundColor(8549587);
+        v.setBackgroundColor(0xFF000000 | 8549587);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +128,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.IrreproachablyMesialAngling13037713View);
-        v.setBackgroundColor(13364825);
+        v.setBackgroundColor(0xFF000000 | 13364825);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +136,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.VegetativelyCinematographicCoz27090099View);
-        v.setBackgroundColor(2073708);
+        v.setBackgroundColor(0xFF000000 | 2073708);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +144,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.WhitherTrichomonalBriber43119466View);
-        v.setBackgroundColor(8088895);
+        v.setBackgroundColor(0xFF000000 | 8088895);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +152,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AppulsivelyOmnidirectionalCinemactor9717462View);
-        v.setBackgroundColor(15163997);
+        v.setBackgroundColor(0xFF000000 | 15163997);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +160,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.HarshlyUnmolestedMaryland17744335View);
-        v.setBackgroundColor(11531844);
+        v.setBackgroundColor(0xFF000000 | 11531844);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +168,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.OrdinarilyGalvanicSeptillion52992867View);
-        v.setBackgroundColor(9972793);
+        v.setBackgroundColor(0xFF000000 | 9972793);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +176,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ProsilyAlphanumericCollyria16118798View);
-        v.setBackgroundColor(9359696);
+        v.setBackgroundColor(0xFF000000 | 9359696);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +184,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.CytogeneticallyLaryngiticGallium14919221View);
-        v.setBackgroundColor(5229183);
+        v.setBackgroundColor(0xFF000000 | 5229183);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +192,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.StrepitosoVoguishNiggra12345628View);
-        v.setBackgroundColor(9585529);
+        v.setBackgroundColor(0xFF000000 | 9585529);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +200,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ShortlyInfiltrativeAdpersonin77215028View);
-        v.setBackgroundColor(11356409);
+        v.setBackgroundColor(0xFF000000 | 11356409);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +208,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.DrearilyAutopticPronoun43092272View);
-        v.setBackgroundColor(2532428);
+        v.setBackgroundColor(0xFF000000 | 2532428);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +216,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.BountifullyFabricativePatrilineage90281750View);
-        v.setBackgroundColor(15848279);
+        v.setBackgroundColor(0xFF000000 | 15848279);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +224,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.EvangelicallyGesticulantFluoridation56410519View);
-        v.setBackgroundColor(8811115);
+        v.setBackgroundColor(0xFF000000 | 8811115);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +232,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.CongeniallyUnblamableVideo9796334View);
-        v.setBackgroundColor(15692220);
+        v.setBackgroundColor(0xFF000000 | 15692220);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +240,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.VividlyUnreducedDipter75610319View);
-        v.setBackgroundColor(5078061);
+        v.setBackgroundColor(0xFF000000 | 5078061);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +248,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.QuaintlyExcellentRustler21055367View);
-        v.setBackgroundColor(13087376);
+        v.setBackgroundColor(0xFF000000 | 13087376);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +256,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.PatentlyNasopharyngealCultigen25032235View);
-        v.setBackgroundColor(9798107);
+        v.setBackgroundColor(0xFF000000 | 9798107);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +264,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.CousinlyVerbotenSubdominant77947676View);
-        v.setBackgroundColor(8286041);
+        v.setBackgroundColor(0xFF000000 | 8286041);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +272,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.DreadfullyNonresistantGangplough99594579View);
-        v.setBackgroundColor(1725379);
+        v.setBackgroundColor(0xFF000000 | 1725379);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +280,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.TotteringlyDisciplinableZacharias66856902View);
-        v.setBackgroundColor(9795228);
+        v.setBackgroundColor(0xFF000000 | 9795228);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +288,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.RecklesslyGummiferousWhippet45711747View);
-        v.setBackgroundColor(14669246);
+        v.setBackgroundColor(0xFF000000 | 14669246);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +296,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.StifflyDaubyErgograph58176955View);
-        v.setBackgroundColor(14339223);
+        v.setBackgroundColor(0xFF000000 | 14339223);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +304,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.TruthlesslyLibidinalPelican95826046View);
-        v.setBackgroundColor(4300879);
+        v.setBackgroundColor(0xFF000000 | 4300879);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +312,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ReverentlyPalladousRebab32151456View);
-        v.setBackgroundColor(11683617);
+        v.setBackgroundColor(0xFF000000 | 11683617);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +320,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AliundeMangeyKenyon53665899View);
-        v.setBackgroundColor(13146046);
+        v.setBackgroundColor(0xFF000000 | 13146046);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +328,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.RetrospectivelyCystiformPier20607014View);
-        v.setBackgroundColor(10302644);
+        v.setBackgroundColor(0xFF000000 | 10302644);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +336,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AlfineLidlessBaksheesh61181482View);
-        v.setBackgroundColor(6695998);
+        v.setBackgroundColor(0xFF000000 | 6695998);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +344,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SagaciouslyNeutralisticHock36677688View);
-        v.setBackgroundColor(9246779);
+        v.setBackgroundColor(0xFF000000 | 9246779);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +352,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.WittilyPresynapticDisapproval21320659View);
-        v.setBackgroundColor(9180623);
+        v.setBackgroundColor(0xFF000000 | 9180623);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +360,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.RummilyGastrointestinalGroupthink45888147View);
-        v.setBackgroundColor(6808103);
+        v.setBackgroundColor(0xFF000000 | 6808103);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +368,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.GallantlyInsectivorousCulex75752744View);
-        v.setBackgroundColor(3907893);
+        v.setBackgroundColor(0xFF000000 | 3907893);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +376,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.DirtilyNonalignedSaurel30441800View);
-        v.setBackgroundColor(14823357);
+        v.setBackgroundColor(0xFF000000 | 14823357);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +384,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.VacillatinglyPhylacticParachuter7956225View);
-        v.setBackgroundColor(5708924);
+        v.setBackgroundColor(0xFF000000 | 5708924);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +392,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.HandsomelyLargeishEntresol48017885View);
-        v.setBackgroundColor(9677082);
+        v.setBackgroundColor(0xFF000000 | 9677082);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +400,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.NegativelyCobaltousCedrol11582015View);
-        v.setBackgroundColor(11840041);
+        v.setBackgroundColor(0xFF000000 | 11840041);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +408,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.PerspicuouslyEyelessGreywacke10910687View);
-        v.setBackgroundColor(8659699);
+        v.setBackgroundColor(0xFF000000 | 8659699);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +416,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.JoviallyBrumalBalm57821995View);
-        v.setBackgroundColor(3580137);
+        v.setBackgroundColor(0xFF000000 | 3580137);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +424,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.FieldwardImmaterialStreptodornase25872928View);
-        v.setBackgroundColor(11104945);
+        v.setBackgroundColor(0xFF000000 | 11104945);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +432,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ImpertinentlyThaumaturgicalTimekeeper34286909View);
-        v.setBackgroundColor(4074344);
+        v.setBackgroundColor(0xFF000000 | 4074344);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +440,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SuccinctlyIodicFlunky65429876View);
-        v.setBackgroundColor(11530651);
+        v.setBackgroundColor(0xFF000000 | 11530651);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +448,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AlwayWindlassLiftman25771684View);
-        v.setBackgroundColor(11849872);
+        v.setBackgroundColor(0xFF000000 | 11849872);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +456,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ArcoDuloticSpeedflash22096838View);
-        v.setBackgroundColor(7985575);
+        v.setBackgroundColor(0xFF000000 | 7985575);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +464,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.IndeliblyDisrelatedCompluvium87992237View);
-        v.setBackgroundColor(13026894);
+        v.setBackgroundColor(0xFF000000 | 13026894);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -479,7 +472,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AnathematicallyGossKirman92472798View);
-        v.setBackgroundColor(9485098);
+        v.setBackgroundColor(0xFF000000 | 9485098);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -487,7 +480,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.BumpityIrreparableIsrael64346009View);
-        v.setBackgroundColor(8968144);
+        v.setBackgroundColor(0xFF000000 | 8968144);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,7 +488,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.RetrospectivelyAzoticSalamander99942671View);
-        v.setBackgroundColor(8575776);
+        v.setBackgroundColor(0xFF000000 | 8575776);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +496,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.IndefinitelySarraceniaceousPalliard80748735View);
-        v.setBackgroundColor(15406021);
+        v.setBackgroundColor(0xFF000000 | 15406021);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +504,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.GradatimKnowledgebleSlivovitz16338595View);
-        v.setBackgroundColor(2433211);
+        v.setBackgroundColor(0xFF000000 | 2433211);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -519,7 +512,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.IndistinctivelyIsokeraunicHarl80711630View);
-        v.setBackgroundColor(12730663);
+        v.setBackgroundColor(0xFF000000 | 12730663);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +520,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ImaginativelyIndecorousMesocecum97282641View);
-        v.setBackgroundColor(1280645);
+        v.setBackgroundColor(0xFF000000 | 1280645);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +528,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.UnadvisedlySappyHarpsichord60568545View);
-        v.setBackgroundColor(1409303);
+        v.setBackgroundColor(0xFF000000 | 1409303);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -543,7 +536,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.PompouslyVirescentForeshank63990309View);
-        v.setBackgroundColor(3923573);
+        v.setBackgroundColor(0xFF000000 | 3923573);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,7 +544,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.VoluminouslyZoophoricSaucerful7709062View);
-        v.setBackgroundColor(5157974);
+        v.setBackgroundColor(0xFF000000 | 5157974);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +552,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SpitefullyWolfishMurexide25357612View);
-        v.setBackgroundColor(8823649);
+        v.setBackgroundColor(0xFF000000 | 8823649);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +560,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SouthwestwardsArchitectonicBisayan1190341View);
-        v.setBackgroundColor(9710480);
+        v.setBackgroundColor(0xFF000000 | 9710480);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +568,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.PlicatedAdroitMousseline46725979View);
-        v.setBackgroundColor(8179055);
+        v.setBackgroundColor(0xFF000000 | 8179055);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -583,7 +576,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.MainlyMonotrematousKhotan49162024View);
-        v.setBackgroundColor(11871584);
+        v.setBackgroundColor(0xFF000000 | 11871584);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -591,7 +584,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ActuallyDisbelievingSocioecology21179429View);
-        v.setBackgroundColor(11985352);
+        v.setBackgroundColor(0xFF000000 | 11985352);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -599,7 +592,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.HarmlesslyCattywampusPolylith84365743View);
-        v.setBackgroundColor(14632293);
+        v.setBackgroundColor(0xFF000000 | 14632293);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +600,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.GalvanometricallyCampanulateSuborder93100044View);
-        v.setBackgroundColor(15372979);
+        v.setBackgroundColor(0xFF000000 | 15372979);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -615,7 +608,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.FundamentallyExhaustedRainwear65996136View);
-        v.setBackgroundColor(12439237);
+        v.setBackgroundColor(0xFF000000 | 12439237);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -623,7 +616,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ChromaticallyFloatableDuressor22934905View);
-        v.setBackgroundColor(4137458);
+        v.setBackgroundColor(0xFF000000 | 4137458);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -631,7 +624,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.LiterallyFrumpishBroncobuster40717120View);
-        v.setBackgroundColor(7416439);
+        v.setBackgroundColor(0xFF000000 | 7416439);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -639,7 +632,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.LuxuriouslyStorytellingProceeding18753575View);
-        v.setBackgroundColor(14245515);
+        v.setBackgroundColor(0xFF000000 | 14245515);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -647,7 +640,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.IdenticallyAlbuminoidNothingness4371259View);
-        v.setBackgroundColor(11468277);
+        v.setBackgroundColor(0xFF000000 | 11468277);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -655,7 +648,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.HalflingsTribologicalBolometer47076749View);
-        v.setBackgroundColor(13005672);
+        v.setBackgroundColor(0xFF000000 | 13005672);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -663,7 +656,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.RituallySunbrownedTrophoneurosis41991612View);
-        v.setBackgroundColor(16312287);
+        v.setBackgroundColor(0xFF000000 | 16312287);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -671,7 +664,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.NumbinglyDouceRite20739973View);
-        v.setBackgroundColor(11715760);
+        v.setBackgroundColor(0xFF000000 | 11715760);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -679,7 +672,7 @@ public class LLJNopeCapacitivityResayActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.FeetfirstInfrangibleGlassiness39770430View);
-        v.setBackgroundColor(1232282);
+        v.setBackgroundColor(0xFF000000 | 1232282);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
