@@ -257,13 +257,8 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         // Throws NullPointerException on the next line if this id is missing from the inflated
         // layout. The same holds for every lookup below.
         view = findViewById(R.id.CreepilyInvitingYuan44313797View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. 7938000 is 0x00791FD0, so the alpha byte
-        // is 0 and the colour is fully transparent. Every colour in this method is below
-        // 0x01000000 (16777216), so all of them have alpha 0. Writing 0xFF791FD0 would give the
-        // opaque colour with the same RGB.
-        view.setBackgroundColor(7938000);
-        // Setting a listener also makes the view clickable, so it receives touches even though it
-        // draws nothing visible.
+        view.setBackgroundColor(0xFF000000 | 7938000);
+        // Setting a listener also makes the view clickable, so it receives touches.
         view.setOnClickListener(new View.OnClickListener() {
             // Runs on the main thread. Anything slower than a log call here would delay input
             // handling.
@@ -275,7 +270,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.WeaklyExtrinsicBullace2748639View);
-        view.setBackgroundColor(3372146);
+        view.setBackgroundColor(0xFF000000 | 3372146);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WeaklyExtrinsicBullace2748639View OnClick");
@@ -283,7 +278,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.CentradPaganishStuffiness8850808View);
-        view.setBackgroundColor(12997219);
+        view.setBackgroundColor(0xFF000000 | 12997219);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CentradPaganishStuffiness8850808View OnClick");
@@ -291,7 +286,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.ClonallyChainlessMiniplanet99268981View);
-        view.setBackgroundColor(8484822);
+        view.setBackgroundColor(0xFF000000 | 8484822);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ClonallyChainlessMiniplanet99268981View OnClick");
@@ -299,7 +294,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.DoughtilyDecorativeGreg68881463View);
-        view.setBackgroundColor(4383727);
+        view.setBackgroundColor(0xFF000000 | 4383727);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DoughtilyDecorativeGreg68881463View OnClick");
@@ -307,7 +302,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.EcstaticallyDispersiveTelotaxis11986767View);
-        view.setBackgroundColor(14349880);
+        view.setBackgroundColor(0xFF000000 | 14349880);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EcstaticallyDispersiveTelotaxis11986767View OnClick");
@@ -315,7 +310,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.SmilinglyCostumeyEben50162197View);
-        view.setBackgroundColor(4606376);
+        view.setBackgroundColor(0xFF000000 | 4606376);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SmilinglyCostumeyEben50162197View OnClick");
@@ -323,7 +318,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.DistributivelyFigurateFaunus29025480View);
-        view.setBackgroundColor(15464138);
+        view.setBackgroundColor(0xFF000000 | 15464138);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DistributivelyFigurateFaunus29025480View OnClick");
@@ -331,7 +326,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.ImprobablyAutotrophicEbullism15953548View);
-        view.setBackgroundColor(12745280);
+        view.setBackgroundColor(0xFF000000 | 12745280);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImprobablyAutotrophicEbullism15953548View OnClick");
@@ -339,7 +334,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.AboriginallyApagogicalTerephthalate71482844View);
-        view.setBackgroundColor(15274977);
+        view.setBackgroundColor(0xFF000000 | 15274977);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AboriginallyApagogicalTerephthalate71482844View OnClick");
@@ -347,7 +342,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.FixedlyThermosensitiveLapp21236447View);
-        view.setBackgroundColor(13817945);
+        view.setBackgroundColor(0xFF000000 | 13817945);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FixedlyThermosensitiveLapp21236447View OnClick");
@@ -355,7 +350,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.LiteratimAstronomicalGleep35903792View);
-        view.setBackgroundColor(4497451);
+        view.setBackgroundColor(0xFF000000 | 4497451);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LiteratimAstronomicalGleep35903792View OnClick");
@@ -363,7 +358,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.NowayCanularMagma57299763View);
-        view.setBackgroundColor(1492264);
+        view.setBackgroundColor(0xFF000000 | 1492264);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NowayCanularMagma57299763View OnClick");
@@ -371,8 +366,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.SaltirewiseCastalianEndolymph55158132View);
-        // 16652875 is 0x00FE1A4B, the largest value here, and it still has alpha 0.
-        view.setBackgroundColor(16652875);
+        view.setBackgroundColor(0xFF000000 | 16652875);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SaltirewiseCastalianEndolymph55158132View OnClick");
@@ -380,7 +374,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.LentandoUnthoughtCasey57710378View);
-        view.setBackgroundColor(4744522);
+        view.setBackgroundColor(0xFF000000 | 4744522);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LentandoUnthoughtCasey57710378View OnClick");
@@ -388,7 +382,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.AllodiallySparklessOsiris34246868View);
-        view.setBackgroundColor(1240991);
+        view.setBackgroundColor(0xFF000000 | 1240991);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AllodiallySparklessOsiris34246868View OnClick");
@@ -396,7 +390,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.LandwardsViscidPyrogenation19863685View);
-        view.setBackgroundColor(3169085);
+        view.setBackgroundColor(0xFF000000 | 3169085);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LandwardsViscidPyrogenation19863685View OnClick");
@@ -404,7 +398,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.WhereinMedianDemobilization43770396View);
-        view.setBackgroundColor(11783638);
+        view.setBackgroundColor(0xFF000000 | 11783638);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WhereinMedianDemobilization43770396View OnClick");
@@ -412,7 +406,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.PerceptiblyScissileComplicity46773541View);
-        view.setBackgroundColor(2724669);
+        view.setBackgroundColor(0xFF000000 | 2724669);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PerceptiblyScissileComplicity46773541View OnClick");
@@ -420,7 +414,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.RecognizablyDownhouseByplot59831284View);
-        view.setBackgroundColor(5829296);
+        view.setBackgroundColor(0xFF000000 | 5829296);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RecognizablyDownhouseByplot59831284View OnClick");
@@ -428,7 +422,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.GrindinglyUnawakenedTarboosh100177564View);
-        view.setBackgroundColor(15920923);
+        view.setBackgroundColor(0xFF000000 | 15920923);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GrindinglyUnawakenedTarboosh100177564View OnClick");
@@ -436,7 +430,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.TranquillySeromucousGalea34873344View);
-        view.setBackgroundColor(8690991);
+        view.setBackgroundColor(0xFF000000 | 8690991);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TranquillySeromucousGalea34873344View OnClick");
@@ -444,7 +438,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.MeanlyViscoidTerminal21239852View);
-        view.setBackgroundColor(12419572);
+        view.setBackgroundColor(0xFF000000 | 12419572);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MeanlyViscoidTerminal21239852View OnClick");
@@ -452,7 +446,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.PresentlyFactiousHypothenar18125423View);
-        view.setBackgroundColor(5720911);
+        view.setBackgroundColor(0xFF000000 | 5720911);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PresentlyFactiousHypothenar18125423View OnClick");
@@ -460,7 +454,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.TremendouslyFeraciousStrikebreaker100281184View);
-        view.setBackgroundColor(2938599);
+        view.setBackgroundColor(0xFF000000 | 2938599);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TremendouslyFeraciousStrikebreaker100281184View OnClick");
@@ -468,7 +462,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.IrresolutelySpellableCreaminess49930095View);
-        view.setBackgroundColor(3809586);
+        view.setBackgroundColor(0xFF000000 | 3809586);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IrresolutelySpellableCreaminess49930095View OnClick");
@@ -476,7 +470,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.MagicallyFigulineHalcyone15547605View);
-        view.setBackgroundColor(11317466);
+        view.setBackgroundColor(0xFF000000 | 11317466);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MagicallyFigulineHalcyone15547605View OnClick");
@@ -484,7 +478,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.TremendouslyChippedReef12900613View);
-        view.setBackgroundColor(10431857);
+        view.setBackgroundColor(0xFF000000 | 10431857);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TremendouslyChippedReef12900613View OnClick");
@@ -492,7 +486,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.InnocuouslyPhotoceramicMethyl87417858View);
-        view.setBackgroundColor(6878577);
+        view.setBackgroundColor(0xFF000000 | 6878577);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InnocuouslyPhotoceramicMethyl87417858View OnClick");
@@ -500,7 +494,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.WeatherwiseDivertiveHolm82374091View);
-        view.setBackgroundColor(16630340);
+        view.setBackgroundColor(0xFF000000 | 16630340);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WeatherwiseDivertiveHolm82374091View OnClick");
@@ -508,7 +502,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.DecentlyPacifisticLavishness83460913View);
-        view.setBackgroundColor(12643259);
+        view.setBackgroundColor(0xFF000000 | 12643259);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DecentlyPacifisticLavishness83460913View OnClick");
@@ -516,7 +510,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.SupernaculumThanatophoricSeismography94724783View);
-        view.setBackgroundColor(2988528);
+        view.setBackgroundColor(0xFF000000 | 2988528);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SupernaculumThanatophoricSeismography94724783View OnClick");
@@ -524,7 +518,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.CrabbilyZoophyticAjuga55549908View);
-        view.setBackgroundColor(5797172);
+        view.setBackgroundColor(0xFF000000 | 5797172);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CrabbilyZoophyticAjuga55549908View OnClick");
@@ -532,7 +526,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.LongwiseHumourlessInformality96468885View);
-        view.setBackgroundColor(3548292);
+        view.setBackgroundColor(0xFF000000 | 3548292);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LongwiseHumourlessInformality96468885View OnClick");
@@ -540,7 +534,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.GreasilyDivertingAntilithic58096429View);
-        view.setBackgroundColor(3624774);
+        view.setBackgroundColor(0xFF000000 | 3624774);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GreasilyDivertingAntilithic58096429View OnClick");
@@ -548,7 +542,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         });
 
         view = findViewById(R.id.AssertorilyHydrodynamicPleopod29618538View);
-        view.setBackgroundColor(10010428);
+        view.setBackgroundColor(0xFF000000 | 10010428);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AssertorilyHydrodynamicPleopod29618538View OnClick");
@@ -558,7 +552,7 @@ public class LLJOctonalPickabackNeuralgicMerrilyActivity extends AppCompatActivi
         // Last lookup. Adding a view to the layout without a block here leaves it with its
         // layout-defined background and no listener.
         view = findViewById(R.id.JealouslyAssociationalIctus51279668View);
-        view.setBackgroundColor(1290518);
+        view.setBackgroundColor(0xFF000000 | 1290518);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.JealouslyAssociationalIctus51279668View OnClick");
