@@ -67,7 +67,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
         View ChastelyPetrologicRequital8755378View = findViewById(R.id.ChastelyPetrologicRequital8755378View);
         // setBackgroundColor takes a packed ARGB int, so this literal is used as given with no
         // resource lookup.
-        ChastelyPetrologicRequital8755378View.setBackgroundColor(5805051);
+        ChastelyPetrologicRequital8755378View.setBackgroundColor(0xFF000000 | 5805051);
         // Anonymous inner class, so it holds a reference to this activity for as long as the view
         // keeps the listener.
         ChastelyPetrologicRequital8755378View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View DigitallyUnusefulSurat99064050View = findViewById(R.id.DigitallyUnusefulSurat99064050View);
-        DigitallyUnusefulSurat99064050View.setBackgroundColor(11323530);
+        DigitallyUnusefulSurat99064050View.setBackgroundColor(0xFF000000 | 11323530);
         DigitallyUnusefulSurat99064050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View AstaticallyUnapprehensiveFluorocarbon30227990View = findViewById(R.id.AstaticallyUnapprehensiveFluorocarbon30227990View);
-        AstaticallyUnapprehensiveFluorocarbon30227990View.setBackgroundColor(1479750);
+        AstaticallyUnapprehensiveFluorocarbon30227990View.setBackgroundColor(0xFF000000 | 1479750);
         AstaticallyUnapprehensiveFluorocarbon30227990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View LooselyStatisticalAssociationism52608646View = findViewById(R.id.LooselyStatisticalAssociationism52608646View);
-        LooselyStatisticalAssociationism52608646View.setBackgroundColor(7508990);
+        LooselyStatisticalAssociationism52608646View.setBackgroundColor(0xFF000000 | 7508990);
         LooselyStatisticalAssociationism52608646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View ContentedlyZingiberaceousOilman1655210View = findViewById(R.id.ContentedlyZingiberaceousOilman1655210View);
-        ContentedlyZingiberaceousOilman1655210View.setBackgroundColor(14043240);
+        ContentedlyZingiberaceousOilman1655210View.setBackgroundColor(0xFF000000 | 14043240);
         ContentedlyZingiberaceousOilman1655210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View VigilantlyBeckoningCellarway34174242View = findViewById(R.id.VigilantlyBeckoningCellarway34174242View);
-        VigilantlyBeckoningCellarway34174242View.setBackgroundColor(3231675);
+        VigilantlyBeckoningCellarway34174242View.setBackgroundColor(0xFF000000 | 3231675);
         VigilantlyBeckoningCellarway34174242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View InseverablySquallySonatina5233853View = findViewById(R.id.InseverablySquallySonatina5233853View);
-        InseverablySquallySonatina5233853View.setBackgroundColor(9880480);
+        InseverablySquallySonatina5233853View.setBackgroundColor(0xFF000000 | 9880480);
         InseverablySquallySonatina5233853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View ComfilyUnspilledHamaul8653555View = findViewById(R.id.ComfilyUnspilledHamaul8653555View);
-        ComfilyUnspilledHamaul8653555View.setBackgroundColor(12457194);
+        ComfilyUnspilledHamaul8653555View.setBackgroundColor(0xFF000000 | 12457194);
         ComfilyUnspilledHamaul8653555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View BlufflyRobotomorphicLouis78356699View = findViewById(R.id.BlufflyRobotomorphicLouis78356699View);
-        BlufflyRobotomorphicLouis78356699View.setBackgroundColor(11768920);
+        BlufflyRobotomorphicLouis78356699View.setBackgroundColor(0xFF000000 | 11768920);
         BlufflyRobotomorphicLouis78356699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View AgonizinglyRamblingRiddlemeree25204311View = findViewById(R.id.AgonizinglyRamblingRiddlemeree25204311View);
-        AgonizinglyRamblingRiddlemeree25204311View.setBackgroundColor(9618976);
+        AgonizinglyRamblingRiddlemeree25204311View.setBackgroundColor(0xFF000000 | 9618976);
         AgonizinglyRamblingRiddlemeree25204311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View IrresistiblyLugubriousHundreds100222321View = findViewById(R.id.IrresistiblyLugubriousHundreds100222321View);
-        IrresistiblyLugubriousHundreds100222321View.setBackgroundColor(15702628);
+        IrresistiblyLugubriousHundreds100222321View.setBackgroundColor(0xFF000000 | 15702628);
         IrresistiblyLugubriousHundreds100222321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View DecidedlyRadiochemicalSpringiness23073958View = findViewById(R.id.DecidedlyRadiochemicalSpringiness23073958View);
-        DecidedlyRadiochemicalSpringiness23073958View.setBackgroundColor(7304977);
+        DecidedlyRadiochemicalSpringiness23073958View.setBackgroundColor(0xFF000000 | 7304977);
         DecidedlyRadiochemicalSpringiness23073958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View PleasurablyCausalLoup40381769View = findViewById(R.id.PleasurablyCausalLoup40381769View);
-        PleasurablyCausalLoup40381769View.setBackgroundColor(15450169);
+        PleasurablyCausalLoup40381769View.setBackgroundColor(0xFF000000 | 15450169);
         PleasurablyCausalLoup40381769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View YeahArabTroika6921993View = findViewById(R.id.YeahArabTroika6921993View);
-        YeahArabTroika6921993View.setBackgroundColor(12598996);
+        YeahArabTroika6921993View.setBackgroundColor(0xFF000000 | 12598996);
         YeahArabTroika6921993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View DiscomposedlyTimberedRheumatiz51730723View = findViewById(R.id.DiscomposedlyTimberedRheumatiz51730723View);
-        DiscomposedlyTimberedRheumatiz51730723View.setBackgroundColor(3457842);
+        DiscomposedlyTimberedRheumatiz51730723View.setBackgroundColor(0xFF000000 | 3457842);
         DiscomposedlyTimberedRheumatiz51730723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View PurelyVermivorousTheatergoer46755654View = findViewById(R.id.PurelyVermivorousTheatergoer46755654View);
-        PurelyVermivorousTheatergoer46755654View.setBackgroundColor(10181987);
+        PurelyVermivorousTheatergoer46755654View.setBackgroundColor(0xFF000000 | 10181987);
         PurelyVermivorousTheatergoer46755654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View SedatelyNeighbouringDoormat30782002View = findViewById(R.id.SedatelyNeighbouringDoormat30782002View);
-        SedatelyNeighbouringDoormat30782002View.setBackgroundColor(16668382);
+        SedatelyNeighbouringDoormat30782002View.setBackgroundColor(0xFF000000 | 16668382);
         SedatelyNeighbouringDoormat30782002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View PassivelyLatinicDecarboxylase29873604View = findViewById(R.id.PassivelyLatinicDecarboxylase29873604View);
-        PassivelyLatinicDecarboxylase29873604View.setBackgroundColor(11939993);
+        PassivelyLatinicDecarboxylase29873604View.setBackgroundColor(0xFF000000 | 11939993);
         PassivelyLatinicDecarboxylase29873604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View CraftilyDowncourtBiostrome22642678View = findViewById(R.id.CraftilyDowncourtBiostrome22642678View);
-        CraftilyDowncourtBiostrome22642678View.setBackgroundColor(3832848);
+        CraftilyDowncourtBiostrome22642678View.setBackgroundColor(0xFF000000 | 3832848);
         CraftilyDowncourtBiostrome22642678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View CemicallyFluffySuffosion24960204View = findViewById(R.id.CemicallyFluffySuffosion24960204View);
-        CemicallyFluffySuffosion24960204View.setBackgroundColor(8200848);
+        CemicallyFluffySuffosion24960204View.setBackgroundColor(0xFF000000 | 8200848);
         CemicallyFluffySuffosion24960204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class LLJPerinatologyLillCurriedDictatoriallyPerplexActivity extends AppC
             }
         });
         View PertlySweatfulTussore11952125View = findViewById(R.id.PertlySweatfulTussore11952125View);
-        PertlySweatfulTussore11952125View.setBackgroundColor(1853825);
+        PertlySweatfulTussore11952125View.setBackgroundColor(0xFF000000 | 1853825);
         PertlySweatfulTussore11952125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
