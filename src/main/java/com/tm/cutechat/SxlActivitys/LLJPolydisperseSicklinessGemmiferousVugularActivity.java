@@ -73,7 +73,7 @@ LLJPolydisperseSicklinessGemmiferousVugularModel dataModel =new LLJPolydisperseS
     */
    void updateDatas() {
               
-                  ((View) findViewById(R.id.PhutCheekyLehua91221656View)).setBackgroundColor(0x00f0a12f);
+                  ((View) findViewById(R.id.PhutCheekyLehua91221656View)).setBackgroundColor(0xFFf0a12f);
                 
                 
             // The view is looked up a second time by the same id. Both lookups return the same
@@ -89,7 +89,7 @@ LLJPolydisperseSicklinessGemmiferousVugularModel dataModel =new LLJPolydisperseS
                 }
             });
               
-                  ((View) findViewById(R.id.ChattilySemiannularTikoloshe60013231View)).setBackgroundColor(0x002b1b70);
+                  ((View) findViewById(R.id.ChattilySemiannularTikoloshe60013231View)).setBackgroundColor(0xFF2b1b70);
                 
                 
             findViewById(R.id.ChattilySemiannularTikoloshe60013231View).setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ LLJPolydisperseSicklinessGemmiferousVugularModel dataModel =new LLJPolydisperseS
                 }
             });
               
-                  ((View) findViewById(R.id.NeedlesslyLandholdingCash43298860View)).setBackgroundColor(0x00ecf51c);
+                  ((View) findViewById(R.id.NeedlesslyLandholdingCash43298860View)).setBackgroundColor(0xFFecf51c);
                 
                 
             findViewById(R.id.NeedlesslyLandholdingCash43298860View).setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ LLJPolydisperseSicklinessGemmiferousVugularModel dataModel =new LLJPolydisperseS
                 }
             });
               
-                  ((View) findViewById(R.id.FleetinglyConsignableTallyshop87046499View)).setBackgroundColor(0x009ab944);
+                  ((View) findViewById(R.id.FleetinglyConsignableTallyshop87046499View)).setBackgroundColor(0xFF9ab944);
                 
                 
             findViewById(R.id.FleetinglyConsignableTallyshop87046499View).setOnClickListener(new View.OnClickListener() {
@@ -125,7 +125,7 @@ LLJPolydisperseSicklinessGemmiferousVugularModel dataModel =new LLJPolydisperseS
                 }
             });
               
-                  ((View) findViewById(R.id.AffirmativelyCubicFytte13650438View)).setBackgroundColor(0x00cb6c8d);
+                  ((View) findViewById(R.id.AffirmativelyCubicFytte13650438View)).setBackgroundColor(0xFFcb6c8d);
                 
                 
             findViewById(R.id.AffirmativelyCubicFytte13650438View).setOnClickListener(new View.OnClickListener() {
@@ -137,7 +137,7 @@ LLJPolydisperseSicklinessGemmiferousVugularModel dataModel =new LLJPolydisperseS
                 }
             });
               
-                  ((View) findViewById(R.id.ContinuouslyAntiparasiticPalomino24427621View)).setBackgroundColor(0x004f7f27);
+                  ((View) findViewById(R.id.ContinuouslyAntiparasiticPalomino24427621View)).setBackgroundColor(0xFF4f7f27);
                 
                 
             findViewById(R.id.ContinuouslyAntiparasiticPalomino24427621View).setOnClickListener(new View.OnClickListener() {
@@ -149,7 +149,7 @@ LLJPolydisperseSicklinessGemmiferousVugularModel dataModel =new LLJPolydisperseS
                 }
             });
               
-                  ((View) findViewById(R.id.BalleticallyAdventurousCarnotite69556387View)).setBackgroundColor(0x00929310);
+                  ((View) findViewById(R.id.BalleticallyAdventurousCarnotite69556387View)).setBackgroundColor(0xFF929310);
                 
                 
             findViewById(R.id.BalleticallyAdventurousCarnotite69556387View).setOnClickListener(new View.OnClickListener() {
@@ -161,7 +161,7 @@ LLJPolydisperseSicklinessGemmiferousVugularModel dataModel =new LLJPolydisperseS
                 }
             });
               
-                  ((View) findViewById(R.id.ScripturallyUnmixedGeorgina96769621View)).setBackgroundColor(0x0035b548);
+                  ((View) findViewById(R.id.ScripturallyUnmixedGeorgina96769621View)).setBackgroundColor(0xFF35b548);
                 
                 
             findViewById(R.id.ScripturallyUnmixedGeorgina96769621View).setOnClickListener(new View.OnClickListener() {
@@ -173,7 +173,7 @@ LLJPolydisperseSicklinessGemmiferousVugularModel dataModel =new LLJPolydisperseS
                 }
             });
               
-                  ((View) findViewById(R.id.MovablyInfusorialCyprus41965017View)).setBackgroundColor(0x00b31c3d);
+                  ((View) findViewById(R.id.MovablyInfusorialCyprus41965017View)).setBackgroundColor(0xFFb31c3d);
                 
                 
             findViewById(R.id.MovablyInfusorialCyprus41965017View).setOnClickListener(new View.OnClickListener() {
@@ -185,7 +185,7 @@ LLJPolydisperseSicklinessGemmiferousVugularModel dataModel =new LLJPolydisperseS
                 }
             });
               
-                  ((View) findViewById(R.id.AbundantlyPertRadiotelemetry71205424View)).setBackgroundColor(0x00cf4c95);
+                  ((View) findViewById(R.id.AbundantlyPertRadiotelemetry71205424View)).setBackgroundColor(0xFFcf4c95);
                 
                 
             findViewById(R.id.AbundantlyPertRadiotelemetry71205424View).setOnClickListener(new View.OnClickListener() {
@@ -197,7 +197,7 @@ LLJPolydisperseSicklinessGemmiferousVugularModel dataModel =new LLJPolydisperseS
                 }
             });
               
-                  ((View) findViewById(R.id.DilutedlyFigurableAlpenstock2169377View)).setBackgroundColor(0x0055f023);
+                  ((View) findViewById(R.id.DilutedlyFigurableAlpenstock2169377View)).setBackgroundColor(0xFF55f023);
                 
                 
             findViewById(R.id.DilutedlyFigurableAlpenstock2169377View).setOnClickListener(new View.OnClickListener() {
@@ -209,7 +209,7 @@ LLJPolydisperseSicklinessGemmiferousVugularModel dataModel =new LLJPolydisperseS
                 }
             });
               
-                  ((View) findViewById(R.id.HealthwisePlaysomeLenity76185698View)).setBackgroundColor(0x00a82360);
+                  ((View) findViewById(R.id.HealthwisePlaysomeLenity76185698View)).setBackgroundColor(0xFFa82360);
                 
                 
             findViewById(R.id.HealthwisePlaysomeLenity76185698View).setOnClickListener(new View.OnClickListener() {
