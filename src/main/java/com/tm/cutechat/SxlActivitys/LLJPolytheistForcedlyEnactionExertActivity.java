@@ -65,10 +65,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
     void updateDatas() {
         View view;
         view = findViewById(R.id.DiametricallyDiamondiferousHangbird24592413View);
-        // setBackgroundColor takes an ARGB int whose top byte is alpha. These six-digit literals
-        // leave that byte at zero: 0x4491FB is 0x004491FB, so alpha is 0 and the colour is drawn
-        // fully transparent. The same holds for every colour set in this method.
-        view.setBackgroundColor(0x4491FB);
+        view.setBackgroundColor(0xFF4491FB);
         // Setting a click listener also makes the view clickable, so it receives taps even if the
         // layout did not mark it clickable.
         view.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +77,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.AthwartshipsUngainfulEudaimonism86259270View);
-        view.setBackgroundColor(0xfbb53c);
+        view.setBackgroundColor(0xFFfbb53c);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +85,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.NumerouslyNeanicLateroversion82632726View);
-        view.setBackgroundColor(0x57CB9A);
+        view.setBackgroundColor(0xFF57CB9A);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +93,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.BerserklyGemmiparousItinerary65477094View);
-        view.setBackgroundColor(0xd0e19e);
+        view.setBackgroundColor(0xFFd0e19e);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +101,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.FundamentallyTertiusRoquesite90025985View);
-        view.setBackgroundColor(0xfecde6);
+        view.setBackgroundColor(0xFFfecde6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +109,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.AskantIndefinitiveDromomania42288928View);
-        view.setBackgroundColor(0xb6b893);
+        view.setBackgroundColor(0xFFb6b893);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +117,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.WhyUntrammeledCumec79820898View);
-        view.setBackgroundColor(0x1ef3aa);
+        view.setBackgroundColor(0xFF1ef3aa);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +125,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.RegretfullySuspiriousCarpale57552721View);
-        view.setBackgroundColor(0xa887fd);
+        view.setBackgroundColor(0xFFa887fd);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +133,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ImprovablyNematicAmmunition18922760View);
-        view.setBackgroundColor(0x3FD15E);
+        view.setBackgroundColor(0xFF3FD15E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +141,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.BaptismallyInflorescentPopout69432087View);
-        view.setBackgroundColor(0x77B7B8);
+        view.setBackgroundColor(0xFF77B7B8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +149,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.IsobaricallyAlistWolfram82741590View);
-        view.setBackgroundColor(0x7444fa);
+        view.setBackgroundColor(0xFF7444fa);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +157,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.DismallyStarlitPrecompression72568142View);
-        view.setBackgroundColor(0xb2f0f1);
+        view.setBackgroundColor(0xFFb2f0f1);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +165,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.VauntinglyBinuclearGayal88982027View);
-        view.setBackgroundColor(0x431188);
+        view.setBackgroundColor(0xFF431188);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +173,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.IncontinentlyUnmeetCady58738461View);
-        view.setBackgroundColor(0x26d996);
+        view.setBackgroundColor(0xFF26d996);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +181,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.AtmosphericallyInnumerousPreemptor77909517View);
-        view.setBackgroundColor(0xdad69b);
+        view.setBackgroundColor(0xFFdad69b);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +189,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ProfanelyScrimpyImpermanency91955817View);
-        view.setBackgroundColor(0x7f762f);
+        view.setBackgroundColor(0xFF7f762f);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +197,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ParentallySulfurettedCurtis11943931View);
-        view.setBackgroundColor(0xc865f9);
+        view.setBackgroundColor(0xFFc865f9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +205,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ForcedlyMolluscoidalSpermatorrhea12286142View);
-        view.setBackgroundColor(0xB071ce);
+        view.setBackgroundColor(0xFFB071ce);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +213,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.IrasciblyUnguligradeGenethlialogy89455204View);
-        view.setBackgroundColor(0x1D73F5);
+        view.setBackgroundColor(0xFF1D73F5);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +221,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.HorridlyUncontestedTracer19756353View);
-        view.setBackgroundColor(0xfa87e2);
+        view.setBackgroundColor(0xFFfa87e2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +229,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.AbrimZymolyticGreengrocery82667266View);
-        view.setBackgroundColor(0xc516fd);
+        view.setBackgroundColor(0xFFc516fd);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +237,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.TirelesslyExpressiveLegislatress15292497View);
-        view.setBackgroundColor(0x5167ED);
+        view.setBackgroundColor(0xFF5167ED);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +245,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SimplySinuateHeliotype57966991View);
-        view.setBackgroundColor(0x6263A4);
+        view.setBackgroundColor(0xFF6263A4);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +253,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ViviparouslyInessiveModification28503148View);
-        view.setBackgroundColor(0xB39BFC);
+        view.setBackgroundColor(0xFFB39BFC);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +261,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ImpassivelyUnlickedParticipancy27014445View);
-        view.setBackgroundColor(0x5778EA);
+        view.setBackgroundColor(0xFF5778EA);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +269,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.WistfullyDivertiveScattering76965424View);
-        view.setBackgroundColor(0x1edb1c);
+        view.setBackgroundColor(0xFF1edb1c);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +277,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.WhereintoTachytelicGeomancer45416554View);
-        view.setBackgroundColor(0x323E5F);
+        view.setBackgroundColor(0xFF323E5F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +285,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.RompinglyDecadentDuroc47934224View);
-        view.setBackgroundColor(0xc8ad23);
+        view.setBackgroundColor(0xFFc8ad23);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +293,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.OverlyUniliteralNurturance14156632View);
-        view.setBackgroundColor(0x66216a);
+        view.setBackgroundColor(0xFF66216a);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +301,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.UnjustlySerousPuke97345869View);
-        view.setBackgroundColor(0x3dca74);
+        view.setBackgroundColor(0xFF3dca74);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +309,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.FoolishlyProductiveCablese75799962View);
-        view.setBackgroundColor(0x39DB84);
+        view.setBackgroundColor(0xFF39DB84);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +317,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ResentfullyJadedNoisette46773575View);
-        view.setBackgroundColor(0x38ECAA);
+        view.setBackgroundColor(0xFF38ECAA);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +325,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.IngloriouslyHexaemericProtonephridium71869974View);
-        view.setBackgroundColor(0xbd1756);
+        view.setBackgroundColor(0xFFbd1756);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +333,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ForgetfullyLaboursomeUnease43049082View);
-        view.setBackgroundColor(0xc23eab);
+        view.setBackgroundColor(0xFFc23eab);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +341,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ExhibitivelyMilitaryEditola80434141View);
-        view.setBackgroundColor(0x432290);
+        view.setBackgroundColor(0xFF432290);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +349,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.DownlineDoughtyMosquitocide90623290View);
-        view.setBackgroundColor(0x8DD52B);
+        view.setBackgroundColor(0xFF8DD52B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +357,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.RealizinglyUnsecondedMicrocyte51817759View);
-        view.setBackgroundColor(0x1e4151);
+        view.setBackgroundColor(0xFF1e4151);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +365,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.FeignedlySubtleTutenague95675552View);
-        view.setBackgroundColor(0xB6BEF6);
+        view.setBackgroundColor(0xFFB6BEF6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +373,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.StolidlyVentrodorsalAntipolitician33895371View);
-        view.setBackgroundColor(0x402371);
+        view.setBackgroundColor(0xFF402371);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +381,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SidewaysConsequentCrammer62207492View);
-        view.setBackgroundColor(0xe8eda6);
+        view.setBackgroundColor(0xFFe8eda6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +389,7 @@ public class LLJPolytheistForcedlyEnactionExertActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.TodayIntradermicSixte23391403View);
-        view.setBackgroundColor(0x8693F9);
+        view.setBackgroundColor(0xFF8693F9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
