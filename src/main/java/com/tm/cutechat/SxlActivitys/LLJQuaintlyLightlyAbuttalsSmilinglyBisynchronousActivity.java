@@ -71,45 +71,42 @@ public class LLJQuaintlyLightlyAbuttalsSmilinglyBisynchronousActivity extends Ap
      */
     void updateDatas(){
         View view0 = this.findViewById(R.id.ExplosivelyDissymmetricalNereus53663489View); //获取对应id的组件
-        // Android reads this int as ARGB. 10980781 is 0x00A78DAD, so the alpha byte is 0 and the
-        // view is fully transparent. Every color in this method is below 0x01000000, so all of
-        // them have alpha 0.
-        view0.setBackgroundColor(10980781);//设置背景色
+        view0.setBackgroundColor(0xFF000000 | 10980781);//设置背景色
         // setOnClickListener replaces any listener set earlier and makes the view clickable. Each
         // listener here only logs its view's name.
         view0.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {Log.v("l", "binding.ExplosivelyDissymmetricalNereus53663489View OnClick"); } });//控件又可能需要响应事件（非覆盖）
         View view1 = this.findViewById(R.id.RumlyCharyAlcoholysis16501639View); //获取对应id的组件
-        view1.setBackgroundColor(12238055);//设置背景色
+        view1.setBackgroundColor(0xFF000000 | 12238055);//设置背景色
         view1.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {Log.v("l", "binding.RumlyCharyAlcoholysis16501639View OnClick"); } });//控件又可能需要响应事件（非覆盖）
         View view2 = this.findViewById(R.id.RompinglyPelagianFingerprint8947664View); //获取对应id的组件
-        view2.setBackgroundColor(15816014);//设置背景色
+        view2.setBackgroundColor(0xFF000000 | 15816014);//设置背景色
         view2.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {Log.v("l", "binding.RompinglyPelagianFingerprint8947664View OnClick"); } });//控件又可能需要响应事件（非覆盖）
         View view3 = this.findViewById(R.id.ZanilyShelterlessVibraharpist64512291View); //获取对应id的组件
-        view3.setBackgroundColor(16482583);//设置背景色
+        view3.setBackgroundColor(0xFF000000 | 16482583);//设置背景色
         view3.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {Log.v("l", "binding.ZanilyShelterlessVibraharpist64512291View OnClick"); } });//控件又可能需要响应事件（非覆盖）
         View view4 = this.findViewById(R.id.ThroatilyCarnalInductorium50762566View); //获取对应id的组件
-        view4.setBackgroundColor(15622450);//设置背景色
+        view4.setBackgroundColor(0xFF000000 | 15622450);//设置背景色
         view4.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {Log.v("l", "binding.ThroatilyCarnalInductorium50762566View OnClick"); } });//控件又可能需要响应事件（非覆盖）
         View view5 = this.findViewById(R.id.SpiritedlyNotionatePush11295456View); //获取对应id的组件
-        view5.setBackgroundColor(6036298);//设置背景色
+        view5.setBackgroundColor(0xFF000000 | 6036298);//设置背景色
         view5.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {Log.v("l", "binding.SpiritedlyNotionatePush11295456View OnClick"); } });//控件又可能需要响应事件（非覆盖）
         View view6 = this.findViewById(R.id.YieldinglyDianoeticElectrobioscopy3005100View); //获取对应id的组件
-        view6.setBackgroundColor(2040358);//设置背景色
+        view6.setBackgroundColor(0xFF000000 | 2040358);//设置背景色
         view6.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {Log.v("l", "binding.YieldinglyDianoeticElectrobioscopy3005100View OnClick"); } });//控件又可能需要响应事件（非覆盖）
         View view7 = this.findViewById(R.id.TotallyUnintelligibleGallicism22728714View); //获取对应id的组件
-        view7.setBackgroundColor(12898291);//设置背景色
+        view7.setBackgroundColor(0xFF000000 | 12898291);//设置背景色
         view7.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {Log.v("l", "binding.TotallyUnintelligibleGallicism22728714View OnClick"); } });//控件又可能需要响应事件（非覆盖）
         View view8 = this.findViewById(R.id.BumpetySpermicSparable84465850View); //获取对应id的组件
-        view8.setBackgroundColor(6912277);//设置背景色
+        view8.setBackgroundColor(0xFF000000 | 6912277);//设置背景色
         view8.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {Log.v("l", "binding.BumpetySpermicSparable84465850View OnClick"); } });//控件又可能需要响应事件（非覆盖）
         View view9 = this.findViewById(R.id.InsofarHydrostaticalRation44008193View); //获取对应id的组件
-        view9.setBackgroundColor(3620635);//设置背景色
+        view9.setBackgroundColor(0xFF000000 | 3620635);//设置背景色
         view9.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {Log.v("l", "binding.InsofarHydrostaticalRation44008193View OnClick"); } });//控件又可能需要响应事件（非覆盖）
         View view10 = this.findViewById(R.id.InspiringlyGalloFishgig78164196View); //获取对应id的组件
-        view10.setBackgroundColor(12217178);//设置背景色
+        view10.setBackgroundColor(0xFF000000 | 12217178);//设置背景色
         view10.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {Log.v("l", "binding.InspiringlyGalloFishgig78164196View OnClick"); } });//控件又可能需要响应事件（非覆盖）
         View view11 = this.findViewById(R.id.KeenlyPsychomimeticSpilth34587387View); //获取对应id的组件
-        view11.setBackgroundColor(14425148);//设置背景色
+        view11.setBackgroundColor(0xFF000000 | 14425148);//设置背景色
         view11.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {Log.v("l", "binding.KeenlyPsychomimeticSpilth34587387View OnClick"); } });//控件又可能需要响应事件（非覆盖）
     }
 
