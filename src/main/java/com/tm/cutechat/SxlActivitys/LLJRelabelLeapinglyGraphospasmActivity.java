@@ -40,11 +40,7 @@ public class LLJRelabelLeapinglyGraphospasmActivity extends AppCompatActivity {
 
         
         View SoeverSteatiticSclereid3441404View = findViewById(R.id.SoeverSteatiticSclereid3441404View);
-        // Android reads color ints as ARGB. 7454203 is below 0x01000000, so its alpha byte is 0
-        // and the background draws fully transparent. Every color literal in this method is below
-        // 16777216, so each of these backgrounds is transparent too. To get a visible color, set
-        // the alpha byte, for example 0xFF000000 | value.
-        SoeverSteatiticSclereid3441404View.setBackgroundColor( 7454203);
+        SoeverSteatiticSclereid3441404View.setBackgroundColor( 0xFF000000 | 7454203);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it.
         SoeverSteatiticSclereid3441404View.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +51,7 @@ public class LLJRelabelLeapinglyGraphospasmActivity extends AppCompatActivity {
         });
         
         View AdultlyIngenerateBertrand86650778View = findViewById(R.id.AdultlyIngenerateBertrand86650778View);
-        AdultlyIngenerateBertrand86650778View.setBackgroundColor( 10737021);
+        AdultlyIngenerateBertrand86650778View.setBackgroundColor( 0xFF000000 | 10737021);
         AdultlyIngenerateBertrand86650778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +60,7 @@ public class LLJRelabelLeapinglyGraphospasmActivity extends AppCompatActivity {
         });
         
         View CompetentlyMoreImmolation80433649View = findViewById(R.id.CompetentlyMoreImmolation80433649View);
-        CompetentlyMoreImmolation80433649View.setBackgroundColor( 1657654);
+        CompetentlyMoreImmolation80433649View.setBackgroundColor( 0xFF000000 | 1657654);
         CompetentlyMoreImmolation80433649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +69,7 @@ public class LLJRelabelLeapinglyGraphospasmActivity extends AppCompatActivity {
         });
         
         View TamelyDysphoricMechanization28651669View = findViewById(R.id.TamelyDysphoricMechanization28651669View);
-        TamelyDysphoricMechanization28651669View.setBackgroundColor( 2984368);
+        TamelyDysphoricMechanization28651669View.setBackgroundColor( 0xFF000000 | 2984368);
         TamelyDysphoricMechanization28651669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +78,7 @@ public class LLJRelabelLeapinglyGraphospasmActivity extends AppCompatActivity {
         });
         
         View RapidlyDemocraticNecrolatry77222288View = findViewById(R.id.RapidlyDemocraticNecrolatry77222288View);
-        RapidlyDemocraticNecrolatry77222288View.setBackgroundColor( 15722989);
+        RapidlyDemocraticNecrolatry77222288View.setBackgroundColor( 0xFF000000 | 15722989);
         RapidlyDemocraticNecrolatry77222288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +87,7 @@ public class LLJRelabelLeapinglyGraphospasmActivity extends AppCompatActivity {
         });
         
         View TransparentlyPersonalLactone59051314View = findViewById(R.id.TransparentlyPersonalLactone59051314View);
-        TransparentlyPersonalLactone59051314View.setBackgroundColor( 7403870);
+        TransparentlyPersonalLactone59051314View.setBackgroundColor( 0xFF000000 | 7403870);
         TransparentlyPersonalLactone59051314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +96,7 @@ public class LLJRelabelLeapinglyGraphospasmActivity extends AppCompatActivity {
         });
         
         View DispiritedlyStaminateRosemary4799295View = findViewById(R.id.DispiritedlyStaminateRosemary4799295View);
-        DispiritedlyStaminateRosemary4799295View.setBackgroundColor( 12145842);
+        DispiritedlyStaminateRosemary4799295View.setBackgroundColor( 0xFF000000 | 12145842);
         DispiritedlyStaminateRosemary4799295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +105,7 @@ public class LLJRelabelLeapinglyGraphospasmActivity extends AppCompatActivity {
         });
         
         View FamiliarlyCamelbackLexicographist1387441View = findViewById(R.id.FamiliarlyCamelbackLexicographist1387441View);
-        FamiliarlyCamelbackLexicographist1387441View.setBackgroundColor( 9846845);
+        FamiliarlyCamelbackLexicographist1387441View.setBackgroundColor( 0xFF000000 | 9846845);
         FamiliarlyCamelbackLexicographist1387441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
