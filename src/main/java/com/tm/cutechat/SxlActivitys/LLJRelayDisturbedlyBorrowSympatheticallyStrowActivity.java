@@ -69,10 +69,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 	 * listeners are set again on every create.
 	 */
 	void updateDatas(){
-		// setBackgroundColor takes a packed ARGB int. This literal is below 16777216 (0x01000000),
-		// so its top alpha byte is 0: 14261649 is 0x00D99D91. The same channels with full alpha
-		// would be 0xFFD99D91.
-		findViewById(R.id.MoltoPrescientDesecrater20614063View).setBackgroundColor(14261649);
+		findViewById(R.id.MoltoPrescientDesecrater20614063View).setBackgroundColor(0xFF000000 | 14261649);
 		// The View argument is ignored; the only effect of a click is one verbose log line naming
 		// this view.
 		findViewById(R.id.MoltoPrescientDesecrater20614063View).setOnClickListener(new View.OnClickListener(){
@@ -84,9 +81,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.MoltoPrescientDesecrater20614063View OnClick");
 			}
 		});
-		// Same two steps as the block above. 5734812 is also below 0x01000000, so its alpha byte
-		// is 0 too. The same holds for every colour literal that follows in this method.
-		findViewById(R.id.SomewaysSatiableDiscursion21566721View).setBackgroundColor(5734812);
+		findViewById(R.id.SomewaysSatiableDiscursion21566721View).setBackgroundColor(0xFF000000 | 5734812);
 		findViewById(R.id.SomewaysSatiableDiscursion21566721View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -94,7 +89,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.SomewaysSatiableDiscursion21566721View OnClick");
 			}
 		});
-		findViewById(R.id.ChieflyPolyarticularFelucca54688080View).setBackgroundColor(13355699);
+		findViewById(R.id.ChieflyPolyarticularFelucca54688080View).setBackgroundColor(0xFF000000 | 13355699);
 		findViewById(R.id.ChieflyPolyarticularFelucca54688080View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -102,7 +97,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ChieflyPolyarticularFelucca54688080View OnClick");
 			}
 		});
-		findViewById(R.id.AdagioAphthoidDichlorodifluoromethane30975525View).setBackgroundColor(12633648);
+		findViewById(R.id.AdagioAphthoidDichlorodifluoromethane30975525View).setBackgroundColor(0xFF000000 | 12633648);
 		findViewById(R.id.AdagioAphthoidDichlorodifluoromethane30975525View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -110,7 +105,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.AdagioAphthoidDichlorodifluoromethane30975525View OnClick");
 			}
 		});
-		findViewById(R.id.PubliclyChrismalPean74314582View).setBackgroundColor(3794580);
+		findViewById(R.id.PubliclyChrismalPean74314582View).setBackgroundColor(0xFF000000 | 3794580);
 		findViewById(R.id.PubliclyChrismalPean74314582View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -118,7 +113,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.PubliclyChrismalPean74314582View OnClick");
 			}
 		});
-		findViewById(R.id.ReprobativelyUnacceptedHalid32380210View).setBackgroundColor(11066751);
+		findViewById(R.id.ReprobativelyUnacceptedHalid32380210View).setBackgroundColor(0xFF000000 | 11066751);
 		findViewById(R.id.ReprobativelyUnacceptedHalid32380210View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -126,7 +121,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ReprobativelyUnacceptedHalid32380210View OnClick");
 			}
 		});
-		findViewById(R.id.VorticallyFieldlessPerry92061598View).setBackgroundColor(16645878);
+		findViewById(R.id.VorticallyFieldlessPerry92061598View).setBackgroundColor(0xFF000000 | 16645878);
 		findViewById(R.id.VorticallyFieldlessPerry92061598View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -134,7 +129,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.VorticallyFieldlessPerry92061598View OnClick");
 			}
 		});
-		findViewById(R.id.ForthPredicantClericalization55719039View).setBackgroundColor(15701141);
+		findViewById(R.id.ForthPredicantClericalization55719039View).setBackgroundColor(0xFF000000 | 15701141);
 		findViewById(R.id.ForthPredicantClericalization55719039View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -142,7 +137,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ForthPredicantClericalization55719039View OnClick");
 			}
 		});
-		findViewById(R.id.InscrutablyColubrineCroquignole33548394View).setBackgroundColor(7901633);
+		findViewById(R.id.InscrutablyColubrineCroquignole33548394View).setBackgroundColor(0xFF000000 | 7901633);
 		findViewById(R.id.InscrutablyColubrineCroquignole33548394View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -150,7 +145,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.InscrutablyColubrineCroquignole33548394View OnClick");
 			}
 		});
-		findViewById(R.id.AccuratelyInformalAirstrip49792143View).setBackgroundColor(9749536);
+		findViewById(R.id.AccuratelyInformalAirstrip49792143View).setBackgroundColor(0xFF000000 | 9749536);
 		findViewById(R.id.AccuratelyInformalAirstrip49792143View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -158,7 +153,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.AccuratelyInformalAirstrip49792143View OnClick");
 			}
 		});
-		findViewById(R.id.UnavoidablyCaulineMull56779428View).setBackgroundColor(6149167);
+		findViewById(R.id.UnavoidablyCaulineMull56779428View).setBackgroundColor(0xFF000000 | 6149167);
 		findViewById(R.id.UnavoidablyCaulineMull56779428View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -166,7 +161,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.UnavoidablyCaulineMull56779428View OnClick");
 			}
 		});
-		findViewById(R.id.FlounderinglyAcronymicTarmacadam73881656View).setBackgroundColor(13018214);
+		findViewById(R.id.FlounderinglyAcronymicTarmacadam73881656View).setBackgroundColor(0xFF000000 | 13018214);
 		findViewById(R.id.FlounderinglyAcronymicTarmacadam73881656View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -174,7 +169,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.FlounderinglyAcronymicTarmacadam73881656View OnClick");
 			}
 		});
-		findViewById(R.id.RevoltinglyPontineTasimeter88296398View).setBackgroundColor(3401329);
+		findViewById(R.id.RevoltinglyPontineTasimeter88296398View).setBackgroundColor(0xFF000000 | 3401329);
 		findViewById(R.id.RevoltinglyPontineTasimeter88296398View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -182,7 +177,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.RevoltinglyPontineTasimeter88296398View OnClick");
 			}
 		});
-		findViewById(R.id.SpuriouslyLubberlyAnteriority5545216View).setBackgroundColor(5186983);
+		findViewById(R.id.SpuriouslyLubberlyAnteriority5545216View).setBackgroundColor(0xFF000000 | 5186983);
 		findViewById(R.id.SpuriouslyLubberlyAnteriority5545216View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -190,7 +185,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.SpuriouslyLubberlyAnteriority5545216View OnClick");
 			}
 		});
-		findViewById(R.id.IdentifiablyMonosynapticDisenchantment29816766View).setBackgroundColor(14930683);
+		findViewById(R.id.IdentifiablyMonosynapticDisenchantment29816766View).setBackgroundColor(0xFF000000 | 14930683);
 		findViewById(R.id.IdentifiablyMonosynapticDisenchantment29816766View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -198,7 +193,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.IdentifiablyMonosynapticDisenchantment29816766View OnClick");
 			}
 		});
-		findViewById(R.id.AccessorilyRepulsivePentamer62377954View).setBackgroundColor(1057116);
+		findViewById(R.id.AccessorilyRepulsivePentamer62377954View).setBackgroundColor(0xFF000000 | 1057116);
 		findViewById(R.id.AccessorilyRepulsivePentamer62377954View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -206,7 +201,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.AccessorilyRepulsivePentamer62377954View OnClick");
 			}
 		});
-		findViewById(R.id.DesperatelyMeningiticSnapbolt66000089View).setBackgroundColor(6773737);
+		findViewById(R.id.DesperatelyMeningiticSnapbolt66000089View).setBackgroundColor(0xFF000000 | 6773737);
 		findViewById(R.id.DesperatelyMeningiticSnapbolt66000089View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -214,7 +209,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.DesperatelyMeningiticSnapbolt66000089View OnClick");
 			}
 		});
-		findViewById(R.id.VocativelyAutecologicTicket45552968View).setBackgroundColor(10404496);
+		findViewById(R.id.VocativelyAutecologicTicket45552968View).setBackgroundColor(0xFF000000 | 10404496);
 		findViewById(R.id.VocativelyAutecologicTicket45552968View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -222,7 +217,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.VocativelyAutecologicTicket45552968View OnClick");
 			}
 		});
-		findViewById(R.id.DemonologicallySwolnMete32441632View).setBackgroundColor(3799528);
+		findViewById(R.id.DemonologicallySwolnMete32441632View).setBackgroundColor(0xFF000000 | 3799528);
 		findViewById(R.id.DemonologicallySwolnMete32441632View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -230,7 +225,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.DemonologicallySwolnMete32441632View OnClick");
 			}
 		});
-		findViewById(R.id.GermanelyExpulsiveCession48944578View).setBackgroundColor(2504344);
+		findViewById(R.id.GermanelyExpulsiveCession48944578View).setBackgroundColor(0xFF000000 | 2504344);
 		findViewById(R.id.GermanelyExpulsiveCession48944578View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -238,7 +233,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.GermanelyExpulsiveCession48944578View OnClick");
 			}
 		});
-		findViewById(R.id.ResolutelyAtrociousBilliards82830798View).setBackgroundColor(13233628);
+		findViewById(R.id.ResolutelyAtrociousBilliards82830798View).setBackgroundColor(0xFF000000 | 13233628);
 		findViewById(R.id.ResolutelyAtrociousBilliards82830798View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -246,7 +241,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ResolutelyAtrociousBilliards82830798View OnClick");
 			}
 		});
-		findViewById(R.id.RespectivelyBornGoshen65649481View).setBackgroundColor(2091109);
+		findViewById(R.id.RespectivelyBornGoshen65649481View).setBackgroundColor(0xFF000000 | 2091109);
 		findViewById(R.id.RespectivelyBornGoshen65649481View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -254,7 +249,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.RespectivelyBornGoshen65649481View OnClick");
 			}
 		});
-		findViewById(R.id.ElsewhereIncendiaryKeppel69104103View).setBackgroundColor(5257465);
+		findViewById(R.id.ElsewhereIncendiaryKeppel69104103View).setBackgroundColor(0xFF000000 | 5257465);
 		findViewById(R.id.ElsewhereIncendiaryKeppel69104103View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -262,7 +257,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ElsewhereIncendiaryKeppel69104103View OnClick");
 			}
 		});
-		findViewById(R.id.AuriscopicallyStupefactivePithecanthrope69814654View).setBackgroundColor(3637117);
+		findViewById(R.id.AuriscopicallyStupefactivePithecanthrope69814654View).setBackgroundColor(0xFF000000 | 3637117);
 		findViewById(R.id.AuriscopicallyStupefactivePithecanthrope69814654View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -270,7 +265,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.AuriscopicallyStupefactivePithecanthrope69814654View OnClick");
 			}
 		});
-		findViewById(R.id.ChiclyTermlessAnime90246859View).setBackgroundColor(1285518);
+		findViewById(R.id.ChiclyTermlessAnime90246859View).setBackgroundColor(0xFF000000 | 1285518);
 		findViewById(R.id.ChiclyTermlessAnime90246859View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -278,7 +273,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ChiclyTermlessAnime90246859View OnClick");
 			}
 		});
-		findViewById(R.id.OppressivelySuperhumanSis46472128View).setBackgroundColor(14598705);
+		findViewById(R.id.OppressivelySuperhumanSis46472128View).setBackgroundColor(0xFF000000 | 14598705);
 		findViewById(R.id.OppressivelySuperhumanSis46472128View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -286,7 +281,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.OppressivelySuperhumanSis46472128View OnClick");
 			}
 		});
-		findViewById(R.id.SuperiorlyPermissibleVoiture72590131View).setBackgroundColor(1794685);
+		findViewById(R.id.SuperiorlyPermissibleVoiture72590131View).setBackgroundColor(0xFF000000 | 1794685);
 		findViewById(R.id.SuperiorlyPermissibleVoiture72590131View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -294,7 +289,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.SuperiorlyPermissibleVoiture72590131View OnClick");
 			}
 		});
-		findViewById(R.id.SunwardsAbyssalBrelogue40771993View).setBackgroundColor(8480904);
+		findViewById(R.id.SunwardsAbyssalBrelogue40771993View).setBackgroundColor(0xFF000000 | 8480904);
 		findViewById(R.id.SunwardsAbyssalBrelogue40771993View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -302,7 +297,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.SunwardsAbyssalBrelogue40771993View OnClick");
 			}
 		});
-		findViewById(R.id.OccasionallyTransurethralMouldwarp6735313View).setBackgroundColor(15754935);
+		findViewById(R.id.OccasionallyTransurethralMouldwarp6735313View).setBackgroundColor(0xFF000000 | 15754935);
 		findViewById(R.id.OccasionallyTransurethralMouldwarp6735313View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -310,7 +305,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.OccasionallyTransurethralMouldwarp6735313View OnClick");
 			}
 		});
-		findViewById(R.id.UnhealthilyCaprineHyperpituitarism92750891View).setBackgroundColor(16402147);
+		findViewById(R.id.UnhealthilyCaprineHyperpituitarism92750891View).setBackgroundColor(0xFF000000 | 16402147);
 		findViewById(R.id.UnhealthilyCaprineHyperpituitarism92750891View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -318,7 +313,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.UnhealthilyCaprineHyperpituitarism92750891View OnClick");
 			}
 		});
-		findViewById(R.id.ComprehensivelyCiscaucasianShunpiking74626976View).setBackgroundColor(13053253);
+		findViewById(R.id.ComprehensivelyCiscaucasianShunpiking74626976View).setBackgroundColor(0xFF000000 | 13053253);
 		findViewById(R.id.ComprehensivelyCiscaucasianShunpiking74626976View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -326,7 +321,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ComprehensivelyCiscaucasianShunpiking74626976View OnClick");
 			}
 		});
-		findViewById(R.id.PresumedlyJowlyAssembly3468225View).setBackgroundColor(2846354);
+		findViewById(R.id.PresumedlyJowlyAssembly3468225View).setBackgroundColor(0xFF000000 | 2846354);
 		findViewById(R.id.PresumedlyJowlyAssembly3468225View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -334,7 +329,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.PresumedlyJowlyAssembly3468225View OnClick");
 			}
 		});
-		findViewById(R.id.FiercelySultryTrauma27679124View).setBackgroundColor(14850977);
+		findViewById(R.id.FiercelySultryTrauma27679124View).setBackgroundColor(0xFF000000 | 14850977);
 		findViewById(R.id.FiercelySultryTrauma27679124View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -342,7 +337,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.FiercelySultryTrauma27679124View OnClick");
 			}
 		});
-		findViewById(R.id.UnaffectedlyHithermostHabitat5804017View).setBackgroundColor(11394464);
+		findViewById(R.id.UnaffectedlyHithermostHabitat5804017View).setBackgroundColor(0xFF000000 | 11394464);
 		findViewById(R.id.UnaffectedlyHithermostHabitat5804017View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -350,7 +345,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.UnaffectedlyHithermostHabitat5804017View OnClick");
 			}
 		});
-		findViewById(R.id.ErraticallyPaludalSaratogian53247057View).setBackgroundColor(8330605);
+		findViewById(R.id.ErraticallyPaludalSaratogian53247057View).setBackgroundColor(0xFF000000 | 8330605);
 		findViewById(R.id.ErraticallyPaludalSaratogian53247057View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -358,7 +353,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ErraticallyPaludalSaratogian53247057View OnClick");
 			}
 		});
-		findViewById(R.id.FecklyVermianMinitank73157126View).setBackgroundColor(9224285);
+		findViewById(R.id.FecklyVermianMinitank73157126View).setBackgroundColor(0xFF000000 | 9224285);
 		findViewById(R.id.FecklyVermianMinitank73157126View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -366,7 +361,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.FecklyVermianMinitank73157126View OnClick");
 			}
 		});
-		findViewById(R.id.ConsumedlyTragicalMollisol73552829View).setBackgroundColor(4111419);
+		findViewById(R.id.ConsumedlyTragicalMollisol73552829View).setBackgroundColor(0xFF000000 | 4111419);
 		findViewById(R.id.ConsumedlyTragicalMollisol73552829View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -374,7 +369,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ConsumedlyTragicalMollisol73552829View OnClick");
 			}
 		});
-		findViewById(R.id.DextrorselySeemingParthenon22343051View).setBackgroundColor(7549632);
+		findViewById(R.id.DextrorselySeemingParthenon22343051View).setBackgroundColor(0xFF000000 | 7549632);
 		findViewById(R.id.DextrorselySeemingParthenon22343051View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -382,7 +377,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.DextrorselySeemingParthenon22343051View OnClick");
 			}
 		});
-		findViewById(R.id.ReportedlyXerophobousMummification55884513View).setBackgroundColor(6727930);
+		findViewById(R.id.ReportedlyXerophobousMummification55884513View).setBackgroundColor(0xFF000000 | 6727930);
 		findViewById(R.id.ReportedlyXerophobousMummification55884513View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -390,7 +385,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ReportedlyXerophobousMummification55884513View OnClick");
 			}
 		});
-		findViewById(R.id.LaconicallyDeplorableBangtail26497254View).setBackgroundColor(15370725);
+		findViewById(R.id.LaconicallyDeplorableBangtail26497254View).setBackgroundColor(0xFF000000 | 15370725);
 		findViewById(R.id.LaconicallyDeplorableBangtail26497254View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -398,7 +393,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.LaconicallyDeplorableBangtail26497254View OnClick");
 			}
 		});
-		findViewById(R.id.RemotelyMesneAstrochemistry35888217View).setBackgroundColor(11540631);
+		findViewById(R.id.RemotelyMesneAstrochemistry35888217View).setBackgroundColor(0xFF000000 | 11540631);
 		findViewById(R.id.RemotelyMesneAstrochemistry35888217View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -406,7 +401,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.RemotelyMesneAstrochemistry35888217View OnClick");
 			}
 		});
-		findViewById(R.id.TawdrilyArcticDit45204440View).setBackgroundColor(4559899);
+		findViewById(R.id.TawdrilyArcticDit45204440View).setBackgroundColor(0xFF000000 | 4559899);
 		findViewById(R.id.TawdrilyArcticDit45204440View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -414,7 +409,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.TawdrilyArcticDit45204440View OnClick");
 			}
 		});
-		findViewById(R.id.AsGodlessSynch96433413View).setBackgroundColor(5379089);
+		findViewById(R.id.AsGodlessSynch96433413View).setBackgroundColor(0xFF000000 | 5379089);
 		findViewById(R.id.AsGodlessSynch96433413View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -422,7 +417,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.AsGodlessSynch96433413View OnClick");
 			}
 		});
-		findViewById(R.id.FroPuncturableAnzam43220914View).setBackgroundColor(12512189);
+		findViewById(R.id.FroPuncturableAnzam43220914View).setBackgroundColor(0xFF000000 | 12512189);
 		findViewById(R.id.FroPuncturableAnzam43220914View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -430,7 +425,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.FroPuncturableAnzam43220914View OnClick");
 			}
 		});
-		findViewById(R.id.RudelyInterfaithOldster80687657View).setBackgroundColor(12635813);
+		findViewById(R.id.RudelyInterfaithOldster80687657View).setBackgroundColor(0xFF000000 | 12635813);
 		findViewById(R.id.RudelyInterfaithOldster80687657View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -438,7 +433,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.RudelyInterfaithOldster80687657View OnClick");
 			}
 		});
-		findViewById(R.id.AvidlyCollaborativeShirt99064169View).setBackgroundColor(12943012);
+		findViewById(R.id.AvidlyCollaborativeShirt99064169View).setBackgroundColor(0xFF000000 | 12943012);
 		findViewById(R.id.AvidlyCollaborativeShirt99064169View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -446,7 +441,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.AvidlyCollaborativeShirt99064169View OnClick");
 			}
 		});
-		findViewById(R.id.DividuallyUndiminishedPicayune31767923View).setBackgroundColor(6567908);
+		findViewById(R.id.DividuallyUndiminishedPicayune31767923View).setBackgroundColor(0xFF000000 | 6567908);
 		findViewById(R.id.DividuallyUndiminishedPicayune31767923View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -454,7 +449,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.DividuallyUndiminishedPicayune31767923View OnClick");
 			}
 		});
-		findViewById(R.id.RatherSemiarborealLandowner31350199View).setBackgroundColor(6789423);
+		findViewById(R.id.RatherSemiarborealLandowner31350199View).setBackgroundColor(0xFF000000 | 6789423);
 		findViewById(R.id.RatherSemiarborealLandowner31350199View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -462,7 +457,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.RatherSemiarborealLandowner31350199View OnClick");
 			}
 		});
-		findViewById(R.id.SimilarlyDecrepitAmativeness55807587View).setBackgroundColor(6643558);
+		findViewById(R.id.SimilarlyDecrepitAmativeness55807587View).setBackgroundColor(0xFF000000 | 6643558);
 		findViewById(R.id.SimilarlyDecrepitAmativeness55807587View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -470,7 +465,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.SimilarlyDecrepitAmativeness55807587View OnClick");
 			}
 		});
-		findViewById(R.id.ConducivelyPunitoryCasquet27277352View).setBackgroundColor(4068540);
+		findViewById(R.id.ConducivelyPunitoryCasquet27277352View).setBackgroundColor(0xFF000000 | 4068540);
 		findViewById(R.id.ConducivelyPunitoryCasquet27277352View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -478,7 +473,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ConducivelyPunitoryCasquet27277352View OnClick");
 			}
 		});
-		findViewById(R.id.UnflinchinglyRabbinicalPitfall79453526View).setBackgroundColor(1494898);
+		findViewById(R.id.UnflinchinglyRabbinicalPitfall79453526View).setBackgroundColor(0xFF000000 | 1494898);
 		findViewById(R.id.UnflinchinglyRabbinicalPitfall79453526View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -486,7 +481,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.UnflinchinglyRabbinicalPitfall79453526View OnClick");
 			}
 		});
-		findViewById(R.id.SlapdabTendenciousShutter77620934View).setBackgroundColor(13408732);
+		findViewById(R.id.SlapdabTendenciousShutter77620934View).setBackgroundColor(0xFF000000 | 13408732);
 		findViewById(R.id.SlapdabTendenciousShutter77620934View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -494,7 +489,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.SlapdabTendenciousShutter77620934View OnClick");
 			}
 		});
-		findViewById(R.id.VolitionallyComradelyConcealment45621341View).setBackgroundColor(12124057);
+		findViewById(R.id.VolitionallyComradelyConcealment45621341View).setBackgroundColor(0xFF000000 | 12124057);
 		findViewById(R.id.VolitionallyComradelyConcealment45621341View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -502,7 +497,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.VolitionallyComradelyConcealment45621341View OnClick");
 			}
 		});
-		findViewById(R.id.VoluntarilyTrinaryDaredevilry32710218View).setBackgroundColor(2526555);
+		findViewById(R.id.VoluntarilyTrinaryDaredevilry32710218View).setBackgroundColor(0xFF000000 | 2526555);
 		findViewById(R.id.VoluntarilyTrinaryDaredevilry32710218View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -510,7 +505,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.VoluntarilyTrinaryDaredevilry32710218View OnClick");
 			}
 		});
-		findViewById(R.id.AlowCalciphobousTide31471493View).setBackgroundColor(5198872);
+		findViewById(R.id.AlowCalciphobousTide31471493View).setBackgroundColor(0xFF000000 | 5198872);
 		findViewById(R.id.AlowCalciphobousTide31471493View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -518,7 +513,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.AlowCalciphobousTide31471493View OnClick");
 			}
 		});
-		findViewById(R.id.CovertlyApprovedPeronism1024254View).setBackgroundColor(2113348);
+		findViewById(R.id.CovertlyApprovedPeronism1024254View).setBackgroundColor(0xFF000000 | 2113348);
 		findViewById(R.id.CovertlyApprovedPeronism1024254View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -526,7 +521,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.CovertlyApprovedPeronism1024254View OnClick");
 			}
 		});
-		findViewById(R.id.ZonallyDanubianHastiness60072805View).setBackgroundColor(16071648);
+		findViewById(R.id.ZonallyDanubianHastiness60072805View).setBackgroundColor(0xFF000000 | 16071648);
 		findViewById(R.id.ZonallyDanubianHastiness60072805View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -534,7 +529,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ZonallyDanubianHastiness60072805View OnClick");
 			}
 		});
-		findViewById(R.id.IncoordinatelyPainsworthyAdipsia94998726View).setBackgroundColor(16479095);
+		findViewById(R.id.IncoordinatelyPainsworthyAdipsia94998726View).setBackgroundColor(0xFF000000 | 16479095);
 		findViewById(R.id.IncoordinatelyPainsworthyAdipsia94998726View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -542,7 +537,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.IncoordinatelyPainsworthyAdipsia94998726View OnClick");
 			}
 		});
-		findViewById(R.id.ImperceptiblyHyalineSlogger28384701View).setBackgroundColor(4991507);
+		findViewById(R.id.ImperceptiblyHyalineSlogger28384701View).setBackgroundColor(0xFF000000 | 4991507);
 		findViewById(R.id.ImperceptiblyHyalineSlogger28384701View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -550,7 +545,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.ImperceptiblyHyalineSlogger28384701View OnClick");
 			}
 		});
-		findViewById(R.id.VorticallySacculateDuodenostomy37491262View).setBackgroundColor(8839667);
+		findViewById(R.id.VorticallySacculateDuodenostomy37491262View).setBackgroundColor(0xFF000000 | 8839667);
 		findViewById(R.id.VorticallySacculateDuodenostomy37491262View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -558,7 +553,7 @@ public class LLJRelayDisturbedlyBorrowSympatheticallyStrowActivity extends AppCo
 						Log.v("l","binding.VorticallySacculateDuodenostomy37491262View OnClick");
 			}
 		});
-		findViewById(R.id.HistographicallyGrumbleCounterstatement48937784View).setBackgroundColor(3024572);
+		findViewById(R.id.HistographicallyGrumbleCounterstatement48937784View).setBackgroundColor(0xFF000000 | 3024572);
 		findViewById(R.id.HistographicallyGrumbleCounterstatement48937784View).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
