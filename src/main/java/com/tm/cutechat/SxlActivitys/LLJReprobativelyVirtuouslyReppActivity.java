@@ -65,10 +65,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View UnshakeablyRealisticLing52334056 = findViewById(R.id.UnshakeablyRealisticLing52334056View);
-        // Color ints are ARGB. Every value passed in this method is below 16,777,216 (0x01000000),
-        // so its alpha byte is 0 and the background draws fully transparent. For example, 13012214
-        // is 0x00C68CF6.
-        UnshakeablyRealisticLing52334056.setBackgroundColor(13012214);
+        UnshakeablyRealisticLing52334056.setBackgroundColor(0xFF000000 | 13012214);
         // Attaching a listener also makes the view clickable, so the view consumes taps instead of
         // passing them to its parent. The handler only logs a line that names the view.
         UnshakeablyRealisticLing52334056.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +79,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
         // Each log message repeats its view ID by hand, so renaming an ID leaves the old name in
         // the message unless it is edited too.
         View VenturesomelyPiligerousSportfishing1438825 = findViewById(R.id.VenturesomelyPiligerousSportfishing1438825View);
-        VenturesomelyPiligerousSportfishing1438825.setBackgroundColor(7126831);
+        VenturesomelyPiligerousSportfishing1438825.setBackgroundColor(0xFF000000 | 7126831);
         VenturesomelyPiligerousSportfishing1438825.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +88,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
         });
 
         View MopishlyLossySubcontractor95459938 = findViewById(R.id.MopishlyLossySubcontractor95459938View);
-        MopishlyLossySubcontractor95459938.setBackgroundColor(11598642);
+        MopishlyLossySubcontractor95459938.setBackgroundColor(0xFF000000 | 11598642);
         MopishlyLossySubcontractor95459938.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +98,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View RegionallyGastrointestinalBrushstroke79923336 = findViewById(R.id.RegionallyGastrointestinalBrushstroke79923336View);
-        RegionallyGastrointestinalBrushstroke79923336.setBackgroundColor(3332932);
+        RegionallyGastrointestinalBrushstroke79923336.setBackgroundColor(0xFF000000 | 3332932);
         RegionallyGastrointestinalBrushstroke79923336.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +108,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View AssaiSouthmostBeravement14559344 = findViewById(R.id.AssaiSouthmostBeravement14559344View);
-        AssaiSouthmostBeravement14559344.setBackgroundColor(14150570);
+        AssaiSouthmostBeravement14559344.setBackgroundColor(0xFF000000 | 14150570);
         AssaiSouthmostBeravement14559344.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +117,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
         });
 
         View ExtraordinarilyTubulateSentimo28918342 = findViewById(R.id.ExtraordinarilyTubulateSentimo28918342View);
-        ExtraordinarilyTubulateSentimo28918342.setBackgroundColor(11643588);
+        ExtraordinarilyTubulateSentimo28918342.setBackgroundColor(0xFF000000 | 11643588);
         ExtraordinarilyTubulateSentimo28918342.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +126,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
         });
 
         View HypotheticallyCiliaryTransignification40036778 = findViewById(R.id.HypotheticallyCiliaryTransignification40036778View);
-        HypotheticallyCiliaryTransignification40036778.setBackgroundColor(10323897);
+        HypotheticallyCiliaryTransignification40036778.setBackgroundColor(0xFF000000 | 10323897);
         HypotheticallyCiliaryTransignification40036778.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +136,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View AutomaticallyBiquinaryLambrequin18240409 = findViewById(R.id.AutomaticallyBiquinaryLambrequin18240409View);
-        AutomaticallyBiquinaryLambrequin18240409.setBackgroundColor(8314771);
+        AutomaticallyBiquinaryLambrequin18240409.setBackgroundColor(0xFF000000 | 8314771);
         AutomaticallyBiquinaryLambrequin18240409.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +146,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View AcknowledgedlyMolecularHalometer11816238 = findViewById(R.id.AcknowledgedlyMolecularHalometer11816238View);
-        AcknowledgedlyMolecularHalometer11816238.setBackgroundColor(12991139);
+        AcknowledgedlyMolecularHalometer11816238.setBackgroundColor(0xFF000000 | 12991139);
         AcknowledgedlyMolecularHalometer11816238.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +156,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View RemisslyPrankishDemivolt26302809 = findViewById(R.id.RemisslyPrankishDemivolt26302809View);
-        RemisslyPrankishDemivolt26302809.setBackgroundColor(15734954);
+        RemisslyPrankishDemivolt26302809.setBackgroundColor(0xFF000000 | 15734954);
         RemisslyPrankishDemivolt26302809.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +166,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View NumbinglyChrysalidFarkleberry100988069 = findViewById(R.id.NumbinglyChrysalidFarkleberry100988069View);
-        NumbinglyChrysalidFarkleberry100988069.setBackgroundColor(14273314);
+        NumbinglyChrysalidFarkleberry100988069.setBackgroundColor(0xFF000000 | 14273314);
         NumbinglyChrysalidFarkleberry100988069.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +176,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View TopicallyParietalBibliopoly23688488 = findViewById(R.id.TopicallyParietalBibliopoly23688488View);
-        TopicallyParietalBibliopoly23688488.setBackgroundColor(3773729);
+        TopicallyParietalBibliopoly23688488.setBackgroundColor(0xFF000000 | 3773729);
         TopicallyParietalBibliopoly23688488.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +186,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View CalmlyPolydisperseHydroxylase87280647 = findViewById(R.id.CalmlyPolydisperseHydroxylase87280647View);
-        CalmlyPolydisperseHydroxylase87280647.setBackgroundColor(2445631);
+        CalmlyPolydisperseHydroxylase87280647.setBackgroundColor(0xFF000000 | 2445631);
         CalmlyPolydisperseHydroxylase87280647.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +196,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View WestaboutSwampyHeartiness38694860 = findViewById(R.id.WestaboutSwampyHeartiness38694860View);
-        WestaboutSwampyHeartiness38694860.setBackgroundColor(10371908);
+        WestaboutSwampyHeartiness38694860.setBackgroundColor(0xFF000000 | 10371908);
         WestaboutSwampyHeartiness38694860.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +206,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View SuspiciouslyFleecyXavier100671892 = findViewById(R.id.SuspiciouslyFleecyXavier100671892View);
-        SuspiciouslyFleecyXavier100671892.setBackgroundColor(3752790);
+        SuspiciouslyFleecyXavier100671892.setBackgroundColor(0xFF000000 | 3752790);
         SuspiciouslyFleecyXavier100671892.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +216,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View ImpenetrablyHastateArteriography91320584 = findViewById(R.id.ImpenetrablyHastateArteriography91320584View);
-        ImpenetrablyHastateArteriography91320584.setBackgroundColor(14974121);
+        ImpenetrablyHastateArteriography91320584.setBackgroundColor(0xFF000000 | 14974121);
         ImpenetrablyHastateArteriography91320584.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +226,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View DamaginglyAttainableGuarder83402123 = findViewById(R.id.DamaginglyAttainableGuarder83402123View);
-        DamaginglyAttainableGuarder83402123.setBackgroundColor(10201844);
+        DamaginglyAttainableGuarder83402123.setBackgroundColor(0xFF000000 | 10201844);
         DamaginglyAttainableGuarder83402123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +236,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View ChastelySeptanMarquise70414546 = findViewById(R.id.ChastelySeptanMarquise70414546View);
-        ChastelySeptanMarquise70414546.setBackgroundColor(13738103);
+        ChastelySeptanMarquise70414546.setBackgroundColor(0xFF000000 | 13738103);
         ChastelySeptanMarquise70414546.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +246,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View AgoLoudishAnzus27566838 = findViewById(R.id.AgoLoudishAnzus27566838View);
-        AgoLoudishAnzus27566838.setBackgroundColor(15747676);
+        AgoLoudishAnzus27566838.setBackgroundColor(0xFF000000 | 15747676);
         AgoLoudishAnzus27566838.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +256,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View MoreoverFusiformHairstreak57262257 = findViewById(R.id.MoreoverFusiformHairstreak57262257View);
-        MoreoverFusiformHairstreak57262257.setBackgroundColor(12301109);
+        MoreoverFusiformHairstreak57262257.setBackgroundColor(0xFF000000 | 12301109);
         MoreoverFusiformHairstreak57262257.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +266,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View DespoticallyComicalKingfish74501153 = findViewById(R.id.DespoticallyComicalKingfish74501153View);
-        DespoticallyComicalKingfish74501153.setBackgroundColor(6799904);
+        DespoticallyComicalKingfish74501153.setBackgroundColor(0xFF000000 | 6799904);
         DespoticallyComicalKingfish74501153.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +276,7 @@ public class LLJReprobativelyVirtuouslyReppActivity extends AppCompatActivity {
 
 
         View EcospecificallyHelminthicCornucopia77781284 = findViewById(R.id.EcospecificallyHelminthicCornucopia77781284View);
-        EcospecificallyHelminthicCornucopia77781284.setBackgroundColor(2457599);
+        EcospecificallyHelminthicCornucopia77781284.setBackgroundColor(0xFF000000 | 2457599);
         EcospecificallyHelminthicCornucopia77781284.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
