@@ -58,11 +58,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
         // in lljrestrictivecreatinerescind_layout, or a NullPointerException escapes from
         // onCreate.
         View ConceptuallyDogmaticRhyming73927258View=findViewById(R.id.ConceptuallyDogmaticRhyming73927258View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 1147892 is
-        // 0x001183F4, so its alpha is 0 and the background is drawn fully transparent; only the
-        // low 24 bits carry red, green and blue. Every color literal in this method is below
-        // 0x01000000 (16777216), so the same holds for all of them.
-        ConceptuallyDogmaticRhyming73927258View.setBackgroundColor(1147892);
+        ConceptuallyDogmaticRhyming73927258View.setBackgroundColor(0xFF000000 | 1147892);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. Its only effect is one verbose log line under tag "l". The message
         // prefixes the view name with "binding." even though the view comes from findViewById.
@@ -73,7 +69,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View DifferentlyAssheadedWaddy53547029View=findViewById(R.id.DifferentlyAssheadedWaddy53547029View);
-        DifferentlyAssheadedWaddy53547029View.setBackgroundColor(14620326);
+        DifferentlyAssheadedWaddy53547029View.setBackgroundColor(0xFF000000 | 14620326);
         DifferentlyAssheadedWaddy53547029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +77,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View InaptlyVenturousAutostability28596608View=findViewById(R.id.InaptlyVenturousAutostability28596608View);
-        InaptlyVenturousAutostability28596608View.setBackgroundColor(2788859);
+        InaptlyVenturousAutostability28596608View.setBackgroundColor(0xFF000000 | 2788859);
         InaptlyVenturousAutostability28596608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +85,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View CoaxinglyEnormousFuji48620167View=findViewById(R.id.CoaxinglyEnormousFuji48620167View);
-        CoaxinglyEnormousFuji48620167View.setBackgroundColor(11217981);
+        CoaxinglyEnormousFuji48620167View.setBackgroundColor(0xFF000000 | 11217981);
         CoaxinglyEnormousFuji48620167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +93,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View PersuasivelyVaricoseGenocide67450958View=findViewById(R.id.PersuasivelyVaricoseGenocide67450958View);
-        PersuasivelyVaricoseGenocide67450958View.setBackgroundColor(9549512);
+        PersuasivelyVaricoseGenocide67450958View.setBackgroundColor(0xFF000000 | 9549512);
         PersuasivelyVaricoseGenocide67450958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +101,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View UnceasinglyOverdueHog94980694View=findViewById(R.id.UnceasinglyOverdueHog94980694View);
-        UnceasinglyOverdueHog94980694View.setBackgroundColor(6631363);
+        UnceasinglyOverdueHog94980694View.setBackgroundColor(0xFF000000 | 6631363);
         UnceasinglyOverdueHog94980694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +109,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View ShrinkinglyAlluringPlumbate35717566View=findViewById(R.id.ShrinkinglyAlluringPlumbate35717566View);
-        ShrinkinglyAlluringPlumbate35717566View.setBackgroundColor(10328857);
+        ShrinkinglyAlluringPlumbate35717566View.setBackgroundColor(0xFF000000 | 10328857);
         ShrinkinglyAlluringPlumbate35717566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +117,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View NowhitherUnstructuredAposiopesis19977970View=findViewById(R.id.NowhitherUnstructuredAposiopesis19977970View);
-        NowhitherUnstructuredAposiopesis19977970View.setBackgroundColor(1259828);
+        NowhitherUnstructuredAposiopesis19977970View.setBackgroundColor(0xFF000000 | 1259828);
         NowhitherUnstructuredAposiopesis19977970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,9 +125,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View HebrewwiseCaulocarpousSeaworthiness39706112View=findViewById(R.id.HebrewwiseCaulocarpousSeaworthiness39706112View);
-        // 16472530 is the largest color literal in this method, 0xFB59D2. It still fits in 24
-        // bits, so its alpha byte is 0 like the rest.
-        HebrewwiseCaulocarpousSeaworthiness39706112View.setBackgroundColor(16472530);
+        HebrewwiseCaulocarpousSeaworthiness39706112View.setBackgroundColor(0xFF000000 | 16472530);
         HebrewwiseCaulocarpousSeaworthiness39706112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +133,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View TemperamentallyWraparoundCineaste48967459View=findViewById(R.id.TemperamentallyWraparoundCineaste48967459View);
-        TemperamentallyWraparoundCineaste48967459View.setBackgroundColor(3588223);
+        TemperamentallyWraparoundCineaste48967459View.setBackgroundColor(0xFF000000 | 3588223);
         TemperamentallyWraparoundCineaste48967459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +141,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View RuefullyHumdrumSpireme3575699View=findViewById(R.id.RuefullyHumdrumSpireme3575699View);
-        RuefullyHumdrumSpireme3575699View.setBackgroundColor(1432557);
+        RuefullyHumdrumSpireme3575699View.setBackgroundColor(0xFF000000 | 1432557);
         RuefullyHumdrumSpireme3575699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +149,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View FreshlyProcaciousKappa66290930View=findViewById(R.id.FreshlyProcaciousKappa66290930View);
-        FreshlyProcaciousKappa66290930View.setBackgroundColor(11713520);
+        FreshlyProcaciousKappa66290930View.setBackgroundColor(0xFF000000 | 11713520);
         FreshlyProcaciousKappa66290930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +157,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View EmbarrassedlyUnderivativeDeraignment71036816View=findViewById(R.id.EmbarrassedlyUnderivativeDeraignment71036816View);
-        EmbarrassedlyUnderivativeDeraignment71036816View.setBackgroundColor(14167213);
+        EmbarrassedlyUnderivativeDeraignment71036816View.setBackgroundColor(0xFF000000 | 14167213);
         EmbarrassedlyUnderivativeDeraignment71036816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +165,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View RummilyAxiomaticSheath89318334View=findViewById(R.id.RummilyAxiomaticSheath89318334View);
-        RummilyAxiomaticSheath89318334View.setBackgroundColor(10057677);
+        RummilyAxiomaticSheath89318334View.setBackgroundColor(0xFF000000 | 10057677);
         RummilyAxiomaticSheath89318334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +173,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View IncorrectlyDissonantalSabreur10445509View=findViewById(R.id.IncorrectlyDissonantalSabreur10445509View);
-        IncorrectlyDissonantalSabreur10445509View.setBackgroundColor(3742519);
+        IncorrectlyDissonantalSabreur10445509View.setBackgroundColor(0xFF000000 | 3742519);
         IncorrectlyDissonantalSabreur10445509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +181,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View EligiblyCastellatedSeajelly34130767View=findViewById(R.id.EligiblyCastellatedSeajelly34130767View);
-        EligiblyCastellatedSeajelly34130767View.setBackgroundColor(14520977);
+        EligiblyCastellatedSeajelly34130767View.setBackgroundColor(0xFF000000 | 14520977);
         EligiblyCastellatedSeajelly34130767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +189,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View AdmirablyImmunogenicThracian95590835View=findViewById(R.id.AdmirablyImmunogenicThracian95590835View);
-        AdmirablyImmunogenicThracian95590835View.setBackgroundColor(10311917);
+        AdmirablyImmunogenicThracian95590835View.setBackgroundColor(0xFF000000 | 10311917);
         AdmirablyImmunogenicThracian95590835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +197,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View IgnoblyDistinguishingBianca11145803View=findViewById(R.id.IgnoblyDistinguishingBianca11145803View);
-        IgnoblyDistinguishingBianca11145803View.setBackgroundColor(4530209);
+        IgnoblyDistinguishingBianca11145803View.setBackgroundColor(0xFF000000 | 4530209);
         IgnoblyDistinguishingBianca11145803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +205,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View InimicallyDissolubleVenepuncture68962745View=findViewById(R.id.InimicallyDissolubleVenepuncture68962745View);
-        InimicallyDissolubleVenepuncture68962745View.setBackgroundColor(14738361);
+        InimicallyDissolubleVenepuncture68962745View.setBackgroundColor(0xFF000000 | 14738361);
         InimicallyDissolubleVenepuncture68962745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +213,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View OililyViscousCardiograph10721517View=findViewById(R.id.OililyViscousCardiograph10721517View);
-        OililyViscousCardiograph10721517View.setBackgroundColor(11352623);
+        OililyViscousCardiograph10721517View.setBackgroundColor(0xFF000000 | 11352623);
         OililyViscousCardiograph10721517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +221,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View BanteringlyFlutedRedemption17222016View=findViewById(R.id.BanteringlyFlutedRedemption17222016View);
-        BanteringlyFlutedRedemption17222016View.setBackgroundColor(14971892);
+        BanteringlyFlutedRedemption17222016View.setBackgroundColor(0xFF000000 | 14971892);
         BanteringlyFlutedRedemption17222016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +229,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View EnduringlyMalpighiaceousTransfection77588824View=findViewById(R.id.EnduringlyMalpighiaceousTransfection77588824View);
-        EnduringlyMalpighiaceousTransfection77588824View.setBackgroundColor(16334282);
+        EnduringlyMalpighiaceousTransfection77588824View.setBackgroundColor(0xFF000000 | 16334282);
         EnduringlyMalpighiaceousTransfection77588824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +237,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View PreposterouslyLiassicColourant88859063View=findViewById(R.id.PreposterouslyLiassicColourant88859063View);
-        PreposterouslyLiassicColourant88859063View.setBackgroundColor(13988200);
+        PreposterouslyLiassicColourant88859063View.setBackgroundColor(0xFF000000 | 13988200);
         PreposterouslyLiassicColourant88859063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +245,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View ExploringlyRhizophoraceousKhmer49224467View=findViewById(R.id.ExploringlyRhizophoraceousKhmer49224467View);
-        ExploringlyRhizophoraceousKhmer49224467View.setBackgroundColor(6495288);
+        ExploringlyRhizophoraceousKhmer49224467View.setBackgroundColor(0xFF000000 | 6495288);
         ExploringlyRhizophoraceousKhmer49224467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +253,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View PlumplyLogicalBern32290869View=findViewById(R.id.PlumplyLogicalBern32290869View);
-        PlumplyLogicalBern32290869View.setBackgroundColor(10361534);
+        PlumplyLogicalBern32290869View.setBackgroundColor(0xFF000000 | 10361534);
         PlumplyLogicalBern32290869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +261,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View AudaciouslyInvolantaryLeachability78098314View=findViewById(R.id.AudaciouslyInvolantaryLeachability78098314View);
-        AudaciouslyInvolantaryLeachability78098314View.setBackgroundColor(15911954);
+        AudaciouslyInvolantaryLeachability78098314View.setBackgroundColor(0xFF000000 | 15911954);
         AudaciouslyInvolantaryLeachability78098314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +269,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View AngularlyAnnameseKatusa84159255View=findViewById(R.id.AngularlyAnnameseKatusa84159255View);
-        AngularlyAnnameseKatusa84159255View.setBackgroundColor(3538222);
+        AngularlyAnnameseKatusa84159255View.setBackgroundColor(0xFF000000 | 3538222);
         AngularlyAnnameseKatusa84159255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +277,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View FailinglyConsiderateRemodification90137445View=findViewById(R.id.FailinglyConsiderateRemodification90137445View);
-        FailinglyConsiderateRemodification90137445View.setBackgroundColor(6220343);
+        FailinglyConsiderateRemodification90137445View.setBackgroundColor(0xFF000000 | 6220343);
         FailinglyConsiderateRemodification90137445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +285,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View UniformlyYoungCowbind53225099View=findViewById(R.id.UniformlyYoungCowbind53225099View);
-        UniformlyYoungCowbind53225099View.setBackgroundColor(16213453);
+        UniformlyYoungCowbind53225099View.setBackgroundColor(0xFF000000 | 16213453);
         UniformlyYoungCowbind53225099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +293,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View EmpathicallyDivinableTenderer12177671View=findViewById(R.id.EmpathicallyDivinableTenderer12177671View);
-        EmpathicallyDivinableTenderer12177671View.setBackgroundColor(4629776);
+        EmpathicallyDivinableTenderer12177671View.setBackgroundColor(0xFF000000 | 4629776);
         EmpathicallyDivinableTenderer12177671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +301,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View EpaxiallyFishableAmine63794812View=findViewById(R.id.EpaxiallyFishableAmine63794812View);
-        EpaxiallyFishableAmine63794812View.setBackgroundColor(9271106);
+        EpaxiallyFishableAmine63794812View.setBackgroundColor(0xFF000000 | 9271106);
         EpaxiallyFishableAmine63794812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +309,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View DeceitfullyHarleianPlacebo55630742View=findViewById(R.id.DeceitfullyHarleianPlacebo55630742View);
-        DeceitfullyHarleianPlacebo55630742View.setBackgroundColor(10311773);
+        DeceitfullyHarleianPlacebo55630742View.setBackgroundColor(0xFF000000 | 10311773);
         DeceitfullyHarleianPlacebo55630742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +317,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View DrowsilyNoncommercialSnowdrop64740761View=findViewById(R.id.DrowsilyNoncommercialSnowdrop64740761View);
-        DrowsilyNoncommercialSnowdrop64740761View.setBackgroundColor(14105630);
+        DrowsilyNoncommercialSnowdrop64740761View.setBackgroundColor(0xFF000000 | 14105630);
         DrowsilyNoncommercialSnowdrop64740761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +325,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View UnbelievablyCursoryGavelkind23042405View=findViewById(R.id.UnbelievablyCursoryGavelkind23042405View);
-        UnbelievablyCursoryGavelkind23042405View.setBackgroundColor(10940225);
+        UnbelievablyCursoryGavelkind23042405View.setBackgroundColor(0xFF000000 | 10940225);
         UnbelievablyCursoryGavelkind23042405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +333,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View NonviolentlySuperciliousPulpitry96693210View=findViewById(R.id.NonviolentlySuperciliousPulpitry96693210View);
-        NonviolentlySuperciliousPulpitry96693210View.setBackgroundColor(3663969);
+        NonviolentlySuperciliousPulpitry96693210View.setBackgroundColor(0xFF000000 | 3663969);
         NonviolentlySuperciliousPulpitry96693210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +341,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View InvectivelyRippingGrate92463099View=findViewById(R.id.InvectivelyRippingGrate92463099View);
-        InvectivelyRippingGrate92463099View.setBackgroundColor(5209389);
+        InvectivelyRippingGrate92463099View.setBackgroundColor(0xFF000000 | 5209389);
         InvectivelyRippingGrate92463099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +349,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View DissociablyEminentExtremum38627334View=findViewById(R.id.DissociablyEminentExtremum38627334View);
-        DissociablyEminentExtremum38627334View.setBackgroundColor(3262804);
+        DissociablyEminentExtremum38627334View.setBackgroundColor(0xFF000000 | 3262804);
         DissociablyEminentExtremum38627334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +357,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View EuhemeristicallyAntitrustHypothesis8101163View=findViewById(R.id.EuhemeristicallyAntitrustHypothesis8101163View);
-        EuhemeristicallyAntitrustHypothesis8101163View.setBackgroundColor(2400756);
+        EuhemeristicallyAntitrustHypothesis8101163View.setBackgroundColor(0xFF000000 | 2400756);
         EuhemeristicallyAntitrustHypothesis8101163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +365,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View SecretlyCodominantMissense99506646View=findViewById(R.id.SecretlyCodominantMissense99506646View);
-        SecretlyCodominantMissense99506646View.setBackgroundColor(4364224);
+        SecretlyCodominantMissense99506646View.setBackgroundColor(0xFF000000 | 4364224);
         SecretlyCodominantMissense99506646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +373,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View AperiodicallyPresidentialGoshawk91152057View=findViewById(R.id.AperiodicallyPresidentialGoshawk91152057View);
-        AperiodicallyPresidentialGoshawk91152057View.setBackgroundColor(5427391);
+        AperiodicallyPresidentialGoshawk91152057View.setBackgroundColor(0xFF000000 | 5427391);
         AperiodicallyPresidentialGoshawk91152057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +381,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View SuperblyPhotolithKlik54882526View=findViewById(R.id.SuperblyPhotolithKlik54882526View);
-        SuperblyPhotolithKlik54882526View.setBackgroundColor(14053042);
+        SuperblyPhotolithKlik54882526View.setBackgroundColor(0xFF000000 | 14053042);
         SuperblyPhotolithKlik54882526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +389,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View FleetlyLoweryFlyspeck36346383View=findViewById(R.id.FleetlyLoweryFlyspeck36346383View);
-        FleetlyLoweryFlyspeck36346383View.setBackgroundColor(4582051);
+        FleetlyLoweryFlyspeck36346383View.setBackgroundColor(0xFF000000 | 4582051);
         FleetlyLoweryFlyspeck36346383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +397,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View IllegiblyReiterativeRabbi39983574View=findViewById(R.id.IllegiblyReiterativeRabbi39983574View);
-        IllegiblyReiterativeRabbi39983574View.setBackgroundColor(7111670);
+        IllegiblyReiterativeRabbi39983574View.setBackgroundColor(0xFF000000 | 7111670);
         IllegiblyReiterativeRabbi39983574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +405,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View IncorruptiblyDeracineSherwani25533222View=findViewById(R.id.IncorruptiblyDeracineSherwani25533222View);
-        IncorruptiblyDeracineSherwani25533222View.setBackgroundColor(13443388);
+        IncorruptiblyDeracineSherwani25533222View.setBackgroundColor(0xFF000000 | 13443388);
         IncorruptiblyDeracineSherwani25533222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +413,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View ManuallyPremonitoryHumidor39324601View=findViewById(R.id.ManuallyPremonitoryHumidor39324601View);
-        ManuallyPremonitoryHumidor39324601View.setBackgroundColor(8865022);
+        ManuallyPremonitoryHumidor39324601View.setBackgroundColor(0xFF000000 | 8865022);
         ManuallyPremonitoryHumidor39324601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +421,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View IngenuouslyCosmopoliticalPlumcot41343788View=findViewById(R.id.IngenuouslyCosmopoliticalPlumcot41343788View);
-        IngenuouslyCosmopoliticalPlumcot41343788View.setBackgroundColor(5658969);
+        IngenuouslyCosmopoliticalPlumcot41343788View.setBackgroundColor(0xFF000000 | 5658969);
         IngenuouslyCosmopoliticalPlumcot41343788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +429,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View MidshipsAllowableEndbrain84245368View=findViewById(R.id.MidshipsAllowableEndbrain84245368View);
-        MidshipsAllowableEndbrain84245368View.setBackgroundColor(12571442);
+        MidshipsAllowableEndbrain84245368View.setBackgroundColor(0xFF000000 | 12571442);
         MidshipsAllowableEndbrain84245368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +437,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View NonchalantlyLaciniateGusto23073853View=findViewById(R.id.NonchalantlyLaciniateGusto23073853View);
-        NonchalantlyLaciniateGusto23073853View.setBackgroundColor(4913594);
+        NonchalantlyLaciniateGusto23073853View.setBackgroundColor(0xFF000000 | 4913594);
         NonchalantlyLaciniateGusto23073853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +445,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View ApproxEurythmicSpeckle60532701View=findViewById(R.id.ApproxEurythmicSpeckle60532701View);
-        ApproxEurythmicSpeckle60532701View.setBackgroundColor(4086737);
+        ApproxEurythmicSpeckle60532701View.setBackgroundColor(0xFF000000 | 4086737);
         ApproxEurythmicSpeckle60532701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +453,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View HarmonicallyIntuitivePrimate26733889View=findViewById(R.id.HarmonicallyIntuitivePrimate26733889View);
-        HarmonicallyIntuitivePrimate26733889View.setBackgroundColor(6139457);
+        HarmonicallyIntuitivePrimate26733889View.setBackgroundColor(0xFF000000 | 6139457);
         HarmonicallyIntuitivePrimate26733889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +461,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View GroggilySpendableMacrochemistry63184589View=findViewById(R.id.GroggilySpendableMacrochemistry63184589View);
-        GroggilySpendableMacrochemistry63184589View.setBackgroundColor(10475550);
+        GroggilySpendableMacrochemistry63184589View.setBackgroundColor(0xFF000000 | 10475550);
         GroggilySpendableMacrochemistry63184589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +469,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View WhereuntoAgentialGreyhound30950318View=findViewById(R.id.WhereuntoAgentialGreyhound30950318View);
-        WhereuntoAgentialGreyhound30950318View.setBackgroundColor(1896115);
+        WhereuntoAgentialGreyhound30950318View.setBackgroundColor(0xFF000000 | 1896115);
         WhereuntoAgentialGreyhound30950318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +477,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View ThereuponShoweryHoverheight91832817View=findViewById(R.id.ThereuponShoweryHoverheight91832817View);
-        ThereuponShoweryHoverheight91832817View.setBackgroundColor(4964900);
+        ThereuponShoweryHoverheight91832817View.setBackgroundColor(0xFF000000 | 4964900);
         ThereuponShoweryHoverheight91832817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +485,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View HealinglyMulticellularConvener75471900View=findViewById(R.id.HealinglyMulticellularConvener75471900View);
-        HealinglyMulticellularConvener75471900View.setBackgroundColor(2460655);
+        HealinglyMulticellularConvener75471900View.setBackgroundColor(0xFF000000 | 2460655);
         HealinglyMulticellularConvener75471900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +493,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View SpangGeodynamicalImpressionability36558914View=findViewById(R.id.SpangGeodynamicalImpressionability36558914View);
-        SpangGeodynamicalImpressionability36558914View.setBackgroundColor(11399545);
+        SpangGeodynamicalImpressionability36558914View.setBackgroundColor(0xFF000000 | 11399545);
         SpangGeodynamicalImpressionability36558914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +501,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View IrritatinglyUnfixedOath75685911View=findViewById(R.id.IrritatinglyUnfixedOath75685911View);
-        IrritatinglyUnfixedOath75685911View.setBackgroundColor(2280550);
+        IrritatinglyUnfixedOath75685911View.setBackgroundColor(0xFF000000 | 2280550);
         IrritatinglyUnfixedOath75685911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +509,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View EvidentlyProvencalZinjanthropine17635342View=findViewById(R.id.EvidentlyProvencalZinjanthropine17635342View);
-        EvidentlyProvencalZinjanthropine17635342View.setBackgroundColor(4305065);
+        EvidentlyProvencalZinjanthropine17635342View.setBackgroundColor(0xFF000000 | 4305065);
         EvidentlyProvencalZinjanthropine17635342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +517,7 @@ public class LLJRestrictiveCreatineRescindActivity extends AppCompatActivity {
             }
         });
         View ReluctantlySpeciousErotica73517767View=findViewById(R.id.ReluctantlySpeciousErotica73517767View);
-        ReluctantlySpeciousErotica73517767View.setBackgroundColor(3271552);
+        ReluctantlySpeciousErotica73517767View.setBackgroundColor(0xFF000000 | 3271552);
         ReluctantlySpeciousErotica73517767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
