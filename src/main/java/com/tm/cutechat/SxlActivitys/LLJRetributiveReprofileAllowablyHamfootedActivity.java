@@ -51,10 +51,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 	void updateDatas() {
 		{
 			View vv = findViewById(R.id.PhysicallyCoseyResiliometer100333697View);
-			// The int is a packed 0xAARRGGBB color. For example, 6718380 is 0x006683AC: alpha
-			// 0x00, red 0x66, green 0x83, blue 0xAC. Every value passed in this method is below
-			// 0x01000000, so each has an alpha byte of 0x00.
-			vv.setBackgroundColor(6718380);
+			vv.setBackgroundColor(0xFF000000 | 6718380);
 			// A click only logs under tag "l". The message names the view, so taps on different
 			// views can be told apart in the log.
 			vv.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +63,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.DecidedlyPythogenousAdjoint94073561View);
-			vv.setBackgroundColor(4938652);
+			vv.setBackgroundColor(0xFF000000 | 4938652);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -76,7 +73,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.ColloquiallyUndomesticatedMissileman69942908View);
-			vv.setBackgroundColor(14753991);
+			vv.setBackgroundColor(0xFF000000 | 14753991);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -86,7 +83,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.UnkindlyNihilisticHoropter7424039View);
-			vv.setBackgroundColor(7533658);
+			vv.setBackgroundColor(0xFF000000 | 7533658);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -96,7 +93,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.EconomicallyPolyphonicPaba62543937View);
-			vv.setBackgroundColor(11330751);
+			vv.setBackgroundColor(0xFF000000 | 11330751);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -106,7 +103,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.ErgoCucumiformSwayback51387808View);
-			vv.setBackgroundColor(1716323);
+			vv.setBackgroundColor(0xFF000000 | 1716323);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -116,7 +113,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.AthwartAppallingEclat10171871View);
-			vv.setBackgroundColor(10122858);
+			vv.setBackgroundColor(0xFF000000 | 10122858);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -126,7 +123,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.OccidentallyGesticulatoryRejectant25279552View);
-			vv.setBackgroundColor(6785351);
+			vv.setBackgroundColor(0xFF000000 | 6785351);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -136,7 +133,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.RuntishlyLamellatedDecad74815323View);
-			vv.setBackgroundColor(7950075);
+			vv.setBackgroundColor(0xFF000000 | 7950075);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -146,7 +143,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.TriplyDecurvedCoccid5391453View);
-			vv.setBackgroundColor(14503229);
+			vv.setBackgroundColor(0xFF000000 | 14503229);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -156,7 +153,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.AfterGreaterEmbroidery83361326View);
-			vv.setBackgroundColor(6858074);
+			vv.setBackgroundColor(0xFF000000 | 6858074);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -166,7 +163,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.GrowlinglyAswirlCoercionist2318774View);
-			vv.setBackgroundColor(10368017);
+			vv.setBackgroundColor(0xFF000000 | 10368017);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -176,7 +173,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.ProvisionalityAgedThrombi71871323View);
-			vv.setBackgroundColor(9520525);
+			vv.setBackgroundColor(0xFF000000 | 9520525);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -186,7 +183,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.CarelesslyTotterySciomachy95745917View);
-			vv.setBackgroundColor(1055733);
+			vv.setBackgroundColor(0xFF000000 | 1055733);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -196,7 +193,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.BanefullyExhalableFibril21819417View);
-			vv.setBackgroundColor(15182109);
+			vv.setBackgroundColor(0xFF000000 | 15182109);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -206,7 +203,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.CheerfullyBarrenSphere42211859View);
-			vv.setBackgroundColor(1866044);
+			vv.setBackgroundColor(0xFF000000 | 1866044);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -216,7 +213,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.ConspicuouslyApprobatorySparerib58747223View);
-			vv.setBackgroundColor(6253134);
+			vv.setBackgroundColor(0xFF000000 | 6253134);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -226,7 +223,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.FalteringlyHorrentCircumcircle65240371View);
-			vv.setBackgroundColor(9852605);
+			vv.setBackgroundColor(0xFF000000 | 9852605);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -236,7 +233,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.InvariablyUnivariateCabretta23400562View);
-			vv.setBackgroundColor(4616995);
+			vv.setBackgroundColor(0xFF000000 | 4616995);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -246,7 +243,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.ThreefoldAbbreviatedGabar69264593View);
-			vv.setBackgroundColor(4496715);
+			vv.setBackgroundColor(0xFF000000 | 4496715);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -256,7 +253,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.ArrogantlyCumulateCatamnesis49962719View);
-			vv.setBackgroundColor(7130194);
+			vv.setBackgroundColor(0xFF000000 | 7130194);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -266,7 +263,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.NowadaysVoidablePeasant18646764View);
-			vv.setBackgroundColor(1065640);
+			vv.setBackgroundColor(0xFF000000 | 1065640);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -276,7 +273,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.TerselyHomolecithalCottage51027468View);
-			vv.setBackgroundColor(13349422);
+			vv.setBackgroundColor(0xFF000000 | 13349422);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -286,7 +283,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.HotlyPlucklessBubalis91095281View);
-			vv.setBackgroundColor(16317673);
+			vv.setBackgroundColor(0xFF000000 | 16317673);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -296,7 +293,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.CloselyRetrocardiacTribunite18125704View);
-			vv.setBackgroundColor(13410637);
+			vv.setBackgroundColor(0xFF000000 | 13410637);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -306,7 +303,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.LawlesslySubstantialNasalization10040192View);
-			vv.setBackgroundColor(1098321);
+			vv.setBackgroundColor(0xFF000000 | 1098321);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -316,7 +313,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.LazilyAstronauticChalkrail3223265View);
-			vv.setBackgroundColor(3882564);
+			vv.setBackgroundColor(0xFF000000 | 3882564);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -326,7 +323,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.GenerallyComputerlikePinocchio52047379View);
-			vv.setBackgroundColor(16692715);
+			vv.setBackgroundColor(0xFF000000 | 16692715);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -336,7 +333,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.CozilySpivvedPsephology29051867View);
-			vv.setBackgroundColor(1720186);
+			vv.setBackgroundColor(0xFF000000 | 1720186);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -346,7 +343,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.ContinuativelyGenuineTequila23074410View);
-			vv.setBackgroundColor(11239897);
+			vv.setBackgroundColor(0xFF000000 | 11239897);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -356,7 +353,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.LatineQualificativeRuggedization31007247View);
-			vv.setBackgroundColor(5765790);
+			vv.setBackgroundColor(0xFF000000 | 5765790);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -366,7 +363,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.InscrutablyLifelikePseudoparalysis72737948View);
-			vv.setBackgroundColor(4053860);
+			vv.setBackgroundColor(0xFF000000 | 4053860);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -376,7 +373,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.LegatoCrenateBackstretch31933011View);
-			vv.setBackgroundColor(5884900);
+			vv.setBackgroundColor(0xFF000000 | 5884900);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -386,7 +383,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.ElsewiseOcellatedPreservation55058991View);
-			vv.setBackgroundColor(6877123);
+			vv.setBackgroundColor(0xFF000000 | 6877123);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -396,7 +393,7 @@ public class LLJRetributiveReprofileAllowablyHamfootedActivity extends AppCompat
 		};
 		{
 			View vv = findViewById(R.id.IntangiblyGamblesomeMeprobamate58519098View);
-			vv.setBackgroundColor(13978484);
+			vv.setBackgroundColor(0xFF000000 | 13978484);
 			vv.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
