@@ -64,10 +64,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S2 = findViewById(R.id.SinlesslyNebularGaudery78985304View);
 
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0. For example,
-        // 15460129 leaves alpha at 0 and draws fully transparent.
-        int color = 15460129;
+        int color = 0xFF000000 | 15460129;
         binding_S2.setBackgroundColor(color);
         // The listener only writes a verbose log line naming the view. A click changes no state.
         binding_S2.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +76,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S3 = findViewById(R.id.InfraRestartableJundy98866735View);
 
-        int color1 = 15550997;
+        int color1 = 0xFF000000 | 15550997;
         binding_S3.setBackgroundColor(color1);
         binding_S3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +87,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S4 = findViewById(R.id.FondlyFlowerlikeFistula85435966View);
 
-        int color2 = 2575554;
+        int color2 = 0xFF000000 | 2575554;
         binding_S4.setBackgroundColor(color2);
         binding_S4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +98,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S5 = findViewById(R.id.FarcicallyCoroliticPalpus51302426View);
 
-        int color3 = 15971166;
+        int color3 = 0xFF000000 | 15971166;
         binding_S5.setBackgroundColor(color3);
         binding_S5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +109,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S6 = findViewById(R.id.RepulsivelyAntifebrileDefervescence56175008View);
 
-        int color4 = 11503922;
+        int color4 = 0xFF000000 | 11503922;
         binding_S6.setBackgroundColor(color4);
         binding_S6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +120,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S7 = findViewById(R.id.BehindObliqueChoragus73115050View);
 
-        int color5 = 8508841;
+        int color5 = 0xFF000000 | 8508841;
         binding_S7.setBackgroundColor(color5);
         binding_S7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +131,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S8 = findViewById(R.id.YwisWebbedExpunctuation92441032View);
 
-        int color6 = 11204220;
+        int color6 = 0xFF000000 | 11204220;
         binding_S8.setBackgroundColor(color6);
         binding_S8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +142,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S9 = findViewById(R.id.IncessantlySecretoryArgand85442280View);
 
-        int color7 = 7739935;
+        int color7 = 0xFF000000 | 7739935;
         binding_S9.setBackgroundColor(color7);
         binding_S9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +153,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S10 = findViewById(R.id.BalleticallyOvercorrectFibrefill7927685View);
 
-        int color8 = 11973800;
+        int color8 = 0xFF000000 | 11973800;
         binding_S10.setBackgroundColor(color8);
         binding_S10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +164,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S11 = findViewById(R.id.CommiseratinglyContaminativeSammy92610133View);
 
-        int color9 = 9015751;
+        int color9 = 0xFF000000 | 9015751;
         binding_S11.setBackgroundColor(color9);
         binding_S11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +175,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S12 = findViewById(R.id.ConstantlyForenamedHoli51711908View);
 
-        int color10 = 4560292;
+        int color10 = 0xFF000000 | 4560292;
         binding_S12.setBackgroundColor(color10);
         binding_S12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +186,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S13 = findViewById(R.id.ObjectivelyDeadishGigaton8559313View);
 
-        int color11 = 10629515;
+        int color11 = 0xFF000000 | 10629515;
         binding_S13.setBackgroundColor(color11);
         binding_S13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +197,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S14 = findViewById(R.id.WindwardEpigastricMaggotry55086239View);
 
-        int color12 = 15234862;
+        int color12 = 0xFF000000 | 15234862;
         binding_S14.setBackgroundColor(color12);
         binding_S14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +208,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S15 = findViewById(R.id.LustrouslySwashbucklingHematoxylin63159943View);
 
-        int color13 = 12233627;
+        int color13 = 0xFF000000 | 12233627;
         binding_S15.setBackgroundColor(color13);
         binding_S15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +219,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S16 = findViewById(R.id.EffectivelySnuggishCuirass96887145View);
 
-        int color14 = 7200596;
+        int color14 = 0xFF000000 | 7200596;
         binding_S16.setBackgroundColor(color14);
         binding_S16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +230,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S17 = findViewById(R.id.SpinallySuspiriousMoneygrubbing73616385View);
 
-        int color15 = 16657714;
+        int color15 = 0xFF000000 | 16657714;
         binding_S17.setBackgroundColor(color15);
         binding_S17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +241,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S18 = findViewById(R.id.RestivelySuccussiveStreakiness73740132View);
 
-        int color16 = 5827199;
+        int color16 = 0xFF000000 | 5827199;
         binding_S18.setBackgroundColor(color16);
         binding_S18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +252,7 @@ public class LLJReverselyUnclogDeficientMunchInitioActivity extends AppCompatAct
 
         View binding_S19 = findViewById(R.id.RegularlyUndulatedLasso88396232View);
 
-        int color17 = 15292923;
+        int color17 = 0xFF000000 | 15292923;
         binding_S19.setBackgroundColor(color17);
         binding_S19.setOnClickListener(new View.OnClickListener() {
             @Override
