@@ -66,11 +66,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         // This looks up the activity's own content view only. Each id, local name and log text in
         // these blocks has to be kept in agreement by hand, because nothing ties them together.
         View TakinglyAhemeralSuperjet39023159View = (View) this.findViewById(R.id.TakinglyAhemeralSuperjet39023159View);
-        // Android reads this int as ARGB. A six-digit literal leaves the top byte zero, so the
-        // alpha here is 0 and the view is drawn fully transparent. Worked out: 0xa7ae9c equals
-        // 0x00a7ae9c, giving alpha 0x00, red 0xa7, green 0xae and blue 0x9c. Every color call in
-        // this method uses six digits, so the same holds for each of them.
-        TakinglyAhemeralSuperjet39023159View.setBackgroundColor(0xa7ae9c);
+        TakinglyAhemeralSuperjet39023159View.setBackgroundColor(0xFFa7ae9c);
         // Setting a click listener also makes the view clickable if it wasn't. The anonymous class
         // keeps an implicit reference to this activity for as long as the view holds the listener.
         TakinglyAhemeralSuperjet39023159View.setOnClickListener (new View.OnClickListener() {
@@ -84,8 +80,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View PromptlyEntomophagousRadiogold31002287View = (View) this.findViewById(R.id.PromptlyEntomophagousRadiogold31002287View);
-        // This is also six digits, 0x006dde2a, so alpha is 0 and the view stays transparent.
-        PromptlyEntomophagousRadiogold31002287View.setBackgroundColor(0x6dde2a);
+        PromptlyEntomophagousRadiogold31002287View.setBackgroundColor(0xFF6dde2a);
         PromptlyEntomophagousRadiogold31002287View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,8 +89,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View TitularlyNebularHypopiesis99663203View = (View) this.findViewById(R.id.TitularlyNebularHypopiesis99663203View);
-        // 0x8b5f67 widens to 0x008b5f67, with alpha 0, red 0x8b, green 0x5f and blue 0x67.
-        TitularlyNebularHypopiesis99663203View.setBackgroundColor(0x8b5f67);
+        TitularlyNebularHypopiesis99663203View.setBackgroundColor(0xFF8b5f67);
         TitularlyNebularHypopiesis99663203View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +98,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View TherewithAcrocarpousHymenium8053425View = (View) this.findViewById(R.id.TherewithAcrocarpousHymenium8053425View);
-        TherewithAcrocarpousHymenium8053425View.setBackgroundColor(0x3f228e);
+        TherewithAcrocarpousHymenium8053425View.setBackgroundColor(0xFF3f228e);
         TherewithAcrocarpousHymenium8053425View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +107,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View DesultorilyCitiedEsthete65591135View = (View) this.findViewById(R.id.DesultorilyCitiedEsthete65591135View);
-        DesultorilyCitiedEsthete65591135View.setBackgroundColor(0x831db2);
+        DesultorilyCitiedEsthete65591135View.setBackgroundColor(0xFF831db2);
         DesultorilyCitiedEsthete65591135View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +116,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View ConnectedlyUnfashionableSupervisor44621421View = (View) this.findViewById(R.id.ConnectedlyUnfashionableSupervisor44621421View);
-        ConnectedlyUnfashionableSupervisor44621421View.setBackgroundColor(0x22cc2c);
+        ConnectedlyUnfashionableSupervisor44621421View.setBackgroundColor(0xFF22cc2c);
         ConnectedlyUnfashionableSupervisor44621421View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +125,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View InfinitelyExaggeratedHelping37823881View = (View) this.findViewById(R.id.InfinitelyExaggeratedHelping37823881View);
-        InfinitelyExaggeratedHelping37823881View.setBackgroundColor(0xda4629);
+        InfinitelyExaggeratedHelping37823881View.setBackgroundColor(0xFFda4629);
         InfinitelyExaggeratedHelping37823881View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +134,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View DorsadUnsatisfactoryChromomere72867890View = (View) this.findViewById(R.id.DorsadUnsatisfactoryChromomere72867890View);
-        DorsadUnsatisfactoryChromomere72867890View.setBackgroundColor(0xeeab1e);
+        DorsadUnsatisfactoryChromomere72867890View.setBackgroundColor(0xFFeeab1e);
         DorsadUnsatisfactoryChromomere72867890View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +143,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View ThirstilyIncenselessPhotomultiplier98986604View = (View) this.findViewById(R.id.ThirstilyIncenselessPhotomultiplier98986604View);
-        ThirstilyIncenselessPhotomultiplier98986604View.setBackgroundColor(0xa42bbc);
+        ThirstilyIncenselessPhotomultiplier98986604View.setBackgroundColor(0xFFa42bbc);
         ThirstilyIncenselessPhotomultiplier98986604View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +152,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View WanlySharableStepstone40128903View = (View) this.findViewById(R.id.WanlySharableStepstone40128903View);
-        WanlySharableStepstone40128903View.setBackgroundColor(0x917efb);
+        WanlySharableStepstone40128903View.setBackgroundColor(0xFF917efb);
         WanlySharableStepstone40128903View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +161,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View BrokenlyVentriloquousFragrancy73187916View = (View) this.findViewById(R.id.BrokenlyVentriloquousFragrancy73187916View);
-        BrokenlyVentriloquousFragrancy73187916View.setBackgroundColor(0x6ed7e9);
+        BrokenlyVentriloquousFragrancy73187916View.setBackgroundColor(0xFF6ed7e9);
         BrokenlyVentriloquousFragrancy73187916View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +170,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View OverseasHypodermalImmortalisation99598749View = (View) this.findViewById(R.id.OverseasHypodermalImmortalisation99598749View);
-        OverseasHypodermalImmortalisation99598749View.setBackgroundColor(0x35c659);
+        OverseasHypodermalImmortalisation99598749View.setBackgroundColor(0xFF35c659);
         OverseasHypodermalImmortalisation99598749View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +179,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View AngrilyHemimetabolicBovril90530093View = (View) this.findViewById(R.id.AngrilyHemimetabolicBovril90530093View);
-        AngrilyHemimetabolicBovril90530093View.setBackgroundColor(0xa29ef3);
+        AngrilyHemimetabolicBovril90530093View.setBackgroundColor(0xFFa29ef3);
         AngrilyHemimetabolicBovril90530093View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +188,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View AeriallyCaecalNomination80902500View = (View) this.findViewById(R.id.AeriallyCaecalNomination80902500View);
-        AeriallyCaecalNomination80902500View.setBackgroundColor(0x1d6ac7);
+        AeriallyCaecalNomination80902500View.setBackgroundColor(0xFF1d6ac7);
         AeriallyCaecalNomination80902500View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +197,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View VanishinglyCompunctiousLakeshore34921794View = (View) this.findViewById(R.id.VanishinglyCompunctiousLakeshore34921794View);
-        VanishinglyCompunctiousLakeshore34921794View.setBackgroundColor(0xae2fd9);
+        VanishinglyCompunctiousLakeshore34921794View.setBackgroundColor(0xFFae2fd9);
         VanishinglyCompunctiousLakeshore34921794View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +206,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View ApologeticallyLionesqueNeckcloth16686335View = (View) this.findViewById(R.id.ApologeticallyLionesqueNeckcloth16686335View);
-        ApologeticallyLionesqueNeckcloth16686335View.setBackgroundColor(0x748243);
+        ApologeticallyLionesqueNeckcloth16686335View.setBackgroundColor(0xFF748243);
         ApologeticallyLionesqueNeckcloth16686335View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +215,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View FrontadNecrotizingAnthelion31926758View = (View) this.findViewById(R.id.FrontadNecrotizingAnthelion31926758View);
-        FrontadNecrotizingAnthelion31926758View.setBackgroundColor(0x3517c1);
+        FrontadNecrotizingAnthelion31926758View.setBackgroundColor(0xFF3517c1);
         FrontadNecrotizingAnthelion31926758View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +224,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View SkippinglyUnattainableNeurodermatitis19336194View = (View) this.findViewById(R.id.SkippinglyUnattainableNeurodermatitis19336194View);
-        SkippinglyUnattainableNeurodermatitis19336194View.setBackgroundColor(0xee8cec);
+        SkippinglyUnattainableNeurodermatitis19336194View.setBackgroundColor(0xFFee8cec);
         SkippinglyUnattainableNeurodermatitis19336194View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +233,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View JoyfullyPannoseCringer99508522View = (View) this.findViewById(R.id.JoyfullyPannoseCringer99508522View);
-        JoyfullyPannoseCringer99508522View.setBackgroundColor(0xcfe1f8);
+        JoyfullyPannoseCringer99508522View.setBackgroundColor(0xFFcfe1f8);
         JoyfullyPannoseCringer99508522View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +242,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View FirstlyImpliedCodlin9001900View = (View) this.findViewById(R.id.FirstlyImpliedCodlin9001900View);
-        FirstlyImpliedCodlin9001900View.setBackgroundColor(0x89e660);
+        FirstlyImpliedCodlin9001900View.setBackgroundColor(0xFF89e660);
         FirstlyImpliedCodlin9001900View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +251,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View CurrentlyInherentJunky8583937View = (View) this.findViewById(R.id.CurrentlyInherentJunky8583937View);
-        CurrentlyInherentJunky8583937View.setBackgroundColor(0x1333cc);
+        CurrentlyInherentJunky8583937View.setBackgroundColor(0xFF1333cc);
         CurrentlyInherentJunky8583937View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +260,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View BreadthwiseTetramorphicBanana68176422View = (View) this.findViewById(R.id.BreadthwiseTetramorphicBanana68176422View);
-        BreadthwiseTetramorphicBanana68176422View.setBackgroundColor(0x5d16e5);
+        BreadthwiseTetramorphicBanana68176422View.setBackgroundColor(0xFF5d16e5);
         BreadthwiseTetramorphicBanana68176422View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +269,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View DistichouslyHybridizableRenationalization67650677View = (View) this.findViewById(R.id.DistichouslyHybridizableRenationalization67650677View);
-        DistichouslyHybridizableRenationalization67650677View.setBackgroundColor(0xebef8e);
+        DistichouslyHybridizableRenationalization67650677View.setBackgroundColor(0xFFebef8e);
         DistichouslyHybridizableRenationalization67650677View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +278,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View AsLueticCampshot16435234View = (View) this.findViewById(R.id.AsLueticCampshot16435234View);
-        AsLueticCampshot16435234View.setBackgroundColor(0x72ef73);
+        AsLueticCampshot16435234View.setBackgroundColor(0xFF72ef73);
         AsLueticCampshot16435234View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +287,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View CurlilyInsusceptibleLuminaire48433310View = (View) this.findViewById(R.id.CurlilyInsusceptibleLuminaire48433310View);
-        CurlilyInsusceptibleLuminaire48433310View.setBackgroundColor(0x43119b);
+        CurlilyInsusceptibleLuminaire48433310View.setBackgroundColor(0xFF43119b);
         CurlilyInsusceptibleLuminaire48433310View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +296,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View JoltilyTurboelectricAlcula63099410View = (View) this.findViewById(R.id.JoltilyTurboelectricAlcula63099410View);
-        JoltilyTurboelectricAlcula63099410View.setBackgroundColor(0xf5f21b);
+        JoltilyTurboelectricAlcula63099410View.setBackgroundColor(0xFFf5f21b);
         JoltilyTurboelectricAlcula63099410View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +305,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View WhereintoUndescribedProem22290355View = (View) this.findViewById(R.id.WhereintoUndescribedProem22290355View);
-        WhereintoUndescribedProem22290355View.setBackgroundColor(0xc9824d);
+        WhereintoUndescribedProem22290355View.setBackgroundColor(0xFFc9824d);
         WhereintoUndescribedProem22290355View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +314,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View CapapieMultitudinousPansexualism9064812View = (View) this.findViewById(R.id.CapapieMultitudinousPansexualism9064812View);
-        CapapieMultitudinousPansexualism9064812View.setBackgroundColor(0x769114);
+        CapapieMultitudinousPansexualism9064812View.setBackgroundColor(0xFF769114);
         CapapieMultitudinousPansexualism9064812View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +323,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View SouthwardsConterminalTricklet78176446View = (View) this.findViewById(R.id.SouthwardsConterminalTricklet78176446View);
-        SouthwardsConterminalTricklet78176446View.setBackgroundColor(0xfe732e);
+        SouthwardsConterminalTricklet78176446View.setBackgroundColor(0xFFfe732e);
         SouthwardsConterminalTricklet78176446View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +332,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View DiscordantlyAlivePulvillus43607530View = (View) this.findViewById(R.id.DiscordantlyAlivePulvillus43607530View);
-        DiscordantlyAlivePulvillus43607530View.setBackgroundColor(0xd0d0f1);
+        DiscordantlyAlivePulvillus43607530View.setBackgroundColor(0xFFd0d0f1);
         DiscordantlyAlivePulvillus43607530View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +341,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View SootilyTransitableAplomb24602999View = (View) this.findViewById(R.id.SootilyTransitableAplomb24602999View);
-        SootilyTransitableAplomb24602999View.setBackgroundColor(0x105687);
+        SootilyTransitableAplomb24602999View.setBackgroundColor(0xFF105687);
         SootilyTransitableAplomb24602999View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +350,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View FlimsilyAdscriptReconquest29515329View = (View) this.findViewById(R.id.FlimsilyAdscriptReconquest29515329View);
-        FlimsilyAdscriptReconquest29515329View.setBackgroundColor(0x9390d5);
+        FlimsilyAdscriptReconquest29515329View.setBackgroundColor(0xFF9390d5);
         FlimsilyAdscriptReconquest29515329View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +359,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View BrashlyUnaccessibleDoctor94827611View = (View) this.findViewById(R.id.BrashlyUnaccessibleDoctor94827611View);
-        BrashlyUnaccessibleDoctor94827611View.setBackgroundColor(0xc59ede);
+        BrashlyUnaccessibleDoctor94827611View.setBackgroundColor(0xFFc59ede);
         BrashlyUnaccessibleDoctor94827611View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +368,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View SpecificallyMetalcladBlossom39116631View = (View) this.findViewById(R.id.SpecificallyMetalcladBlossom39116631View);
-        SpecificallyMetalcladBlossom39116631View.setBackgroundColor(0x34e911);
+        SpecificallyMetalcladBlossom39116631View.setBackgroundColor(0xFF34e911);
         SpecificallyMetalcladBlossom39116631View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +377,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View PermissivelyGalileanRefectorian95207277View = (View) this.findViewById(R.id.PermissivelyGalileanRefectorian95207277View);
-        PermissivelyGalileanRefectorian95207277View.setBackgroundColor(0x659a92);
+        PermissivelyGalileanRefectorian95207277View.setBackgroundColor(0xFF659a92);
         PermissivelyGalileanRefectorian95207277View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +386,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View UnfailinglyExtraditableGelatin94903324View = (View) this.findViewById(R.id.UnfailinglyExtraditableGelatin94903324View);
-        UnfailinglyExtraditableGelatin94903324View.setBackgroundColor(0xe5fc66);
+        UnfailinglyExtraditableGelatin94903324View.setBackgroundColor(0xFFe5fc66);
         UnfailinglyExtraditableGelatin94903324View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,9 +395,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View PlurallyVenalTroglodyte42662065View = (View) this.findViewById(R.id.PlurallyVenalTroglodyte42662065View);
-        // The leading ff here is the red byte, not alpha, because the literal has only six hex
-        // digits. It widens to 0x00ff386b, so alpha is still 0, like the others.
-        PlurallyVenalTroglodyte42662065View.setBackgroundColor(0xff386b);
+        PlurallyVenalTroglodyte42662065View.setBackgroundColor(0xFFff386b);
         PlurallyVenalTroglodyte42662065View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +404,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View BrokenlyAdministrableBrabble77411191View = (View) this.findViewById(R.id.BrokenlyAdministrableBrabble77411191View);
-        BrokenlyAdministrableBrabble77411191View.setBackgroundColor(0x921087);
+        BrokenlyAdministrableBrabble77411191View.setBackgroundColor(0xFF921087);
         BrokenlyAdministrableBrabble77411191View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +413,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View AstaticallySpurredCornflower51017829View = (View) this.findViewById(R.id.AstaticallySpurredCornflower51017829View);
-        AstaticallySpurredCornflower51017829View.setBackgroundColor(0x90bfa0);
+        AstaticallySpurredCornflower51017829View.setBackgroundColor(0xFF90bfa0);
         AstaticallySpurredCornflower51017829View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +422,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View MistilyToxicPanatella27653221View = (View) this.findViewById(R.id.MistilyToxicPanatella27653221View);
-        MistilyToxicPanatella27653221View.setBackgroundColor(0x6ccfc0);
+        MistilyToxicPanatella27653221View.setBackgroundColor(0xFF6ccfc0);
         MistilyToxicPanatella27653221View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +431,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View ManfullyNematocidalFactuality97065003View = (View) this.findViewById(R.id.ManfullyNematocidalFactuality97065003View);
-        ManfullyNematocidalFactuality97065003View.setBackgroundColor(0xef6b20);
+        ManfullyNematocidalFactuality97065003View.setBackgroundColor(0xFFef6b20);
         ManfullyNematocidalFactuality97065003View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +440,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View EvermoreUnrepealedErrand93951808View = (View) this.findViewById(R.id.EvermoreUnrepealedErrand93951808View);
-        EvermoreUnrepealedErrand93951808View.setBackgroundColor(0x1aa660);
+        EvermoreUnrepealedErrand93951808View.setBackgroundColor(0xFF1aa660);
         EvermoreUnrepealedErrand93951808View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +449,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View IllogicallyMultichannelAirdrome77233227View = (View) this.findViewById(R.id.IllogicallyMultichannelAirdrome77233227View);
-        IllogicallyMultichannelAirdrome77233227View.setBackgroundColor(0x514910);
+        IllogicallyMultichannelAirdrome77233227View.setBackgroundColor(0xFF514910);
         IllogicallyMultichannelAirdrome77233227View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +458,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View WestaboutDependentSycomore59930059View = (View) this.findViewById(R.id.WestaboutDependentSycomore59930059View);
-        WestaboutDependentSycomore59930059View.setBackgroundColor(0xebd294);
+        WestaboutDependentSycomore59930059View.setBackgroundColor(0xFFebd294);
         WestaboutDependentSycomore59930059View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +467,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View IncisivelyUnstratifiedContumely81498603View = (View) this.findViewById(R.id.IncisivelyUnstratifiedContumely81498603View);
-        IncisivelyUnstratifiedContumely81498603View.setBackgroundColor(0x522884);
+        IncisivelyUnstratifiedContumely81498603View.setBackgroundColor(0xFF522884);
         IncisivelyUnstratifiedContumely81498603View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,8 +476,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View InterruptedlyWaxenKashrut5111895View = (View) this.findViewById(R.id.InterruptedlyWaxenKashrut5111895View);
-        // Same rule: 0x54fff1 widens to 0x0054fff1. The trailing ff is blue, and alpha stays 0.
-        InterruptedlyWaxenKashrut5111895View.setBackgroundColor(0x54fff1);
+        InterruptedlyWaxenKashrut5111895View.setBackgroundColor(0xFF54fff1);
         InterruptedlyWaxenKashrut5111895View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +485,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View GainfullyRetributoryAllemande64114685View = (View) this.findViewById(R.id.GainfullyRetributoryAllemande64114685View);
-        GainfullyRetributoryAllemande64114685View.setBackgroundColor(0x13296f);
+        GainfullyRetributoryAllemande64114685View.setBackgroundColor(0xFF13296f);
         GainfullyRetributoryAllemande64114685View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +494,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View SurrealisticallyMultispectralSneeshing18034576View = (View) this.findViewById(R.id.SurrealisticallyMultispectralSneeshing18034576View);
-        SurrealisticallyMultispectralSneeshing18034576View.setBackgroundColor(0xa55f43);
+        SurrealisticallyMultispectralSneeshing18034576View.setBackgroundColor(0xFFa55f43);
         SurrealisticallyMultispectralSneeshing18034576View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +503,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View HatefullyAppellativeRefresher89421809View = (View) this.findViewById(R.id.HatefullyAppellativeRefresher89421809View);
-        HatefullyAppellativeRefresher89421809View.setBackgroundColor(0x439518);
+        HatefullyAppellativeRefresher89421809View.setBackgroundColor(0xFF439518);
         HatefullyAppellativeRefresher89421809View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +512,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View FantasticallyPyroninophilicPentomino77422744View = (View) this.findViewById(R.id.FantasticallyPyroninophilicPentomino77422744View);
-        FantasticallyPyroninophilicPentomino77422744View.setBackgroundColor(0xa4913c);
+        FantasticallyPyroninophilicPentomino77422744View.setBackgroundColor(0xFFa4913c);
         FantasticallyPyroninophilicPentomino77422744View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +521,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View HumorlesslyCurvidentateFrisk11151542View = (View) this.findViewById(R.id.HumorlesslyCurvidentateFrisk11151542View);
-        HumorlesslyCurvidentateFrisk11151542View.setBackgroundColor(0x2ed6a4);
+        HumorlesslyCurvidentateFrisk11151542View.setBackgroundColor(0xFF2ed6a4);
         HumorlesslyCurvidentateFrisk11151542View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +530,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View DisturbedlyAmphibianCincture92379460View = (View) this.findViewById(R.id.DisturbedlyAmphibianCincture92379460View);
-        DisturbedlyAmphibianCincture92379460View.setBackgroundColor(0x193a4f);
+        DisturbedlyAmphibianCincture92379460View.setBackgroundColor(0xFF193a4f);
         DisturbedlyAmphibianCincture92379460View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +539,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View TransitivelyMegarianSynovitis30366545View = (View) this.findViewById(R.id.TransitivelyMegarianSynovitis30366545View);
-        TransitivelyMegarianSynovitis30366545View.setBackgroundColor(0x1b79da);
+        TransitivelyMegarianSynovitis30366545View.setBackgroundColor(0xFF1b79da);
         TransitivelyMegarianSynovitis30366545View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +548,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View WordilyMiogeosynclinalTuber19107752View = (View) this.findViewById(R.id.WordilyMiogeosynclinalTuber19107752View);
-        WordilyMiogeosynclinalTuber19107752View.setBackgroundColor(0x5597ac);
+        WordilyMiogeosynclinalTuber19107752View.setBackgroundColor(0xFF5597ac);
         WordilyMiogeosynclinalTuber19107752View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +557,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View ProverbiallyLiturgicalGyplure51586207View = (View) this.findViewById(R.id.ProverbiallyLiturgicalGyplure51586207View);
-        ProverbiallyLiturgicalGyplure51586207View.setBackgroundColor(0xb26436);
+        ProverbiallyLiturgicalGyplure51586207View.setBackgroundColor(0xFFb26436);
         ProverbiallyLiturgicalGyplure51586207View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +566,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View SouthwardFinitarySonny96565004View = (View) this.findViewById(R.id.SouthwardFinitarySonny96565004View);
-        SouthwardFinitarySonny96565004View.setBackgroundColor(0x72785a);
+        SouthwardFinitarySonny96565004View.setBackgroundColor(0xFF72785a);
         SouthwardFinitarySonny96565004View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +575,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View EquiprobablyErtebolleCosmographer79934495View = (View) this.findViewById(R.id.EquiprobablyErtebolleCosmographer79934495View);
-        EquiprobablyErtebolleCosmographer79934495View.setBackgroundColor(0xce3b29);
+        EquiprobablyErtebolleCosmographer79934495View.setBackgroundColor(0xFFce3b29);
         EquiprobablyErtebolleCosmographer79934495View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +584,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View HideouslyTownwardSambhar48285944View = (View) this.findViewById(R.id.HideouslyTownwardSambhar48285944View);
-        HideouslyTownwardSambhar48285944View.setBackgroundColor(0xb82ef5);
+        HideouslyTownwardSambhar48285944View.setBackgroundColor(0xFFb82ef5);
         HideouslyTownwardSambhar48285944View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +593,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View CrabbilyPacificWitenagemot79283191View = (View) this.findViewById(R.id.CrabbilyPacificWitenagemot79283191View);
-        CrabbilyPacificWitenagemot79283191View.setBackgroundColor(0xb94c6f);
+        CrabbilyPacificWitenagemot79283191View.setBackgroundColor(0xFFb94c6f);
         CrabbilyPacificWitenagemot79283191View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +602,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View AllodiallyBuckishMagnetophone80588330View = (View) this.findViewById(R.id.AllodiallyBuckishMagnetophone80588330View);
-        AllodiallyBuckishMagnetophone80588330View.setBackgroundColor(0xea3eca);
+        AllodiallyBuckishMagnetophone80588330View.setBackgroundColor(0xFFea3eca);
         AllodiallyBuckishMagnetophone80588330View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +611,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View AfoulIckyFreezer17942967View = (View) this.findViewById(R.id.AfoulIckyFreezer17942967View);
-        AfoulIckyFreezer17942967View.setBackgroundColor(0x43f6e6);
+        AfoulIckyFreezer17942967View.setBackgroundColor(0xFF43f6e6);
         AfoulIckyFreezer17942967View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +620,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View AfieldEmpyreumaticBarlow84829657View = (View) this.findViewById(R.id.AfieldEmpyreumaticBarlow84829657View);
-        AfieldEmpyreumaticBarlow84829657View.setBackgroundColor(0x5c5452);
+        AfieldEmpyreumaticBarlow84829657View.setBackgroundColor(0xFF5c5452);
         AfieldEmpyreumaticBarlow84829657View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +629,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View SkippinglyThinkableTzitzis52740617View = (View) this.findViewById(R.id.SkippinglyThinkableTzitzis52740617View);
-        SkippinglyThinkableTzitzis52740617View.setBackgroundColor(0xc9491a);
+        SkippinglyThinkableTzitzis52740617View.setBackgroundColor(0xFFc9491a);
         SkippinglyThinkableTzitzis52740617View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +638,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View ValorouslyFuriousClaypan84728104View = (View) this.findViewById(R.id.ValorouslyFuriousClaypan84728104View);
-        ValorouslyFuriousClaypan84728104View.setBackgroundColor(0x986e97);
+        ValorouslyFuriousClaypan84728104View.setBackgroundColor(0xFF986e97);
         ValorouslyFuriousClaypan84728104View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +647,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View WanlyPolymorphousChott19142778View = (View) this.findViewById(R.id.WanlyPolymorphousChott19142778View);
-        WanlyPolymorphousChott19142778View.setBackgroundColor(0xeedc4b);
+        WanlyPolymorphousChott19142778View.setBackgroundColor(0xFFeedc4b);
         WanlyPolymorphousChott19142778View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +656,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View StrikinglyNeighbourlessTeeterboard8464648View = (View) this.findViewById(R.id.StrikinglyNeighbourlessTeeterboard8464648View);
-        StrikinglyNeighbourlessTeeterboard8464648View.setBackgroundColor(0x986520);
+        StrikinglyNeighbourlessTeeterboard8464648View.setBackgroundColor(0xFF986520);
         StrikinglyNeighbourlessTeeterboard8464648View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +665,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View TactuallyFlexibleMocky49897239View = (View) this.findViewById(R.id.TactuallyFlexibleMocky49897239View);
-        TactuallyFlexibleMocky49897239View.setBackgroundColor(0x63515a);
+        TactuallyFlexibleMocky49897239View.setBackgroundColor(0xFF63515a);
         TactuallyFlexibleMocky49897239View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,8 +674,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View JoyfullyResinoidCompellation76097744View = (View) this.findViewById(R.id.JoyfullyResinoidCompellation76097744View);
-        // 0x19d7ff widens to 0x0019d7ff, which gives red 0x19, green 0xd7, blue 0xff and alpha 0.
-        JoyfullyResinoidCompellation76097744View.setBackgroundColor(0x19d7ff);
+        JoyfullyResinoidCompellation76097744View.setBackgroundColor(0xFF19d7ff);
         JoyfullyResinoidCompellation76097744View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +683,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View DollishlyDinericPresumption8724765View = (View) this.findViewById(R.id.DollishlyDinericPresumption8724765View);
-        DollishlyDinericPresumption8724765View.setBackgroundColor(0x88d86d);
+        DollishlyDinericPresumption8724765View.setBackgroundColor(0xFF88d86d);
         DollishlyDinericPresumption8724765View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +692,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View DisgustinglyForaminiferousConcourse9013329View = (View) this.findViewById(R.id.DisgustinglyForaminiferousConcourse9013329View);
-        DisgustinglyForaminiferousConcourse9013329View.setBackgroundColor(0x66d3c8);
+        DisgustinglyForaminiferousConcourse9013329View.setBackgroundColor(0xFF66d3c8);
         DisgustinglyForaminiferousConcourse9013329View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -711,7 +701,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View ImpracticablyAntitrinitarianArbor95781611View = (View) this.findViewById(R.id.ImpracticablyAntitrinitarianArbor95781611View);
-        ImpracticablyAntitrinitarianArbor95781611View.setBackgroundColor(0x921864);
+        ImpracticablyAntitrinitarianArbor95781611View.setBackgroundColor(0xFF921864);
         ImpracticablyAntitrinitarianArbor95781611View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -720,7 +710,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View BeforeAsymptomaticAxiologist41061511View = (View) this.findViewById(R.id.BeforeAsymptomaticAxiologist41061511View);
-        BeforeAsymptomaticAxiologist41061511View.setBackgroundColor(0xf5e480);
+        BeforeAsymptomaticAxiologist41061511View.setBackgroundColor(0xFFf5e480);
         BeforeAsymptomaticAxiologist41061511View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -729,7 +719,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View SaltandoImpecuniousGachupin7842720View = (View) this.findViewById(R.id.SaltandoImpecuniousGachupin7842720View);
-        SaltandoImpecuniousGachupin7842720View.setBackgroundColor(0x777f81);
+        SaltandoImpecuniousGachupin7842720View.setBackgroundColor(0xFF777f81);
         SaltandoImpecuniousGachupin7842720View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -738,7 +728,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View HydrotropicallySeventeethKinabalu6213129View = (View) this.findViewById(R.id.HydrotropicallySeventeethKinabalu6213129View);
-        HydrotropicallySeventeethKinabalu6213129View.setBackgroundColor(0xc75e69);
+        HydrotropicallySeventeethKinabalu6213129View.setBackgroundColor(0xFFc75e69);
         HydrotropicallySeventeethKinabalu6213129View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -747,7 +737,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View IndefatigablyPreterminalAnalysis68651018View = (View) this.findViewById(R.id.IndefatigablyPreterminalAnalysis68651018View);
-        IndefatigablyPreterminalAnalysis68651018View.setBackgroundColor(0xd0845e);
+        IndefatigablyPreterminalAnalysis68651018View.setBackgroundColor(0xFFd0845e);
         IndefatigablyPreterminalAnalysis68651018View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -756,7 +746,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View HithertoRisqueUreter34627843View = (View) this.findViewById(R.id.HithertoRisqueUreter34627843View);
-        HithertoRisqueUreter34627843View.setBackgroundColor(0xbf527d);
+        HithertoRisqueUreter34627843View.setBackgroundColor(0xFFbf527d);
         HithertoRisqueUreter34627843View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +755,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View WheretoContrariantTurion93110979View = (View) this.findViewById(R.id.WheretoContrariantTurion93110979View);
-        WheretoContrariantTurion93110979View.setBackgroundColor(0x64c0a7);
+        WheretoContrariantTurion93110979View.setBackgroundColor(0xFF64c0a7);
         WheretoContrariantTurion93110979View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +764,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View FlakilyGynaecoidCookout89551076View = (View) this.findViewById(R.id.FlakilyGynaecoidCookout89551076View);
-        FlakilyGynaecoidCookout89551076View.setBackgroundColor(0x2f188e);
+        FlakilyGynaecoidCookout89551076View.setBackgroundColor(0xFF2f188e);
         FlakilyGynaecoidCookout89551076View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -783,7 +773,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View LawlesslyPhilologicalRenegotiation42624068View = (View) this.findViewById(R.id.LawlesslyPhilologicalRenegotiation42624068View);
-        LawlesslyPhilologicalRenegotiation42624068View.setBackgroundColor(0xa987b1);
+        LawlesslyPhilologicalRenegotiation42624068View.setBackgroundColor(0xFFa987b1);
         LawlesslyPhilologicalRenegotiation42624068View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -792,7 +782,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View CoylyProcuratorialCrossbones98747746View = (View) this.findViewById(R.id.CoylyProcuratorialCrossbones98747746View);
-        CoylyProcuratorialCrossbones98747746View.setBackgroundColor(0xef3e6e);
+        CoylyProcuratorialCrossbones98747746View.setBackgroundColor(0xFFef3e6e);
         CoylyProcuratorialCrossbones98747746View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -801,7 +791,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View VenturesomelyWoundwardAutocracy79475431View = (View) this.findViewById(R.id.VenturesomelyWoundwardAutocracy79475431View);
-        VenturesomelyWoundwardAutocracy79475431View.setBackgroundColor(0xeaf0e6);
+        VenturesomelyWoundwardAutocracy79475431View.setBackgroundColor(0xFFeaf0e6);
         VenturesomelyWoundwardAutocracy79475431View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +800,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View RaspinglyOnefoldChymotrypsinogen5690188View = (View) this.findViewById(R.id.RaspinglyOnefoldChymotrypsinogen5690188View);
-        RaspinglyOnefoldChymotrypsinogen5690188View.setBackgroundColor(0xb04d37);
+        RaspinglyOnefoldChymotrypsinogen5690188View.setBackgroundColor(0xFFb04d37);
         RaspinglyOnefoldChymotrypsinogen5690188View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,7 +809,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View DazzlinglyExigiblePancytopenia6817065View = (View) this.findViewById(R.id.DazzlinglyExigiblePancytopenia6817065View);
-        DazzlinglyExigiblePancytopenia6817065View.setBackgroundColor(0x316c31);
+        DazzlinglyExigiblePancytopenia6817065View.setBackgroundColor(0xFF316c31);
         DazzlinglyExigiblePancytopenia6817065View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -828,7 +818,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View VenomouslyPersonalAvgas48209723View = (View) this.findViewById(R.id.VenomouslyPersonalAvgas48209723View);
-        VenomouslyPersonalAvgas48209723View.setBackgroundColor(0x8f22d7);
+        VenomouslyPersonalAvgas48209723View.setBackgroundColor(0xFF8f22d7);
         VenomouslyPersonalAvgas48209723View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -837,7 +827,7 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View LarkishlyRampantDisrepute37477762View = (View) this.findViewById(R.id.LarkishlyRampantDisrepute37477762View);
-        LarkishlyRampantDisrepute37477762View.setBackgroundColor(0x2db242);
+        LarkishlyRampantDisrepute37477762View.setBackgroundColor(0xFF2db242);
         LarkishlyRampantDisrepute37477762View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -846,9 +836,9 @@ public class LLJSensationalizeSheristadarRemitterActuallyActivity extends AppCom
         });
         
         View AssuringlyAnnectentPowwow9049871View = (View) this.findViewById(R.id.AssuringlyAnnectentPowwow9049871View);
-        // The last block follows the same rules. Its id must be in the layout, the color widens to
-        // 0x0034caa9 with alpha 0, and the listener only logs.
-        AssuringlyAnnectentPowwow9049871View.setBackgroundColor(0x34caa9);
+        // The last block follows the same rules. Its id must be in the layout, and the listener
+        // only logs.
+        AssuringlyAnnectentPowwow9049871View.setBackgroundColor(0xFF34caa9);
         AssuringlyAnnectentPowwow9049871View.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
