@@ -77,11 +77,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
      */
     void updateDatas(){
         final View AbroachRoupetHognut96069434View = findViewById(R.id.AbroachRoupetHognut96069434View);
-        // setBackgroundColor reads the int as ARGB. 5926569 is 0x005A6EA9, so the alpha byte is 0
-        // and the view shows no color, while red 90, green 110 and blue 169 are stored. Every
-        // value passed in this method is below 0x01000000, so all of them are fully transparent. A
-        // visible color needs the top byte set, as with 0xFF000000.
-        AbroachRoupetHognut96069434View.setBackgroundColor(5926569);
+        AbroachRoupetHognut96069434View.setBackgroundColor(0xFF000000 | 5926569);
         // Each anonymous listener holds a reference to this activity for as long as its view keeps
         // the listener.
         AbroachRoupetHognut96069434View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +90,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View HereinafterIndoctrinatoryCaulome52282595View = findViewById(R.id.HereinafterIndoctrinatoryCaulome52282595View);
-        HereinafterIndoctrinatoryCaulome52282595View.setBackgroundColor(15441958);
+        HereinafterIndoctrinatoryCaulome52282595View.setBackgroundColor(0xFF000000 | 15441958);
         HereinafterIndoctrinatoryCaulome52282595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +99,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View EfficientlyMotoryCentipede76225505View = findViewById(R.id.EfficientlyMotoryCentipede76225505View);
-        EfficientlyMotoryCentipede76225505View.setBackgroundColor(6074454);
+        EfficientlyMotoryCentipede76225505View.setBackgroundColor(0xFF000000 | 6074454);
         EfficientlyMotoryCentipede76225505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +108,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View EnormouslySpottyDepression97028042View = findViewById(R.id.EnormouslySpottyDepression97028042View);
-        EnormouslySpottyDepression97028042View.setBackgroundColor(8907048);
+        EnormouslySpottyDepression97028042View.setBackgroundColor(0xFF000000 | 8907048);
         EnormouslySpottyDepression97028042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +117,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View AtiltUpbraidingPseudomycelium53649177View = findViewById(R.id.AtiltUpbraidingPseudomycelium53649177View);
-        AtiltUpbraidingPseudomycelium53649177View.setBackgroundColor(14694355);
+        AtiltUpbraidingPseudomycelium53649177View.setBackgroundColor(0xFF000000 | 14694355);
         AtiltUpbraidingPseudomycelium53649177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +126,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View UltimatelyUneducationalReliever56645389View = findViewById(R.id.UltimatelyUneducationalReliever56645389View);
-        UltimatelyUneducationalReliever56645389View.setBackgroundColor(11648827);
+        UltimatelyUneducationalReliever56645389View.setBackgroundColor(0xFF000000 | 11648827);
         UltimatelyUneducationalReliever56645389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +135,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View OptimisticallyAcescentTripos2902743View = findViewById(R.id.OptimisticallyAcescentTripos2902743View);
-        OptimisticallyAcescentTripos2902743View.setBackgroundColor(10794011);
+        OptimisticallyAcescentTripos2902743View.setBackgroundColor(0xFF000000 | 10794011);
         OptimisticallyAcescentTripos2902743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +144,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View AbjectlyIrrecognizableTelosynapsis56186053View = findViewById(R.id.AbjectlyIrrecognizableTelosynapsis56186053View);
-        AbjectlyIrrecognizableTelosynapsis56186053View.setBackgroundColor(7252794);
+        AbjectlyIrrecognizableTelosynapsis56186053View.setBackgroundColor(0xFF000000 | 7252794);
         AbjectlyIrrecognizableTelosynapsis56186053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +153,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View PrimlyUnlibRadiocompass21657520View = findViewById(R.id.PrimlyUnlibRadiocompass21657520View);
-        PrimlyUnlibRadiocompass21657520View.setBackgroundColor(14492973);
+        PrimlyUnlibRadiocompass21657520View.setBackgroundColor(0xFF000000 | 14492973);
         PrimlyUnlibRadiocompass21657520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +162,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View ObservantlySclerousVaude2781971View = findViewById(R.id.ObservantlySclerousVaude2781971View);
-        ObservantlySclerousVaude2781971View.setBackgroundColor(9001085);
+        ObservantlySclerousVaude2781971View.setBackgroundColor(0xFF000000 | 9001085);
         ObservantlySclerousVaude2781971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +171,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View PalewiseRoguishPickoff31464168View = findViewById(R.id.PalewiseRoguishPickoff31464168View);
-        PalewiseRoguishPickoff31464168View.setBackgroundColor(4693286);
+        PalewiseRoguishPickoff31464168View.setBackgroundColor(0xFF000000 | 4693286);
         PalewiseRoguishPickoff31464168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +180,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View SeclusivelyGalvanomagneticNeckerchief86244472View = findViewById(R.id.SeclusivelyGalvanomagneticNeckerchief86244472View);
-        SeclusivelyGalvanomagneticNeckerchief86244472View.setBackgroundColor(6266793);
+        SeclusivelyGalvanomagneticNeckerchief86244472View.setBackgroundColor(0xFF000000 | 6266793);
         SeclusivelyGalvanomagneticNeckerchief86244472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +189,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View NervilySincipitalExpeller53767862View = findViewById(R.id.NervilySincipitalExpeller53767862View);
-        NervilySincipitalExpeller53767862View.setBackgroundColor(3600220);
+        NervilySincipitalExpeller53767862View.setBackgroundColor(0xFF000000 | 3600220);
         NervilySincipitalExpeller53767862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +198,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View GravelyJapannishAmbulanceman34027116View = findViewById(R.id.GravelyJapannishAmbulanceman34027116View);
-        GravelyJapannishAmbulanceman34027116View.setBackgroundColor(5919783);
+        GravelyJapannishAmbulanceman34027116View.setBackgroundColor(0xFF000000 | 5919783);
         GravelyJapannishAmbulanceman34027116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +207,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View HopelesslyUnconfidentMachete88495302View = findViewById(R.id.HopelesslyUnconfidentMachete88495302View);
-        HopelesslyUnconfidentMachete88495302View.setBackgroundColor(5158976);
+        HopelesslyUnconfidentMachete88495302View.setBackgroundColor(0xFF000000 | 5158976);
         HopelesslyUnconfidentMachete88495302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +216,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View WherethroughRhizocephalousMelancholy43738315View = findViewById(R.id.WherethroughRhizocephalousMelancholy43738315View);
-        WherethroughRhizocephalousMelancholy43738315View.setBackgroundColor(6166510);
+        WherethroughRhizocephalousMelancholy43738315View.setBackgroundColor(0xFF000000 | 6166510);
         WherethroughRhizocephalousMelancholy43738315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +225,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View DiscrepantlyNoduloseShotgun95163657View = findViewById(R.id.DiscrepantlyNoduloseShotgun95163657View);
-        DiscrepantlyNoduloseShotgun95163657View.setBackgroundColor(1930353);
+        DiscrepantlyNoduloseShotgun95163657View.setBackgroundColor(0xFF000000 | 1930353);
         DiscrepantlyNoduloseShotgun95163657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +234,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View IdlyAssolutaPolyoxymethylene83123570View = findViewById(R.id.IdlyAssolutaPolyoxymethylene83123570View);
-        IdlyAssolutaPolyoxymethylene83123570View.setBackgroundColor(12435605);
+        IdlyAssolutaPolyoxymethylene83123570View.setBackgroundColor(0xFF000000 | 12435605);
         IdlyAssolutaPolyoxymethylene83123570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +243,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View PrimelyTerrificPerineum84832375View = findViewById(R.id.PrimelyTerrificPerineum84832375View);
-        PrimelyTerrificPerineum84832375View.setBackgroundColor(6763361);
+        PrimelyTerrificPerineum84832375View.setBackgroundColor(0xFF000000 | 6763361);
         PrimelyTerrificPerineum84832375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +252,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View AthwartMonodomousAdventitia15736253View = findViewById(R.id.AthwartMonodomousAdventitia15736253View);
-        AthwartMonodomousAdventitia15736253View.setBackgroundColor(12916027);
+        AthwartMonodomousAdventitia15736253View.setBackgroundColor(0xFF000000 | 12916027);
         AthwartMonodomousAdventitia15736253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +261,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View StudiouslyFiberedSubarea50022891View = findViewById(R.id.StudiouslyFiberedSubarea50022891View);
-        StudiouslyFiberedSubarea50022891View.setBackgroundColor(1927295);
+        StudiouslyFiberedSubarea50022891View.setBackgroundColor(0xFF000000 | 1927295);
         StudiouslyFiberedSubarea50022891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +270,7 @@ public class LLJSnopesSparinglyIntersectantHydrolyseActivity extends AppCompatAc
         });
 
         final View PosteriorlyExcretiveRei25924300View = findViewById(R.id.PosteriorlyExcretiveRei25924300View);
-        PosteriorlyExcretiveRei25924300View.setBackgroundColor(13825595);
+        PosteriorlyExcretiveRei25924300View.setBackgroundColor(0xFF000000 | 13825595);
         PosteriorlyExcretiveRei25924300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
