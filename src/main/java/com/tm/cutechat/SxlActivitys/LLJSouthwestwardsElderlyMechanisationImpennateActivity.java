@@ -37,11 +37,7 @@ public class LLJSouthwestwardsElderlyMechanisationImpennateActivity extends AppC
      * NullPointerException and stops the remaining views from being set up.
      */
     void updateDatas() {
-        // Every color in this method is below 0x01000000, so its alpha byte is zero and the
-        // background is drawn fully transparent. For example, 2723489 is 0x00298EA1: the RGB part
-        // is 0x298EA1 and the alpha is 0x00. An opaque color needs a high byte of 0xFF, as in
-        // 0xFF298EA1.
-        findViewById(R.id.SpaciouslyUnmentionableConchy34437140View).setBackgroundColor(2723489);
+        findViewById(R.id.SpaciouslyUnmentionableConchy34437140View).setBackgroundColor(0xFF000000 | 2723489);
         // The listener only writes a verbose log line under the tag "l", so a click changes no
         // state. As an anonymous inner class, it holds a reference to this activity for as long as
         // the view keeps it.
@@ -51,140 +47,140 @@ public class LLJSouthwestwardsElderlyMechanisationImpennateActivity extends AppC
                 Log.v("l", "binding.SpaciouslyUnmentionableConchy34437140View OnClick");
             }
         });
-        findViewById(R.id.LentamentePreteristMuscology29015565View).setBackgroundColor(10145699);
+        findViewById(R.id.LentamentePreteristMuscology29015565View).setBackgroundColor(0xFF000000 | 10145699);
         findViewById(R.id.LentamentePreteristMuscology29015565View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LentamentePreteristMuscology29015565View OnClick");
             }
         });
-        findViewById(R.id.HumanlyBiggestTreetop74787492View).setBackgroundColor(4708566);
+        findViewById(R.id.HumanlyBiggestTreetop74787492View).setBackgroundColor(0xFF000000 | 4708566);
         findViewById(R.id.HumanlyBiggestTreetop74787492View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HumanlyBiggestTreetop74787492View OnClick");
             }
         });
-        findViewById(R.id.IrksomelyCaseousReef36359405View).setBackgroundColor(6956336);
+        findViewById(R.id.IrksomelyCaseousReef36359405View).setBackgroundColor(0xFF000000 | 6956336);
         findViewById(R.id.IrksomelyCaseousReef36359405View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IrksomelyCaseousReef36359405View OnClick");
             }
         });
-        findViewById(R.id.BaptismallyTrigonalShorthorn39509104View).setBackgroundColor(13716656);
+        findViewById(R.id.BaptismallyTrigonalShorthorn39509104View).setBackgroundColor(0xFF000000 | 13716656);
         findViewById(R.id.BaptismallyTrigonalShorthorn39509104View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BaptismallyTrigonalShorthorn39509104View OnClick");
             }
         });
-        findViewById(R.id.WealthilyFussyVolva62079995View).setBackgroundColor(7374814);
+        findViewById(R.id.WealthilyFussyVolva62079995View).setBackgroundColor(0xFF000000 | 7374814);
         findViewById(R.id.WealthilyFussyVolva62079995View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WealthilyFussyVolva62079995View OnClick");
             }
         });
-        findViewById(R.id.InfatuatedlyOldRaconteuse63563048View).setBackgroundColor(1473960);
+        findViewById(R.id.InfatuatedlyOldRaconteuse63563048View).setBackgroundColor(0xFF000000 | 1473960);
         findViewById(R.id.InfatuatedlyOldRaconteuse63563048View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InfatuatedlyOldRaconteuse63563048View OnClick");
             }
         });
-        findViewById(R.id.RapaciouslyCannedEpigrammatist3984699View).setBackgroundColor(10531112);
+        findViewById(R.id.RapaciouslyCannedEpigrammatist3984699View).setBackgroundColor(0xFF000000 | 10531112);
         findViewById(R.id.RapaciouslyCannedEpigrammatist3984699View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RapaciouslyCannedEpigrammatist3984699View OnClick");
             }
         });
-        findViewById(R.id.DownstreetMostCoemption38215875View).setBackgroundColor(15149130);
+        findViewById(R.id.DownstreetMostCoemption38215875View).setBackgroundColor(0xFF000000 | 15149130);
         findViewById(R.id.DownstreetMostCoemption38215875View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DownstreetMostCoemption38215875View OnClick");
             }
         });
-        findViewById(R.id.JejunelyUnliveablePillowslip89742709View).setBackgroundColor(2063227);
+        findViewById(R.id.JejunelyUnliveablePillowslip89742709View).setBackgroundColor(0xFF000000 | 2063227);
         findViewById(R.id.JejunelyUnliveablePillowslip89742709View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.JejunelyUnliveablePillowslip89742709View OnClick");
             }
         });
-        findViewById(R.id.BalefullyVideoLuncheteria91906920View).setBackgroundColor(15385458);
+        findViewById(R.id.BalefullyVideoLuncheteria91906920View).setBackgroundColor(0xFF000000 | 15385458);
         findViewById(R.id.BalefullyVideoLuncheteria91906920View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BalefullyVideoLuncheteria91906920View OnClick");
             }
         });
-        findViewById(R.id.RainilySubmentalParpen43812558View).setBackgroundColor(6852007);
+        findViewById(R.id.RainilySubmentalParpen43812558View).setBackgroundColor(0xFF000000 | 6852007);
         findViewById(R.id.RainilySubmentalParpen43812558View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RainilySubmentalParpen43812558View OnClick");
             }
         });
-        findViewById(R.id.IndifferentlyMagniloquentSophisticate21349489View).setBackgroundColor(2208387);
+        findViewById(R.id.IndifferentlyMagniloquentSophisticate21349489View).setBackgroundColor(0xFF000000 | 2208387);
         findViewById(R.id.IndifferentlyMagniloquentSophisticate21349489View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IndifferentlyMagniloquentSophisticate21349489View OnClick");
             }
         });
-        findViewById(R.id.SubcutaneouslyAcrogenousSuperstratum71985668View).setBackgroundColor(16728934);
+        findViewById(R.id.SubcutaneouslyAcrogenousSuperstratum71985668View).setBackgroundColor(0xFF000000 | 16728934);
         findViewById(R.id.SubcutaneouslyAcrogenousSuperstratum71985668View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SubcutaneouslyAcrogenousSuperstratum71985668View OnClick");
             }
         });
-        findViewById(R.id.TauntinglyGlobulicidalBeachmaster53246383View).setBackgroundColor(10392381);
+        findViewById(R.id.TauntinglyGlobulicidalBeachmaster53246383View).setBackgroundColor(0xFF000000 | 10392381);
         findViewById(R.id.TauntinglyGlobulicidalBeachmaster53246383View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TauntinglyGlobulicidalBeachmaster53246383View OnClick");
             }
         });
-        findViewById(R.id.ErenowLionesqueQuenton64389611View).setBackgroundColor(5097467);
+        findViewById(R.id.ErenowLionesqueQuenton64389611View).setBackgroundColor(0xFF000000 | 5097467);
         findViewById(R.id.ErenowLionesqueQuenton64389611View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ErenowLionesqueQuenton64389611View OnClick");
             }
         });
-        findViewById(R.id.AmazinglyFemoralMelitriose42071770View).setBackgroundColor(13823525);
+        findViewById(R.id.AmazinglyFemoralMelitriose42071770View).setBackgroundColor(0xFF000000 | 13823525);
         findViewById(R.id.AmazinglyFemoralMelitriose42071770View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AmazinglyFemoralMelitriose42071770View OnClick");
             }
         });
-        findViewById(R.id.LieflyFiliciformNarcotherapy97176614View).setBackgroundColor(2634914);
+        findViewById(R.id.LieflyFiliciformNarcotherapy97176614View).setBackgroundColor(0xFF000000 | 2634914);
         findViewById(R.id.LieflyFiliciformNarcotherapy97176614View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LieflyFiliciformNarcotherapy97176614View OnClick");
             }
         });
-        findViewById(R.id.CleanlilyIdoneousEd72853300View).setBackgroundColor(13020014);
+        findViewById(R.id.CleanlilyIdoneousEd72853300View).setBackgroundColor(0xFF000000 | 13020014);
         findViewById(R.id.CleanlilyIdoneousEd72853300View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CleanlilyIdoneousEd72853300View OnClick");
             }
         });
-        findViewById(R.id.HurtlinglyReversibleFluorocarbon60793339View).setBackgroundColor(13177302);
+        findViewById(R.id.HurtlinglyReversibleFluorocarbon60793339View).setBackgroundColor(0xFF000000 | 13177302);
         findViewById(R.id.HurtlinglyReversibleFluorocarbon60793339View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HurtlinglyReversibleFluorocarbon60793339View OnClick");
             }
         });
-        findViewById(R.id.VenomouslyInsentientDecrepitude52309446View).setBackgroundColor(6579865);
+        findViewById(R.id.VenomouslyInsentientDecrepitude52309446View).setBackgroundColor(0xFF000000 | 6579865);
         findViewById(R.id.VenomouslyInsentientDecrepitude52309446View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
