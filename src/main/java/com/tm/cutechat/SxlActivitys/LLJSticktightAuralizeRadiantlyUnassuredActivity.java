@@ -60,10 +60,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 	 */
 	void updateDatas(){
 		View ForeseeinglyRenewableCoindication34933333View = findViewById(R.id.ForeseeinglyRenewableCoindication34933333View);
-		// Android reads this int as a packed ARGB color, with alpha in the top byte. Every value
-		// passed in this method is below 16777216 (0x01000000), so its alpha byte is zero. A
-		// visible color needs the alpha byte set as well.
-		ForeseeinglyRenewableCoindication34933333View.setBackgroundColor(7859299);
+		ForeseeinglyRenewableCoindication34933333View.setBackgroundColor(0xFF000000 | 7859299);
 		// Each listener is a separate anonymous class. It runs on the main thread and only writes
 		// a log line naming its view, so a click changes no state.
 		ForeseeinglyRenewableCoindication34933333View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +71,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
 		View CatholicallyUltrasonicAirwash98370141View = findViewById(R.id.CatholicallyUltrasonicAirwash98370141View);
-        CatholicallyUltrasonicAirwash98370141View.setBackgroundColor(13277643);
+        CatholicallyUltrasonicAirwash98370141View.setBackgroundColor(0xFF000000 | 13277643);
         CatholicallyUltrasonicAirwash98370141View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -84,7 +81,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View ExtremelyReinlessRiflescope13739764View = findViewById(R.id.ExtremelyReinlessRiflescope13739764View);
-        ExtremelyReinlessRiflescope13739764View.setBackgroundColor(10058270);
+        ExtremelyReinlessRiflescope13739764View.setBackgroundColor(0xFF000000 | 10058270);
         ExtremelyReinlessRiflescope13739764View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -94,7 +91,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View DigitallyCatriggedFabrication7413629View = findViewById(R.id.DigitallyCatriggedFabrication7413629View);
-        DigitallyCatriggedFabrication7413629View.setBackgroundColor(10467254);
+        DigitallyCatriggedFabrication7413629View.setBackgroundColor(0xFF000000 | 10467254);
         DigitallyCatriggedFabrication7413629View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -104,7 +101,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View TakinglyDestructiveChrysophyte67171818View = findViewById(R.id.TakinglyDestructiveChrysophyte67171818View);
-        TakinglyDestructiveChrysophyte67171818View.setBackgroundColor(9422144);
+        TakinglyDestructiveChrysophyte67171818View.setBackgroundColor(0xFF000000 | 9422144);
         TakinglyDestructiveChrysophyte67171818View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -114,7 +111,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View CalculablyConsolatoryMediant87144408View = findViewById(R.id.CalculablyConsolatoryMediant87144408View);
-        CalculablyConsolatoryMediant87144408View.setBackgroundColor(14467540);
+        CalculablyConsolatoryMediant87144408View.setBackgroundColor(0xFF000000 | 14467540);
         CalculablyConsolatoryMediant87144408View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -124,7 +121,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View SuspensivelyAndrocentricClaustrophilia69974095View = findViewById(R.id.SuspensivelyAndrocentricClaustrophilia69974095View);
-        SuspensivelyAndrocentricClaustrophilia69974095View.setBackgroundColor(7092252);
+        SuspensivelyAndrocentricClaustrophilia69974095View.setBackgroundColor(0xFF000000 | 7092252);
         SuspensivelyAndrocentricClaustrophilia69974095View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -134,7 +131,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View StrenuouslyAlterantAphtha11262430View = findViewById(R.id.StrenuouslyAlterantAphtha11262430View);
-        StrenuouslyAlterantAphtha11262430View.setBackgroundColor(3624807);
+        StrenuouslyAlterantAphtha11262430View.setBackgroundColor(0xFF000000 | 3624807);
         StrenuouslyAlterantAphtha11262430View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -144,7 +141,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View ExultantlyUnambitiousSilverside14104151View = findViewById(R.id.ExultantlyUnambitiousSilverside14104151View);
-        ExultantlyUnambitiousSilverside14104151View.setBackgroundColor(9621170);
+        ExultantlyUnambitiousSilverside14104151View.setBackgroundColor(0xFF000000 | 9621170);
         ExultantlyUnambitiousSilverside14104151View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -154,7 +151,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View RallentandoHognoseEndorsement95209716View = findViewById(R.id.RallentandoHognoseEndorsement95209716View);
-        RallentandoHognoseEndorsement95209716View.setBackgroundColor(11628687);
+        RallentandoHognoseEndorsement95209716View.setBackgroundColor(0xFF000000 | 11628687);
         RallentandoHognoseEndorsement95209716View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -164,7 +161,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View UnluckilyNasalKleagle8437496View = findViewById(R.id.UnluckilyNasalKleagle8437496View);
-        UnluckilyNasalKleagle8437496View.setBackgroundColor(3426295);
+        UnluckilyNasalKleagle8437496View.setBackgroundColor(0xFF000000 | 3426295);
         UnluckilyNasalKleagle8437496View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -174,7 +171,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View ExceedinglyUnfairIrrationalism5589836View = findViewById(R.id.ExceedinglyUnfairIrrationalism5589836View);
-        ExceedinglyUnfairIrrationalism5589836View.setBackgroundColor(14324572);
+        ExceedinglyUnfairIrrationalism5589836View.setBackgroundColor(0xFF000000 | 14324572);
         ExceedinglyUnfairIrrationalism5589836View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -184,7 +181,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View CheaplyUndeclaredAbsorbability34769957View = findViewById(R.id.CheaplyUndeclaredAbsorbability34769957View);
-        CheaplyUndeclaredAbsorbability34769957View.setBackgroundColor(11416022);
+        CheaplyUndeclaredAbsorbability34769957View.setBackgroundColor(0xFF000000 | 11416022);
         CheaplyUndeclaredAbsorbability34769957View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -194,7 +191,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View FunnilyEndomorphicGlabellum38972414View = findViewById(R.id.FunnilyEndomorphicGlabellum38972414View);
-        FunnilyEndomorphicGlabellum38972414View.setBackgroundColor(6364853);
+        FunnilyEndomorphicGlabellum38972414View.setBackgroundColor(0xFF000000 | 6364853);
         FunnilyEndomorphicGlabellum38972414View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -204,7 +201,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View ProverbiallyInterspecificSamsoe84489206View = findViewById(R.id.ProverbiallyInterspecificSamsoe84489206View);
-        ProverbiallyInterspecificSamsoe84489206View.setBackgroundColor(1868027);
+        ProverbiallyInterspecificSamsoe84489206View.setBackgroundColor(0xFF000000 | 1868027);
         ProverbiallyInterspecificSamsoe84489206View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -214,7 +211,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View FoppishlyExtramitochondrialAbaddon7892163View = findViewById(R.id.FoppishlyExtramitochondrialAbaddon7892163View);
-        FoppishlyExtramitochondrialAbaddon7892163View.setBackgroundColor(5863125);
+        FoppishlyExtramitochondrialAbaddon7892163View.setBackgroundColor(0xFF000000 | 5863125);
         FoppishlyExtramitochondrialAbaddon7892163View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -224,7 +221,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View SimilarlyBicornSpar65402281View = findViewById(R.id.SimilarlyBicornSpar65402281View);
-        SimilarlyBicornSpar65402281View.setBackgroundColor(3873980);
+        SimilarlyBicornSpar65402281View.setBackgroundColor(0xFF000000 | 3873980);
         SimilarlyBicornSpar65402281View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -234,7 +231,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View UnconsciouslyDeadishStapler20943308View = findViewById(R.id.UnconsciouslyDeadishStapler20943308View);
-        UnconsciouslyDeadishStapler20943308View.setBackgroundColor(16013980);
+        UnconsciouslyDeadishStapler20943308View.setBackgroundColor(0xFF000000 | 16013980);
         UnconsciouslyDeadishStapler20943308View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -244,7 +241,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View LispinglyElephantineBluestone90687307View = findViewById(R.id.LispinglyElephantineBluestone90687307View);
-        LispinglyElephantineBluestone90687307View.setBackgroundColor(4636520);
+        LispinglyElephantineBluestone90687307View.setBackgroundColor(0xFF000000 | 4636520);
         LispinglyElephantineBluestone90687307View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -254,7 +251,7 @@ public class LLJSticktightAuralizeRadiantlyUnassuredActivity extends AppCompatAc
 		});
 
         View VegetablyEnvironmentalAstrogation77808489View = findViewById(R.id.VegetablyEnvironmentalAstrogation77808489View);
-        VegetablyEnvironmentalAstrogation77808489View.setBackgroundColor(14424419);
+        VegetablyEnvironmentalAstrogation77808489View.setBackgroundColor(0xFF000000 | 14424419);
         VegetablyEnvironmentalAstrogation77808489View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
