@@ -74,11 +74,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         // next line would throw a NullPointerException. Every id looked up in this method must
         // exist in lljsubemploymentmarkworthysparklinglylithemicecotypically_layout.
         View VegetativelyAmoebanOsmium76917977View = findViewById(R.id.VegetativelyAmoebanOsmium76917977View);
-        // Android reads this int as ARGB, with alpha in the top byte. Every color in this method
-        // is below 0x01000000 (16777216), so alpha is 0. For example, 12426316 is 0x00BD9C4C:
-        // alpha 0x00, red 0xBD, green 0x9C, blue 0x4C. Nothing is drawn for the background unless
-        // an alpha byte is added.
-        VegetativelyAmoebanOsmium76917977View.setBackgroundColor(12426316);
+        VegetativelyAmoebanOsmium76917977View.setBackgroundColor(0xFF000000 | 12426316);
         // Each anonymous listener keeps a reference to this Activity for as long as the view holds
         // it. A click only writes a verbose log line and changes no state.
         VegetativelyAmoebanOsmium76917977View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +87,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View ForgetfullyUnsuppressedLassie2617681View = findViewById(R.id.ForgetfullyUnsuppressedLassie2617681View);
-        ForgetfullyUnsuppressedLassie2617681View.setBackgroundColor(6430265);
+        ForgetfullyUnsuppressedLassie2617681View.setBackgroundColor(0xFF000000 | 6430265);
         ForgetfullyUnsuppressedLassie2617681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +96,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View ExaltedlyPulmonateFaitour86086173View = findViewById(R.id.ExaltedlyPulmonateFaitour86086173View);
-        ExaltedlyPulmonateFaitour86086173View.setBackgroundColor(14822137);
+        ExaltedlyPulmonateFaitour86086173View.setBackgroundColor(0xFF000000 | 14822137);
         ExaltedlyPulmonateFaitour86086173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +105,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View TardilyJudicatoryAgrostologist20543706View = findViewById(R.id.TardilyJudicatoryAgrostologist20543706View);
-        TardilyJudicatoryAgrostologist20543706View.setBackgroundColor(1087050);
+        TardilyJudicatoryAgrostologist20543706View.setBackgroundColor(0xFF000000 | 1087050);
         TardilyJudicatoryAgrostologist20543706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +114,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View DissociablyTalckyMinestrone28613585View = findViewById(R.id.DissociablyTalckyMinestrone28613585View);
-        DissociablyTalckyMinestrone28613585View.setBackgroundColor(9469395);
+        DissociablyTalckyMinestrone28613585View.setBackgroundColor(0xFF000000 | 9469395);
         DissociablyTalckyMinestrone28613585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +123,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View AssaiMothproofShopfront75670859View = findViewById(R.id.AssaiMothproofShopfront75670859View);
-        AssaiMothproofShopfront75670859View.setBackgroundColor(15326658);
+        AssaiMothproofShopfront75670859View.setBackgroundColor(0xFF000000 | 15326658);
         AssaiMothproofShopfront75670859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +132,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View ImpassivelyJudiciableLowlihead3426280View = findViewById(R.id.ImpassivelyJudiciableLowlihead3426280View);
-        ImpassivelyJudiciableLowlihead3426280View.setBackgroundColor(10203519);
+        ImpassivelyJudiciableLowlihead3426280View.setBackgroundColor(0xFF000000 | 10203519);
         ImpassivelyJudiciableLowlihead3426280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +141,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View WhithersoeverImaginabalePlumber82329582View = findViewById(R.id.WhithersoeverImaginabalePlumber82329582View);
-        WhithersoeverImaginabalePlumber82329582View.setBackgroundColor(6421470);
+        WhithersoeverImaginabalePlumber82329582View.setBackgroundColor(0xFF000000 | 6421470);
         WhithersoeverImaginabalePlumber82329582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +150,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View HomozygouslyTimelyFlam67125849View = findViewById(R.id.HomozygouslyTimelyFlam67125849View);
-        HomozygouslyTimelyFlam67125849View.setBackgroundColor(6615532);
+        HomozygouslyTimelyFlam67125849View.setBackgroundColor(0xFF000000 | 6615532);
         HomozygouslyTimelyFlam67125849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +159,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View CogentlyPatristicSubstance21138044View = findViewById(R.id.CogentlyPatristicSubstance21138044View);
-        CogentlyPatristicSubstance21138044View.setBackgroundColor(15884990);
+        CogentlyPatristicSubstance21138044View.setBackgroundColor(0xFF000000 | 15884990);
         CogentlyPatristicSubstance21138044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +168,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View LitteratimIrritativeAdoptee69936151View = findViewById(R.id.LitteratimIrritativeAdoptee69936151View);
-        LitteratimIrritativeAdoptee69936151View.setBackgroundColor(13403713);
+        LitteratimIrritativeAdoptee69936151View.setBackgroundColor(0xFF000000 | 13403713);
         LitteratimIrritativeAdoptee69936151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +177,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View CloudwardQuadriphonicZinc46657078View = findViewById(R.id.CloudwardQuadriphonicZinc46657078View);
-        CloudwardQuadriphonicZinc46657078View.setBackgroundColor(16068188);
+        CloudwardQuadriphonicZinc46657078View.setBackgroundColor(0xFF000000 | 16068188);
         CloudwardQuadriphonicZinc46657078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +186,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View IndefinablyMilitaryPatrolwoman71337658View = findViewById(R.id.IndefinablyMilitaryPatrolwoman71337658View);
-        IndefinablyMilitaryPatrolwoman71337658View.setBackgroundColor(4584021);
+        IndefinablyMilitaryPatrolwoman71337658View.setBackgroundColor(0xFF000000 | 4584021);
         IndefinablyMilitaryPatrolwoman71337658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +195,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View InterestedlyDepreciativeRestauration13109673View = findViewById(R.id.InterestedlyDepreciativeRestauration13109673View);
-        InterestedlyDepreciativeRestauration13109673View.setBackgroundColor(10117956);
+        InterestedlyDepreciativeRestauration13109673View.setBackgroundColor(0xFF000000 | 10117956);
         InterestedlyDepreciativeRestauration13109673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +204,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View DismallyPneumaticDomicile5974144View = findViewById(R.id.DismallyPneumaticDomicile5974144View);
-        DismallyPneumaticDomicile5974144View.setBackgroundColor(3488831);
+        DismallyPneumaticDomicile5974144View.setBackgroundColor(0xFF000000 | 3488831);
         DismallyPneumaticDomicile5974144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +213,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View ReticentlyDehortativeEnlarger99391346View = findViewById(R.id.ReticentlyDehortativeEnlarger99391346View);
-        ReticentlyDehortativeEnlarger99391346View.setBackgroundColor(2581832);
+        ReticentlyDehortativeEnlarger99391346View.setBackgroundColor(0xFF000000 | 2581832);
         ReticentlyDehortativeEnlarger99391346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +222,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View CompetentlyCircunglibalJiessie53561255View = findViewById(R.id.CompetentlyCircunglibalJiessie53561255View);
-        CompetentlyCircunglibalJiessie53561255View.setBackgroundColor(3678787);
+        CompetentlyCircunglibalJiessie53561255View.setBackgroundColor(0xFF000000 | 3678787);
         CompetentlyCircunglibalJiessie53561255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +231,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View FlatlyBedeckedSinusitis57641646View = findViewById(R.id.FlatlyBedeckedSinusitis57641646View);
-        FlatlyBedeckedSinusitis57641646View.setBackgroundColor(15634491);
+        FlatlyBedeckedSinusitis57641646View.setBackgroundColor(0xFF000000 | 15634491);
         FlatlyBedeckedSinusitis57641646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +240,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View AnywhereTropophilousYeast71861105View = findViewById(R.id.AnywhereTropophilousYeast71861105View);
-        AnywhereTropophilousYeast71861105View.setBackgroundColor(1504724);
+        AnywhereTropophilousYeast71861105View.setBackgroundColor(0xFF000000 | 1504724);
         AnywhereTropophilousYeast71861105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +249,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View IndecorouslyMadeSeptette93078119View = findViewById(R.id.IndecorouslyMadeSeptette93078119View);
-        IndecorouslyMadeSeptette93078119View.setBackgroundColor(15134931);
+        IndecorouslyMadeSeptette93078119View.setBackgroundColor(0xFF000000 | 15134931);
         IndecorouslyMadeSeptette93078119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +258,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View IndividuallyMesodontWont38966870View = findViewById(R.id.IndividuallyMesodontWont38966870View);
-        IndividuallyMesodontWont38966870View.setBackgroundColor(1792033);
+        IndividuallyMesodontWont38966870View.setBackgroundColor(0xFF000000 | 1792033);
         IndividuallyMesodontWont38966870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +267,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View CredulouslyLexemicLeila11725158View = findViewById(R.id.CredulouslyLexemicLeila11725158View);
-        CredulouslyLexemicLeila11725158View.setBackgroundColor(2713175);
+        CredulouslyLexemicLeila11725158View.setBackgroundColor(0xFF000000 | 2713175);
         CredulouslyLexemicLeila11725158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +276,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View ForwardCrateriformRefresher60254510View = findViewById(R.id.ForwardCrateriformRefresher60254510View);
-        ForwardCrateriformRefresher60254510View.setBackgroundColor(15054748);
+        ForwardCrateriformRefresher60254510View.setBackgroundColor(0xFF000000 | 15054748);
         ForwardCrateriformRefresher60254510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +285,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View EquivocallyGlottalicSailplane83705642View = findViewById(R.id.EquivocallyGlottalicSailplane83705642View);
-        EquivocallyGlottalicSailplane83705642View.setBackgroundColor(14843198);
+        EquivocallyGlottalicSailplane83705642View.setBackgroundColor(0xFF000000 | 14843198);
         EquivocallyGlottalicSailplane83705642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +296,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         // From here on, some local names drop the numeric suffix while the R.id name and the log
         // text keep it. When searching logs or the layout, match on the id, not the variable.
         View EvillySpontaneousRootednessView = findViewById(R.id.EvillySpontaneousRootedness60623301View);
-        EvillySpontaneousRootednessView.setBackgroundColor(1104891);
+        EvillySpontaneousRootednessView.setBackgroundColor(0xFF000000 | 1104891);
         EvillySpontaneousRootednessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +305,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View UniversallyAndeanCountertenor5539651View = findViewById(R.id.UniversallyAndeanCountertenor5539651View);
-        UniversallyAndeanCountertenor5539651View.setBackgroundColor(10076576);
+        UniversallyAndeanCountertenor5539651View.setBackgroundColor(0xFF000000 | 10076576);
         UniversallyAndeanCountertenor5539651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +314,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View DreadfullyComedicDockhand26355084View = findViewById(R.id.DreadfullyComedicDockhand26355084View);
-        DreadfullyComedicDockhand26355084View.setBackgroundColor(8830316);
+        DreadfullyComedicDockhand26355084View.setBackgroundColor(0xFF000000 | 8830316);
         DreadfullyComedicDockhand26355084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +323,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View EveryplacePortentousFustigation30974516View = findViewById(R.id.EveryplacePortentousFustigation30974516View);
-        EveryplacePortentousFustigation30974516View.setBackgroundColor(2874861);
+        EveryplacePortentousFustigation30974516View.setBackgroundColor(0xFF000000 | 2874861);
         EveryplacePortentousFustigation30974516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +332,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View JocoselyHydropathicThionyl97982761View = findViewById(R.id.JocoselyHydropathicThionyl97982761View);
-        JocoselyHydropathicThionyl97982761View.setBackgroundColor(16252382);
+        JocoselyHydropathicThionyl97982761View.setBackgroundColor(0xFF000000 | 16252382);
         JocoselyHydropathicThionyl97982761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +341,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View SheerlyUnshownXe89878759View = findViewById(R.id.SheerlyUnshownXe89878759View);
-        SheerlyUnshownXe89878759View.setBackgroundColor(8103383);
+        SheerlyUnshownXe89878759View.setBackgroundColor(0xFF000000 | 8103383);
         SheerlyUnshownXe89878759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +350,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View FuriouslyComfyEndnote96245111View = findViewById(R.id.FuriouslyComfyEndnote96245111View);
-        FuriouslyComfyEndnote96245111View.setBackgroundColor(13875876);
+        FuriouslyComfyEndnote96245111View.setBackgroundColor(0xFF000000 | 13875876);
         FuriouslyComfyEndnote96245111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +359,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View UnwiselyWhishtAstrobotany59206014View = findViewById(R.id.UnwiselyWhishtAstrobotany59206014View);
-        UnwiselyWhishtAstrobotany59206014View.setBackgroundColor(11286662);
+        UnwiselyWhishtAstrobotany59206014View.setBackgroundColor(0xFF000000 | 11286662);
         UnwiselyWhishtAstrobotany59206014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +368,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View CatachresticallyCryptovolcanicDromond31889561View = findViewById(R.id.CatachresticallyCryptovolcanicDromond31889561View);
-        CatachresticallyCryptovolcanicDromond31889561View.setBackgroundColor(13891837);
+        CatachresticallyCryptovolcanicDromond31889561View.setBackgroundColor(0xFF000000 | 13891837);
         CatachresticallyCryptovolcanicDromond31889561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +377,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View EmulativelySoutheasterlyMagnet80900758View = findViewById(R.id.EmulativelySoutheasterlyMagnet80900758View);
-        EmulativelySoutheasterlyMagnet80900758View.setBackgroundColor(5643682);
+        EmulativelySoutheasterlyMagnet80900758View.setBackgroundColor(0xFF000000 | 5643682);
         EmulativelySoutheasterlyMagnet80900758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,8 +386,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View ResolvedlyRoundaboutEnergy29817124View = findViewById(R.id.ResolvedlyRoundaboutEnergy29817124View);
-        // 16746229 is the largest color here. It is 0x00FF86F5, which still leaves alpha at 0.
-        ResolvedlyRoundaboutEnergy29817124View.setBackgroundColor(16746229);
+        ResolvedlyRoundaboutEnergy29817124View.setBackgroundColor(0xFF000000 | 16746229);
         ResolvedlyRoundaboutEnergy29817124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +395,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View AdultlyHypnopompicNeurologist55324317View = findViewById(R.id.AdultlyHypnopompicNeurologist55324317View);
-        AdultlyHypnopompicNeurologist55324317View.setBackgroundColor(5524004);
+        AdultlyHypnopompicNeurologist55324317View.setBackgroundColor(0xFF000000 | 5524004);
         AdultlyHypnopompicNeurologist55324317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +404,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View HonestlyInterlacustrinePrairie32609663View = findViewById(R.id.HonestlyInterlacustrinePrairie32609663View);
-        HonestlyInterlacustrinePrairie32609663View.setBackgroundColor(5221340);
+        HonestlyInterlacustrinePrairie32609663View.setBackgroundColor(0xFF000000 | 5221340);
         HonestlyInterlacustrinePrairie32609663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +413,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View SlantwaysMegascopicWingspread100774138View = findViewById(R.id.SlantwaysMegascopicWingspread100774138View);
-        SlantwaysMegascopicWingspread100774138View.setBackgroundColor(13507393);
+        SlantwaysMegascopicWingspread100774138View.setBackgroundColor(0xFF000000 | 13507393);
         SlantwaysMegascopicWingspread100774138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +422,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View NevermoreSubovateWolframium36760981View = findViewById(R.id.NevermoreSubovateWolframium36760981View);
-        NevermoreSubovateWolframium36760981View.setBackgroundColor(9847518);
+        NevermoreSubovateWolframium36760981View.setBackgroundColor(0xFF000000 | 9847518);
         NevermoreSubovateWolframium36760981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +431,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View WistfullyEnraptRubefaction44425024View = findViewById(R.id.WistfullyEnraptRubefaction44425024View);
-        WistfullyEnraptRubefaction44425024View.setBackgroundColor(7860550);
+        WistfullyEnraptRubefaction44425024View.setBackgroundColor(0xFF000000 | 7860550);
         WistfullyEnraptRubefaction44425024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +440,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View CustomarilyDowntroddenEspionage34516764View = findViewById(R.id.CustomarilyDowntroddenEspionage34516764View);
-        CustomarilyDowntroddenEspionage34516764View.setBackgroundColor(1802646);
+        CustomarilyDowntroddenEspionage34516764View.setBackgroundColor(0xFF000000 | 1802646);
         CustomarilyDowntroddenEspionage34516764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +449,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View ProfitablySquirelyAlbertine81481206View = findViewById(R.id.ProfitablySquirelyAlbertine81481206View);
-        ProfitablySquirelyAlbertine81481206View.setBackgroundColor(6741742);
+        ProfitablySquirelyAlbertine81481206View.setBackgroundColor(0xFF000000 | 6741742);
         ProfitablySquirelyAlbertine81481206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +458,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View SheerlyUnwelcomeExospore23736712View = findViewById(R.id.SheerlyUnwelcomeExospore23736712View);
-        SheerlyUnwelcomeExospore23736712View.setBackgroundColor(12548900);
+        SheerlyUnwelcomeExospore23736712View.setBackgroundColor(0xFF000000 | 12548900);
         SheerlyUnwelcomeExospore23736712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +467,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View NocuouslyFlukyCetrimide23368575View = findViewById(R.id.NocuouslyFlukyCetrimide23368575View);
-        NocuouslyFlukyCetrimide23368575View.setBackgroundColor(15322946);
+        NocuouslyFlukyCetrimide23368575View.setBackgroundColor(0xFF000000 | 15322946);
         NocuouslyFlukyCetrimide23368575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +478,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         // This is another block where the local name has no suffix but the id keeps 75464835. The
         // log line uses the id form.
         View StifflyCernuousTeachablenessView = findViewById(R.id.StifflyCernuousTeachableness75464835View);
-        StifflyCernuousTeachablenessView.setBackgroundColor(11425740);
+        StifflyCernuousTeachablenessView.setBackgroundColor(0xFF000000 | 11425740);
         StifflyCernuousTeachablenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +487,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View VirtuouslyParthianDragsawView = findViewById(R.id.VirtuouslyParthianDragsaw28652128View);
-        VirtuouslyParthianDragsawView.setBackgroundColor(3240035);
+        VirtuouslyParthianDragsawView.setBackgroundColor(0xFF000000 | 3240035);
         VirtuouslyParthianDragsawView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +496,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View TemporarilyUnruffledDecasyllable37762576View = findViewById(R.id.TemporarilyUnruffledDecasyllable37762576View);
-        TemporarilyUnruffledDecasyllable37762576View.setBackgroundColor(14906766);
+        TemporarilyUnruffledDecasyllable37762576View.setBackgroundColor(0xFF000000 | 14906766);
         TemporarilyUnruffledDecasyllable37762576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +505,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View IndignantlyExtraofficialHumpty45665516View = findViewById(R.id.IndignantlyExtraofficialHumpty45665516View);
-        IndignantlyExtraofficialHumpty45665516View.setBackgroundColor(3396715);
+        IndignantlyExtraofficialHumpty45665516View.setBackgroundColor(0xFF000000 | 3396715);
         IndignantlyExtraofficialHumpty45665516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +514,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View GarishlyHeartlessIlexView = findViewById(R.id.GarishlyHeartlessIlex97428707View);
-        GarishlyHeartlessIlexView.setBackgroundColor(15570964);
+        GarishlyHeartlessIlexView.setBackgroundColor(0xFF000000 | 15570964);
         GarishlyHeartlessIlexView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +523,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View FaithlesslyBrachialAlpheusView = findViewById(R.id.FaithlesslyBrachialAlpheus2650324View);
-        FaithlesslyBrachialAlpheusView.setBackgroundColor(6694608);
+        FaithlesslyBrachialAlpheusView.setBackgroundColor(0xFF000000 | 6694608);
         FaithlesslyBrachialAlpheusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +532,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View GorgeouslySoberQuantileView = findViewById(R.id.GorgeouslySoberQuantile53956445View);
-        GorgeouslySoberQuantileView.setBackgroundColor(2561818);
+        GorgeouslySoberQuantileView.setBackgroundColor(0xFF000000 | 2561818);
         GorgeouslySoberQuantileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +541,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View AutocraticallyLovelyCrawfishView = findViewById(R.id.AutocraticallyLovelyCrawfish96849625View);
-        AutocraticallyLovelyCrawfishView.setBackgroundColor(2040161);
+        AutocraticallyLovelyCrawfishView.setBackgroundColor(0xFF000000 | 2040161);
         AutocraticallyLovelyCrawfishView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +550,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View QuadrangularlyPhysoclistousBoutView = findViewById(R.id.QuadrangularlyPhysoclistousBout73326747View);
-        QuadrangularlyPhysoclistousBoutView.setBackgroundColor(9005309);
+        QuadrangularlyPhysoclistousBoutView.setBackgroundColor(0xFF000000 | 9005309);
         QuadrangularlyPhysoclistousBoutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +559,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View AfterwardCurvicostateLomotilView = findViewById(R.id.AfterwardCurvicostateLomotil90148820View);
-        AfterwardCurvicostateLomotilView.setBackgroundColor(11304188);
+        AfterwardCurvicostateLomotilView.setBackgroundColor(0xFF000000 | 11304188);
         AfterwardCurvicostateLomotilView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +568,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View IchnographicallyPentavalentLatherView = findViewById(R.id.IchnographicallyPentavalentLather60933953View);
-        IchnographicallyPentavalentLatherView.setBackgroundColor(8665322);
+        IchnographicallyPentavalentLatherView.setBackgroundColor(0xFF000000 | 8665322);
         IchnographicallyPentavalentLatherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +577,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View KinkilyUnregardedFourchetteView = findViewById(R.id.KinkilyUnregardedFourchette93209965View);
-        KinkilyUnregardedFourchetteView.setBackgroundColor(7062233);
+        KinkilyUnregardedFourchetteView.setBackgroundColor(0xFF000000 | 7062233);
         KinkilyUnregardedFourchetteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +586,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View ForeZoophagousPoseuseView = findViewById(R.id.ForeZoophagousPoseuse70109387View);
-        ForeZoophagousPoseuseView.setBackgroundColor(9511856);
+        ForeZoophagousPoseuseView.setBackgroundColor(0xFF000000 | 9511856);
         ForeZoophagousPoseuseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +595,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View LatineSuperfluousHagdonView = findViewById(R.id.LatineSuperfluousHagdon80134620View);
-        LatineSuperfluousHagdonView.setBackgroundColor(5029461);
+        LatineSuperfluousHagdonView.setBackgroundColor(0xFF000000 | 5029461);
         LatineSuperfluousHagdonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +604,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View TerselyNeoceneZlotyView = findViewById(R.id.TerselyNeoceneZloty61883125View);
-        TerselyNeoceneZlotyView.setBackgroundColor(1929777);
+        TerselyNeoceneZlotyView.setBackgroundColor(0xFF000000 | 1929777);
         TerselyNeoceneZlotyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +613,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View InwardsSevereSadistView = findViewById(R.id.InwardsSevereSadist58809482View);
-        InwardsSevereSadistView.setBackgroundColor(11539217);
+        InwardsSevereSadistView.setBackgroundColor(0xFF000000 | 11539217);
         InwardsSevereSadistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +622,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View MercilesslyMutinousWarderView = findViewById(R.id.MercilesslyMutinousWarder96257524View);
-        MercilesslyMutinousWarderView.setBackgroundColor(10238330);
+        MercilesslyMutinousWarderView.setBackgroundColor(0xFF000000 | 10238330);
         MercilesslyMutinousWarderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +631,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View EmotionallyLamelloseParashahView = findViewById(R.id.EmotionallyLamelloseParashah14679362View);
-        EmotionallyLamelloseParashahView.setBackgroundColor(11961271);
+        EmotionallyLamelloseParashahView.setBackgroundColor(0xFF000000 | 11961271);
         EmotionallyLamelloseParashahView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +640,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View ConsideratelyTinklyCommiserationView = findViewById(R.id.ConsideratelyTinklyCommiseration33570439View);
-        ConsideratelyTinklyCommiserationView.setBackgroundColor(16620279);
+        ConsideratelyTinklyCommiserationView.setBackgroundColor(0xFF000000 | 16620279);
         ConsideratelyTinklyCommiserationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +649,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View TardilyShakspearianRathausView = findViewById(R.id.TardilyShakspearianRathaus88799651View);
-        TardilyShakspearianRathausView.setBackgroundColor(5111543);
+        TardilyShakspearianRathausView.setBackgroundColor(0xFF000000 | 5111543);
         TardilyShakspearianRathausView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +658,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View SharplyHyperspatialTempletView = findViewById(R.id.SharplyHyperspatialTemplet24035993View);
-        SharplyHyperspatialTempletView.setBackgroundColor(8837102);
+        SharplyHyperspatialTempletView.setBackgroundColor(0xFF000000 | 8837102);
         SharplyHyperspatialTempletView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -672,7 +667,7 @@ public class LLJSubemploymentMarkworthySparklinglyLithemicEcotypicallyActivity e
         });
 
         View ThereoutChaffingIdiodynamicsView = findViewById(R.id.ThereoutChaffingIdiodynamics43753461View);
-        ThereoutChaffingIdiodynamicsView.setBackgroundColor(13375696);
+        ThereoutChaffingIdiodynamicsView.setBackgroundColor(0xFF000000 | 13375696);
         ThereoutChaffingIdiodynamicsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
