@@ -70,10 +70,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
       */
      void updateDatas() {
         View slenderlyUnexpectedHogskin69606707View = this.findViewById(R.id.SlenderlyUnexpectedHogskin69606707View);
-        // Android reads this int as ARGB, with alpha in the top byte. Every color value in this
-        // method is below 0x01000000 (16777216), so each has an alpha of 0 and draws fully
-        // transparent.
-        slenderlyUnexpectedHogskin69606707View.setBackgroundColor(12101363);
+        slenderlyUnexpectedHogskin69606707View.setBackgroundColor(0xFF000000 | 12101363);
         // setOnClickListener also marks the view clickable. This handler runs on the main thread
         // and only writes a verbose log line under the tag "l".
         slenderlyUnexpectedHogskin69606707View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +80,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View screaminglySustainableGaloot10453664View = this.findViewById(R.id.ScreaminglySustainableGaloot10453664View);
-        screaminglySustainableGaloot10453664View.setBackgroundColor(5606571);
+        screaminglySustainableGaloot10453664View.setBackgroundColor(0xFF000000 | 5606571);
         screaminglySustainableGaloot10453664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +88,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View inaccessiblyPedagogicalBlain80417317View = this.findViewById(R.id.InaccessiblyPedagogicalBlain80417317View);
-        inaccessiblyPedagogicalBlain80417317View.setBackgroundColor(15363686);
+        inaccessiblyPedagogicalBlain80417317View.setBackgroundColor(0xFF000000 | 15363686);
         inaccessiblyPedagogicalBlain80417317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +96,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View indoorsContraterreneOrcin3655858View = this.findViewById(R.id.IndoorsContraterreneOrcin3655858View);
-        indoorsContraterreneOrcin3655858View.setBackgroundColor(13488638);
+        indoorsContraterreneOrcin3655858View.setBackgroundColor(0xFF000000 | 13488638);
         indoorsContraterreneOrcin3655858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +104,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View nowhereNondenseCompliance59120123View = this.findViewById(R.id.NowhereNondenseCompliance59120123View);
-        nowhereNondenseCompliance59120123View.setBackgroundColor(12049543);
+        nowhereNondenseCompliance59120123View.setBackgroundColor(0xFF000000 | 12049543);
         nowhereNondenseCompliance59120123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +112,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View honourablyForeignAmboina59173140View = this.findViewById(R.id.HonourablyForeignAmboina59173140View);
-        honourablyForeignAmboina59173140View.setBackgroundColor(7169133);
+        honourablyForeignAmboina59173140View.setBackgroundColor(0xFF000000 | 7169133);
         honourablyForeignAmboina59173140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +120,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View confessedlySylviculturalHexanitrate80089583View = this.findViewById(R.id.ConfessedlySylviculturalHexanitrate80089583View);
-        confessedlySylviculturalHexanitrate80089583View.setBackgroundColor(4707578);
+        confessedlySylviculturalHexanitrate80089583View.setBackgroundColor(0xFF000000 | 4707578);
         confessedlySylviculturalHexanitrate80089583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +128,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View condignlyRummyHielamon95554860View = this.findViewById(R.id.CondignlyRummyHielamon95554860View);
-        condignlyRummyHielamon95554860View.setBackgroundColor(16614902);
+        condignlyRummyHielamon95554860View.setBackgroundColor(0xFF000000 | 16614902);
         condignlyRummyHielamon95554860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +136,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View legendarilyUnascertainedWright92290534View = this.findViewById(R.id.LegendarilyUnascertainedWright92290534View);
-        legendarilyUnascertainedWright92290534View.setBackgroundColor(10513382);
+        legendarilyUnascertainedWright92290534View.setBackgroundColor(0xFF000000 | 10513382);
         legendarilyUnascertainedWright92290534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +144,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View withindoorsOnagraceousOverplaid3693189View = this.findViewById(R.id.WithindoorsOnagraceousOverplaid3693189View);
-        withindoorsOnagraceousOverplaid3693189View.setBackgroundColor(8283997);
+        withindoorsOnagraceousOverplaid3693189View.setBackgroundColor(0xFF000000 | 8283997);
         withindoorsOnagraceousOverplaid3693189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +152,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View abominablyExpressionalPreacher67968621View = this.findViewById(R.id.AbominablyExpressionalPreacher67968621View);
-        abominablyExpressionalPreacher67968621View.setBackgroundColor(7425522);
+        abominablyExpressionalPreacher67968621View.setBackgroundColor(0xFF000000 | 7425522);
         abominablyExpressionalPreacher67968621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +160,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View monetarilySemihexagonalBasinet29464569View = this.findViewById(R.id.MonetarilySemihexagonalBasinet29464569View);
-        monetarilySemihexagonalBasinet29464569View.setBackgroundColor(6564298);
+        monetarilySemihexagonalBasinet29464569View.setBackgroundColor(0xFF000000 | 6564298);
         monetarilySemihexagonalBasinet29464569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +168,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View thankfullyStrychnicPusher87014019View = this.findViewById(R.id.ThankfullyStrychnicPusher87014019View);
-        thankfullyStrychnicPusher87014019View.setBackgroundColor(8533135);
+        thankfullyStrychnicPusher87014019View.setBackgroundColor(0xFF000000 | 8533135);
         thankfullyStrychnicPusher87014019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +176,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View insomuchVeritableAcidosis3419999View = this.findViewById(R.id.InsomuchVeritableAcidosis3419999View);
-        insomuchVeritableAcidosis3419999View.setBackgroundColor(14497906);
+        insomuchVeritableAcidosis3419999View.setBackgroundColor(0xFF000000 | 14497906);
         insomuchVeritableAcidosis3419999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +184,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View leastwaysChirpyAscetic91245795View = this.findViewById(R.id.LeastwaysChirpyAscetic91245795View);
-        leastwaysChirpyAscetic91245795View.setBackgroundColor(4241362);
+        leastwaysChirpyAscetic91245795View.setBackgroundColor(0xFF000000 | 4241362);
         leastwaysChirpyAscetic91245795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +192,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View patientlyTalkativeCommunion30015062View = this.findViewById(R.id.PatientlyTalkativeCommunion30015062View);
-        patientlyTalkativeCommunion30015062View.setBackgroundColor(15558995);
+        patientlyTalkativeCommunion30015062View.setBackgroundColor(0xFF000000 | 15558995);
         patientlyTalkativeCommunion30015062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +200,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View subtlyCorrelativeCounterreply83424434View = this.findViewById(R.id.SubtlyCorrelativeCounterreply83424434View);
-        subtlyCorrelativeCounterreply83424434View.setBackgroundColor(9888070);
+        subtlyCorrelativeCounterreply83424434View.setBackgroundColor(0xFF000000 | 9888070);
         subtlyCorrelativeCounterreply83424434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +208,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View impersonallyVassalicAccordance81320489View = this.findViewById(R.id.ImpersonallyVassalicAccordance81320489View);
-        impersonallyVassalicAccordance81320489View.setBackgroundColor(10116755);
+        impersonallyVassalicAccordance81320489View.setBackgroundColor(0xFF000000 | 10116755);
         impersonallyVassalicAccordance81320489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +216,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View surfacelyClypeatedGrassiness62554541View = this.findViewById(R.id.SurfacelyClypeatedGrassiness62554541View);
-        surfacelyClypeatedGrassiness62554541View.setBackgroundColor(1788890);
+        surfacelyClypeatedGrassiness62554541View.setBackgroundColor(0xFF000000 | 1788890);
         surfacelyClypeatedGrassiness62554541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +224,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View doubtlessPunctulateDiester85928641View = this.findViewById(R.id.DoubtlessPunctulateDiester85928641View);
-        doubtlessPunctulateDiester85928641View.setBackgroundColor(10509650);
+        doubtlessPunctulateDiester85928641View.setBackgroundColor(0xFF000000 | 10509650);
         doubtlessPunctulateDiester85928641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +232,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View exactlyChristianSqueezebox17055530View = this.findViewById(R.id.ExactlyChristianSqueezebox17055530View);
-        exactlyChristianSqueezebox17055530View.setBackgroundColor(8603065);
+        exactlyChristianSqueezebox17055530View.setBackgroundColor(0xFF000000 | 8603065);
         exactlyChristianSqueezebox17055530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +240,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View soberlyCosmogenicMatins71630303View = this.findViewById(R.id.SoberlyCosmogenicMatins71630303View);
-        soberlyCosmogenicMatins71630303View.setBackgroundColor(9460309);
+        soberlyCosmogenicMatins71630303View.setBackgroundColor(0xFF000000 | 9460309);
         soberlyCosmogenicMatins71630303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +248,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View westwardsSaggyPuszta10043462View = this.findViewById(R.id.WestwardsSaggyPuszta10043462View);
-        westwardsSaggyPuszta10043462View.setBackgroundColor(15778988);
+        westwardsSaggyPuszta10043462View.setBackgroundColor(0xFF000000 | 15778988);
         westwardsSaggyPuszta10043462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +256,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View slilySuralCrossbencher41253858View = this.findViewById(R.id.SlilySuralCrossbencher41253858View);
-        slilySuralCrossbencher41253858View.setBackgroundColor(7661717);
+        slilySuralCrossbencher41253858View.setBackgroundColor(0xFF000000 | 7661717);
         slilySuralCrossbencher41253858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +264,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View immediatelyUnreformedRasp72296514View = this.findViewById(R.id.ImmediatelyUnreformedRasp72296514View);
-        immediatelyUnreformedRasp72296514View.setBackgroundColor(8988460);
+        immediatelyUnreformedRasp72296514View.setBackgroundColor(0xFF000000 | 8988460);
         immediatelyUnreformedRasp72296514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +272,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View illimitablySubcerebralAchitophel71029520View = this.findViewById(R.id.IllimitablySubcerebralAchitophel71029520View);
-        illimitablySubcerebralAchitophel71029520View.setBackgroundColor(5415206);
+        illimitablySubcerebralAchitophel71029520View.setBackgroundColor(0xFF000000 | 5415206);
         illimitablySubcerebralAchitophel71029520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +280,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View dazzlinglyStrongyloidNiddering81452986View = this.findViewById(R.id.DazzlinglyStrongyloidNiddering81452986View);
-        dazzlinglyStrongyloidNiddering81452986View.setBackgroundColor(12031997);
+        dazzlinglyStrongyloidNiddering81452986View.setBackgroundColor(0xFF000000 | 12031997);
         dazzlinglyStrongyloidNiddering81452986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +288,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View eustaticallyTetartohedralEquitation9854532View = this.findViewById(R.id.EustaticallyTetartohedralEquitation9854532View);
-        eustaticallyTetartohedralEquitation9854532View.setBackgroundColor(8146109);
+        eustaticallyTetartohedralEquitation9854532View.setBackgroundColor(0xFF000000 | 8146109);
         eustaticallyTetartohedralEquitation9854532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +296,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View chaffinglyEurafricanPipe30874851View = this.findViewById(R.id.ChaffinglyEurafricanPipe30874851View);
-        chaffinglyEurafricanPipe30874851View.setBackgroundColor(5061675);
+        chaffinglyEurafricanPipe30874851View.setBackgroundColor(0xFF000000 | 5061675);
         chaffinglyEurafricanPipe30874851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +304,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View swiftlyFeatherwittedDrypoint45228006View = this.findViewById(R.id.SwiftlyFeatherwittedDrypoint45228006View);
-        swiftlyFeatherwittedDrypoint45228006View.setBackgroundColor(9588101);
+        swiftlyFeatherwittedDrypoint45228006View.setBackgroundColor(0xFF000000 | 9588101);
         swiftlyFeatherwittedDrypoint45228006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +312,7 @@ public class LLJSunnilyEbonyPropagandizeActivity extends AppCompatActivity {
             };
         });
         View uniquelyElectoralHumanitarian100042004View = this.findViewById(R.id.UniquelyElectoralHumanitarian100042004View);
-        uniquelyElectoralHumanitarian100042004View.setBackgroundColor(6804735);
+        uniquelyElectoralHumanitarian100042004View.setBackgroundColor(0xFF000000 | 6804735);
         uniquelyElectoralHumanitarian100042004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
