@@ -69,10 +69,7 @@ public class LLJSyllabicallyInterpenetrateAbrogateSurpassinglyActivity extends A
      */
     void updateDatas() {
         View InsteadSimoniacalLactescency69351082View = findViewById(R.id.InsteadSimoniacalLactescency69351082View);
-        // Android colors are packed ARGB ints. Every color value in this method is below
-        // 0x01000000, so its alpha byte is zero and the background is drawn fully transparent,
-        // whatever the lower 24 bits hold.
-        InsteadSimoniacalLactescency69351082View.setBackgroundColor(14793170);
+        InsteadSimoniacalLactescency69351082View.setBackgroundColor(0xFF000000 | 14793170);
         // The listener does nothing but write a verbose log line under tag "l" naming the view.
         // Each view has its own anonymous class, so changing one view's click behavior leaves the
         // others alone.
@@ -83,7 +80,7 @@ public class LLJSyllabicallyInterpenetrateAbrogateSurpassinglyActivity extends A
             }
         });
         View TriumphantlyAthleticGreta84365556View = findViewById(R.id.TriumphantlyAthleticGreta84365556View);
-        TriumphantlyAthleticGreta84365556View.setBackgroundColor(6313393);
+        TriumphantlyAthleticGreta84365556View.setBackgroundColor(0xFF000000 | 6313393);
         TriumphantlyAthleticGreta84365556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +88,7 @@ public class LLJSyllabicallyInterpenetrateAbrogateSurpassinglyActivity extends A
             }
         });
         View ColdlyNarcosePelter1094939View = findViewById(R.id.ColdlyNarcosePelter1094939View);
-        ColdlyNarcosePelter1094939View.setBackgroundColor(13481126);
+        ColdlyNarcosePelter1094939View.setBackgroundColor(0xFF000000 | 13481126);
         ColdlyNarcosePelter1094939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +96,7 @@ public class LLJSyllabicallyInterpenetrateAbrogateSurpassinglyActivity extends A
             }
         });
         View WheretoPettifoggingSundries76314936View = findViewById(R.id.WheretoPettifoggingSundries76314936View);
-        WheretoPettifoggingSundries76314936View.setBackgroundColor(3305385);
+        WheretoPettifoggingSundries76314936View.setBackgroundColor(0xFF000000 | 3305385);
         WheretoPettifoggingSundries76314936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +104,7 @@ public class LLJSyllabicallyInterpenetrateAbrogateSurpassinglyActivity extends A
             }
         });
         View WhensoeverPectinatedEscape30224033View = findViewById(R.id.WhensoeverPectinatedEscape30224033View);
-        WhensoeverPectinatedEscape30224033View.setBackgroundColor(2016084);
+        WhensoeverPectinatedEscape30224033View.setBackgroundColor(0xFF000000 | 2016084);
         WhensoeverPectinatedEscape30224033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +112,7 @@ public class LLJSyllabicallyInterpenetrateAbrogateSurpassinglyActivity extends A
             }
         });
         View GaloreRecapitulativeVenine34450736View = findViewById(R.id.GaloreRecapitulativeVenine34450736View);
-        GaloreRecapitulativeVenine34450736View.setBackgroundColor(7779816);
+        GaloreRecapitulativeVenine34450736View.setBackgroundColor(0xFF000000 | 7779816);
         GaloreRecapitulativeVenine34450736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +120,7 @@ public class LLJSyllabicallyInterpenetrateAbrogateSurpassinglyActivity extends A
             }
         });
         View InequilaterallyAntineuriticSpic29554990View = findViewById(R.id.InequilaterallyAntineuriticSpic29554990View);
-        InequilaterallyAntineuriticSpic29554990View.setBackgroundColor(12984152);
+        InequilaterallyAntineuriticSpic29554990View.setBackgroundColor(0xFF000000 | 12984152);
         InequilaterallyAntineuriticSpic29554990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +128,7 @@ public class LLJSyllabicallyInterpenetrateAbrogateSurpassinglyActivity extends A
             }
         });
         View RelevantlyActualisticZebrass53057098View = findViewById(R.id.RelevantlyActualisticZebrass53057098View);
-        RelevantlyActualisticZebrass53057098View.setBackgroundColor(14801093);
+        RelevantlyActualisticZebrass53057098View.setBackgroundColor(0xFF000000 | 14801093);
         RelevantlyActualisticZebrass53057098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +136,7 @@ public class LLJSyllabicallyInterpenetrateAbrogateSurpassinglyActivity extends A
             }
         });
         View InevitablyPiedmonteseSofa31363789View = findViewById(R.id.InevitablyPiedmonteseSofa31363789View);
-        InevitablyPiedmonteseSofa31363789View.setBackgroundColor(1855884);
+        InevitablyPiedmonteseSofa31363789View.setBackgroundColor(0xFF000000 | 1855884);
         InevitablyPiedmonteseSofa31363789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +144,7 @@ public class LLJSyllabicallyInterpenetrateAbrogateSurpassinglyActivity extends A
             }
         });
         View HereonHateworthyNucleogenesis24595494View = findViewById(R.id.HereonHateworthyNucleogenesis24595494View);
-        HereonHateworthyNucleogenesis24595494View.setBackgroundColor(9095302);
+        HereonHateworthyNucleogenesis24595494View.setBackgroundColor(0xFF000000 | 9095302);
         HereonHateworthyNucleogenesis24595494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +152,7 @@ public class LLJSyllabicallyInterpenetrateAbrogateSurpassinglyActivity extends A
             }
         });
         View FatallyCoprologicalSalmonellosis67255722View = findViewById(R.id.FatallyCoprologicalSalmonellosis67255722View);
-        FatallyCoprologicalSalmonellosis67255722View.setBackgroundColor(6015539);
+        FatallyCoprologicalSalmonellosis67255722View.setBackgroundColor(0xFF000000 | 6015539);
         FatallyCoprologicalSalmonellosis67255722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
