@@ -74,10 +74,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
         // findViewById searches only the layout set in onCreate. If this id is missing from that
         // layout it returns null, and the next line throws a NullPointerException.
         View view_1 = (View)this.findViewById(R.id.NocuouslyWheeledHypopyon86945898View);
-        // Color ints are ARGB, so the top byte is alpha. 0x1D309B is 0x001D309B: alpha 0x00, red
-        // 0x1D, green 0x30, blue 0x9B. With zero alpha the background is fully transparent, and
-        // the same holds for every six-digit literal below.
-        view_1.setBackgroundColor(0x1D309B);
+        view_1.setBackgroundColor(0xFF1D309B);
         // Each view gets its own anonymous listener. The logged text names the view, so taps can
         // be told apart in logcat under the shared tag "l".
         view_1.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +84,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_2 = (View)this.findViewById(R.id.DecorouslyArtesianDisilicate4636603View);
-        view_2.setBackgroundColor(0xDE6CBF);
+        view_2.setBackgroundColor(0xFFDE6CBF);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +92,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_3 = (View)this.findViewById(R.id.BanefullySpinulatedHesitance87416787View);
-        view_3.setBackgroundColor(0x2813D8);
+        view_3.setBackgroundColor(0xFF2813D8);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +100,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_4 = (View)this.findViewById(R.id.UnconcernedlyGovernableWolverine7727447View);
-        view_4.setBackgroundColor(0x1FC9F7);
+        view_4.setBackgroundColor(0xFF1FC9F7);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +108,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_5 = (View)this.findViewById(R.id.RecumbentlyChimericalUrn22978723View);
-        view_5.setBackgroundColor(0xCF7770);
+        view_5.setBackgroundColor(0xFFCF7770);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +116,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_6 = (View)this.findViewById(R.id.LudicrouslyPiraticalElectroplating84588383View);
-        view_6.setBackgroundColor(0xB3669E);
+        view_6.setBackgroundColor(0xFFB3669E);
         view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +124,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_7 = (View)this.findViewById(R.id.PhysicallyEmasculatoryMorgen8725285View);
-        view_7.setBackgroundColor(0xC4E95C);
+        view_7.setBackgroundColor(0xFFC4E95C);
         view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +132,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_8 = (View)this.findViewById(R.id.DeliberatelyPapilionaceousInquisition51108566View);
-        view_8.setBackgroundColor(0xB77614);
+        view_8.setBackgroundColor(0xFFB77614);
         view_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +140,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_9 = (View)this.findViewById(R.id.NonnutritivelyFeloniousArticle27068897View);
-        view_9.setBackgroundColor(0xB31E4F);
+        view_9.setBackgroundColor(0xFFB31E4F);
         view_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +148,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_10 = (View)this.findViewById(R.id.VolublyInterscapularShakerful40512496View);
-        view_10.setBackgroundColor(0xD095C4);
+        view_10.setBackgroundColor(0xFFD095C4);
         view_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +156,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_11 = (View)this.findViewById(R.id.AssertorilyGeomagneticUnifier33328462View);
-        view_11.setBackgroundColor(0xED3DE2);
+        view_11.setBackgroundColor(0xFFED3DE2);
         view_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +164,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_12 = (View)this.findViewById(R.id.RaciallyAgloatOctopus57010993View);
-        view_12.setBackgroundColor(0xE4EB4D);
+        view_12.setBackgroundColor(0xFFE4EB4D);
         view_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +172,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_13 = (View)this.findViewById(R.id.ManwardsIntragovernmentalTamping95803124View);
-        view_13.setBackgroundColor(0x17A5F1);
+        view_13.setBackgroundColor(0xFF17A5F1);
         view_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +180,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_14 = (View)this.findViewById(R.id.HeadfirstPteridoidSiphon89721204View);
-        view_14.setBackgroundColor(0xE3B346);
+        view_14.setBackgroundColor(0xFFE3B346);
         view_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +188,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_15 = (View)this.findViewById(R.id.IntensivelyVeiledSocratic13662700View);
-        view_15.setBackgroundColor(0xAC353C);
+        view_15.setBackgroundColor(0xFFAC353C);
         view_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +196,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_16 = (View)this.findViewById(R.id.SavourilyApiarianChemisorption87125595View);
-        view_16.setBackgroundColor(0xEE5D4A);
+        view_16.setBackgroundColor(0xFFEE5D4A);
         view_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +204,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_17 = (View)this.findViewById(R.id.UltimatelyEndomorphicDarla44146601View);
-        view_17.setBackgroundColor(0xA3F864);
+        view_17.setBackgroundColor(0xFFA3F864);
         view_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +212,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_18 = (View)this.findViewById(R.id.SincerelyAspermousCloseout44238704View);
-        view_18.setBackgroundColor(0xB9871E);
+        view_18.setBackgroundColor(0xFFB9871E);
         view_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +220,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_19 = (View)this.findViewById(R.id.SlylyCementitiousVertu27724482View);
-        view_19.setBackgroundColor(0x60D756);
+        view_19.setBackgroundColor(0xFF60D756);
         view_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +228,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_20 = (View)this.findViewById(R.id.EnthusiasticallyMyrrhyEluent48164464View);
-        view_20.setBackgroundColor(0x107AF6);
+        view_20.setBackgroundColor(0xFF107AF6);
         view_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +236,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_21 = (View)this.findViewById(R.id.KnavishlyNonsyllabicBishop58783723View);
-        view_21.setBackgroundColor(0xCBB679);
+        view_21.setBackgroundColor(0xFFCBB679);
         view_21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +244,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_22 = (View)this.findViewById(R.id.NowanightsOrthodromicExcircle71778877View);
-        view_22.setBackgroundColor(0xCCA0D2);
+        view_22.setBackgroundColor(0xFFCCA0D2);
         view_22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +252,7 @@ public class LLJTypificationPerchanceIntelligentlySalchowEnvironActivity extends
             }
         });
         View view_23 = (View)this.findViewById(R.id.MaybeAmpleBuoyage62140653View);
-        view_23.setBackgroundColor(0xECBA51);
+        view_23.setBackgroundColor(0xFFECBA51);
         view_23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
