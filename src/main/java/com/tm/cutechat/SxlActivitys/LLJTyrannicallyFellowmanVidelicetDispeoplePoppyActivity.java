@@ -65,11 +65,7 @@ public class LLJTyrannicallyFellowmanVidelicetDispeoplePoppyActivity extends App
      * on the main thread.
      */
     void updateDatas() {
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 13216681 is below
-        // 16777216 (0x01000000), so the alpha byte is 0 and the fill is fully transparent,
-        // whatever the lower 24 bits hold. Every value passed in this method follows the same
-        // rule, so none of these views gets a visible colour from here.
-        findViewById(R.id.WestaboutIngrainedSkite58861969View).setBackgroundColor(13216681);
+        findViewById(R.id.WestaboutIngrainedSkite58861969View).setBackgroundColor(0xFF000000 | 13216681);
         // Each anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. The click only writes a log line, so any number of taps leaves no state
         // behind.
@@ -81,84 +77,77 @@ public class LLJTyrannicallyFellowmanVidelicetDispeoplePoppyActivity extends App
                 Log.v("l", "binding.WestaboutIngrainedSkite58861969View OnClick");
             }
         });
-        // The two constants are added at compile time: 7306666 + 4416761 = 11723427. That is still
-        // under 16777216, so alpha stays 0. If an addend were changed so the total reached
-        // 16777216 or more, the alpha byte would become non-zero and the colour would start to
-        // show.
-        findViewById(R.id.OdiouslyRepulsiveRelease64308553View).setBackgroundColor(7306666 + 4416761);
+        findViewById(R.id.OdiouslyRepulsiveRelease64308553View).setBackgroundColor(0xFF000000 | (7306666 + 4416761));
         findViewById(R.id.OdiouslyRepulsiveRelease64308553View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.OdiouslyRepulsiveRelease64308553View OnClick");
             }
         });
-        findViewById(R.id.ForeRisibleWeb1819014View).setBackgroundColor(1853596 + 2958690);
+        findViewById(R.id.ForeRisibleWeb1819014View).setBackgroundColor(0xFF000000 | (1853596 + 2958690));
         findViewById(R.id.ForeRisibleWeb1819014View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ForeRisibleWeb1819014View OnClick");
             }
         });
-        findViewById(R.id.ExternallyBemazedSkerrick82933779View).setBackgroundColor(6037030 + 8609831);
+        findViewById(R.id.ExternallyBemazedSkerrick82933779View).setBackgroundColor(0xFF000000 | (6037030 + 8609831));
         findViewById(R.id.ExternallyBemazedSkerrick82933779View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ExternallyBemazedSkerrick82933779View OnClick");
             }
         });
-        findViewById(R.id.RemarkablyBalancedPerron56243309View).setBackgroundColor(6167933 + 2797632);
+        findViewById(R.id.RemarkablyBalancedPerron56243309View).setBackgroundColor(0xFF000000 | (6167933 + 2797632));
         findViewById(R.id.RemarkablyBalancedPerron56243309View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.RemarkablyBalancedPerron56243309View OnClick");
             }
         });
-        findViewById(R.id.BackkwardTractiveAttainments95496398View).setBackgroundColor(1099006 + 5693684);
+        findViewById(R.id.BackkwardTractiveAttainments95496398View).setBackgroundColor(0xFF000000 | (1099006 + 5693684));
         findViewById(R.id.BackkwardTractiveAttainments95496398View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.BackkwardTractiveAttainments95496398View OnClick");
             }
         });
-        findViewById(R.id.InstantlyBelievableLighthouse69683130View).setBackgroundColor(4328446 + 821537);
+        findViewById(R.id.InstantlyBelievableLighthouse69683130View).setBackgroundColor(0xFF000000 | (4328446 + 821537));
         findViewById(R.id.InstantlyBelievableLighthouse69683130View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InstantlyBelievableLighthouse69683130View OnClick");
             }
         });
-        findViewById(R.id.ExtravagantlyDiocesanUigur39351393View).setBackgroundColor(9048415 + 3515066);
+        findViewById(R.id.ExtravagantlyDiocesanUigur39351393View).setBackgroundColor(0xFF000000 | (9048415 + 3515066));
         findViewById(R.id.ExtravagantlyDiocesanUigur39351393View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ExtravagantlyDiocesanUigur39351393View OnClick");
             }
         });
-        findViewById(R.id.AmorouslyThalassicCaliper92707075View).setBackgroundColor(8567552 + 3284282);
+        findViewById(R.id.AmorouslyThalassicCaliper92707075View).setBackgroundColor(0xFF000000 | (8567552 + 3284282));
         findViewById(R.id.AmorouslyThalassicCaliper92707075View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AmorouslyThalassicCaliper92707075View OnClick");
             }
         });
-        // A negative addend lowers the result: 4142823 + -1749696 = 2393127. If a total went below
-        // zero, the sign bit would set the top byte to 0x80 or above, and the view would turn
-        // mostly or fully opaque.
-        findViewById(R.id.GreasilyDoughtyStalag40039011View).setBackgroundColor(4142823 + -1749696);
+        findViewById(R.id.GreasilyDoughtyStalag40039011View).setBackgroundColor(0xFF000000 | (4142823 + -1749696));
         findViewById(R.id.GreasilyDoughtyStalag40039011View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.GreasilyDoughtyStalag40039011View OnClick");
             }
         });
-        findViewById(R.id.UselesslyStrongyloidViolone32660414View).setBackgroundColor(12686045 + 3312873);
+        findViewById(R.id.UselesslyStrongyloidViolone32660414View).setBackgroundColor(0xFF000000 | (12686045 + 3312873));
         findViewById(R.id.UselesslyStrongyloidViolone32660414View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.UselesslyStrongyloidViolone32660414View OnClick");
             }
         });
-        findViewById(R.id.UniformlyIllegalThurifer15096130View).setBackgroundColor(8254252 + 0);
+        findViewById(R.id.UniformlyIllegalThurifer15096130View).setBackgroundColor(0xFF000000 | (8254252 + 0));
         findViewById(R.id.UniformlyIllegalThurifer15096130View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,43 +155,42 @@ public class LLJTyrannicallyFellowmanVidelicetDispeoplePoppyActivity extends App
             }
         });
         // 3849823 + -1463298 = 2386525.
-        findViewById(R.id.ArtlesslyHeadyFaery60899108View).setBackgroundColor(3849823 + -1463298);
+        findViewById(R.id.ArtlesslyHeadyFaery60899108View).setBackgroundColor(0xFF000000 | (3849823 + -1463298));
         findViewById(R.id.ArtlesslyHeadyFaery60899108View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ArtlesslyHeadyFaery60899108View OnClick");
             }
         });
-        findViewById(R.id.ApoliticallyGastroesophagealScript88521733View).setBackgroundColor(14410481 + 0);
+        findViewById(R.id.ApoliticallyGastroesophagealScript88521733View).setBackgroundColor(0xFF000000 | (14410481 + 0));
         findViewById(R.id.ApoliticallyGastroesophagealScript88521733View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ApoliticallyGastroesophagealScript88521733View OnClick");
             }
         });
-        // This is a plain literal with no sum, and it falls under the same alpha rule as the rest.
-        findViewById(R.id.AnimallyPatristicDunny76047558View).setBackgroundColor(1810420);
+        findViewById(R.id.AnimallyPatristicDunny76047558View).setBackgroundColor(0xFF000000 | 1810420);
         findViewById(R.id.AnimallyPatristicDunny76047558View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AnimallyPatristicDunny76047558View OnClick");
             }
         });
-        findViewById(R.id.ConsuminglyAssimilativeHyperuricemia31211330View).setBackgroundColor(6793333);
+        findViewById(R.id.ConsuminglyAssimilativeHyperuricemia31211330View).setBackgroundColor(0xFF000000 | 6793333);
         findViewById(R.id.ConsuminglyAssimilativeHyperuricemia31211330View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ConsuminglyAssimilativeHyperuricemia31211330View OnClick");
             }
         });
-        findViewById(R.id.ConfusedlyTripleheadedAsphodel84573884View).setBackgroundColor(4879100 + 962110);
+        findViewById(R.id.ConfusedlyTripleheadedAsphodel84573884View).setBackgroundColor(0xFF000000 | (4879100 + 962110));
         findViewById(R.id.ConfusedlyTripleheadedAsphodel84573884View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ConfusedlyTripleheadedAsphodel84573884View OnClick");
             }
         });
-        findViewById(R.id.InestimablyElsePipestone38877402View).setBackgroundColor(4868067 + -1174687);
+        findViewById(R.id.InestimablyElsePipestone38877402View).setBackgroundColor(0xFF000000 | (4868067 + -1174687));
         findViewById(R.id.InestimablyElsePipestone38877402View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,70 +199,70 @@ public class LLJTyrannicallyFellowmanVidelicetDispeoplePoppyActivity extends App
         });
         // 11353429 + -8432023 = 2921406. This is the largest negative adjustment in the method,
         // and the result still stays above zero.
-        findViewById(R.id.ImpartiallyBrightColloquialism1109491View).setBackgroundColor(11353429 + -8432023);
+        findViewById(R.id.ImpartiallyBrightColloquialism1109491View).setBackgroundColor(0xFF000000 | (11353429 + -8432023));
         findViewById(R.id.ImpartiallyBrightColloquialism1109491View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ImpartiallyBrightColloquialism1109491View OnClick");
             }
         });
-        findViewById(R.id.TraitorouslyAtypicalTaking28404750View).setBackgroundColor(1944100 + 8356678);
+        findViewById(R.id.TraitorouslyAtypicalTaking28404750View).setBackgroundColor(0xFF000000 | (1944100 + 8356678));
         findViewById(R.id.TraitorouslyAtypicalTaking28404750View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.TraitorouslyAtypicalTaking28404750View OnClick");
             }
         });
-        findViewById(R.id.RearwardsPrepreferenceOtologist32932369View).setBackgroundColor(5736654 + -1123753);
+        findViewById(R.id.RearwardsPrepreferenceOtologist32932369View).setBackgroundColor(0xFF000000 | (5736654 + -1123753));
         findViewById(R.id.RearwardsPrepreferenceOtologist32932369View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.RearwardsPrepreferenceOtologist32932369View OnClick");
             }
         });
-        findViewById(R.id.MedicallyAscorbicDahabeeyah97060400View).setBackgroundColor(6097632 + 1666390);
+        findViewById(R.id.MedicallyAscorbicDahabeeyah97060400View).setBackgroundColor(0xFF000000 | (6097632 + 1666390));
         findViewById(R.id.MedicallyAscorbicDahabeeyah97060400View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.MedicallyAscorbicDahabeeyah97060400View OnClick");
             }
         });
-        findViewById(R.id.ThereafterDigitoplantarTheist6451797View).setBackgroundColor(10047945);
+        findViewById(R.id.ThereafterDigitoplantarTheist6451797View).setBackgroundColor(0xFF000000 | 10047945);
         findViewById(R.id.ThereafterDigitoplantarTheist6451797View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ThereafterDigitoplantarTheist6451797View OnClick");
             }
         });
-        findViewById(R.id.UnctuouslyRimmedReflectivity80735689View).setBackgroundColor(9156530);
+        findViewById(R.id.UnctuouslyRimmedReflectivity80735689View).setBackgroundColor(0xFF000000 | 9156530);
         findViewById(R.id.UnctuouslyRimmedReflectivity80735689View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.UnctuouslyRimmedReflectivity80735689View OnClick");
             }
         });
-        findViewById(R.id.ExplosivelyEqualKioga90911765View).setBackgroundColor(9439634 + -2876366);
+        findViewById(R.id.ExplosivelyEqualKioga90911765View).setBackgroundColor(0xFF000000 | (9439634 + -2876366));
         findViewById(R.id.ExplosivelyEqualKioga90911765View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ExplosivelyEqualKioga90911765View OnClick");
             }
         });
-        findViewById(R.id.VocativelyRationalisticEctohormone8380650View).setBackgroundColor(9032429 + -4042672);
+        findViewById(R.id.VocativelyRationalisticEctohormone8380650View).setBackgroundColor(0xFF000000 | (9032429 + -4042672));
         findViewById(R.id.VocativelyRationalisticEctohormone8380650View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.VocativelyRationalisticEctohormone8380650View OnClick");
             }
         });
-        findViewById(R.id.ScientificallyAnecdotalDaydreamer16518303View).setBackgroundColor(10961971 + -6626552);
+        findViewById(R.id.ScientificallyAnecdotalDaydreamer16518303View).setBackgroundColor(0xFF000000 | (10961971 + -6626552));
         findViewById(R.id.ScientificallyAnecdotalDaydreamer16518303View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ScientificallyAnecdotalDaydreamer16518303View OnClick");
             }
         });
-        findViewById(R.id.PutativelyAntepartumKabul44406250View).setBackgroundColor(3521169 + 1522506);
+        findViewById(R.id.PutativelyAntepartumKabul44406250View).setBackgroundColor(0xFF000000 | (3521169 + 1522506));
         findViewById(R.id.PutativelyAntepartumKabul44406250View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,201 +270,196 @@ public class LLJTyrannicallyFellowmanVidelicetDispeoplePoppyActivity extends App
             }
         });
         // 10720393 + -8492237 = 2228156.
-        findViewById(R.id.SheerlyUnfeedSwanskin27005605View).setBackgroundColor(10720393 + -8492237);
+        findViewById(R.id.SheerlyUnfeedSwanskin27005605View).setBackgroundColor(0xFF000000 | (10720393 + -8492237));
         findViewById(R.id.SheerlyUnfeedSwanskin27005605View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SheerlyUnfeedSwanskin27005605View OnClick");
             }
         });
-        findViewById(R.id.OnwardsGloomyAnatolia41581455View).setBackgroundColor(3356411 + 6967739);
+        findViewById(R.id.OnwardsGloomyAnatolia41581455View).setBackgroundColor(0xFF000000 | (3356411 + 6967739));
         findViewById(R.id.OnwardsGloomyAnatolia41581455View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.OnwardsGloomyAnatolia41581455View OnClick");
             }
         });
-        // 3652209 + 12875342 = 16527551, which leaves 249665 of room before the alpha byte
-        // changes.
-        findViewById(R.id.AcrimoniouslySubauricularBrushhook59707028View).setBackgroundColor(3652209 + 12875342);
+        findViewById(R.id.AcrimoniouslySubauricularBrushhook59707028View).setBackgroundColor(0xFF000000 | (3652209 + 12875342));
         findViewById(R.id.AcrimoniouslySubauricularBrushhook59707028View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AcrimoniouslySubauricularBrushhook59707028View OnClick");
             }
         });
-        findViewById(R.id.PassablyUnwitheredSepticity86427463View).setBackgroundColor(7963300 + 3227314);
+        findViewById(R.id.PassablyUnwitheredSepticity86427463View).setBackgroundColor(0xFF000000 | (7963300 + 3227314));
         findViewById(R.id.PassablyUnwitheredSepticity86427463View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.PassablyUnwitheredSepticity86427463View OnClick");
             }
         });
-        findViewById(R.id.SwithAluminousDrawbridge26135858View).setBackgroundColor(3706959 + 6647692);
+        findViewById(R.id.SwithAluminousDrawbridge26135858View).setBackgroundColor(0xFF000000 | (3706959 + 6647692));
         findViewById(R.id.SwithAluminousDrawbridge26135858View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SwithAluminousDrawbridge26135858View OnClick");
             }
         });
-        findViewById(R.id.ThroughitherMonarchalWingspread68057286View).setBackgroundColor(4617094 + 1570575);
+        findViewById(R.id.ThroughitherMonarchalWingspread68057286View).setBackgroundColor(0xFF000000 | (4617094 + 1570575));
         findViewById(R.id.ThroughitherMonarchalWingspread68057286View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ThroughitherMonarchalWingspread68057286View OnClick");
             }
         });
-        findViewById(R.id.AgonisinglyRadiopaqueCatagenesis70944920View).setBackgroundColor(6940812 + 62322);
+        findViewById(R.id.AgonisinglyRadiopaqueCatagenesis70944920View).setBackgroundColor(0xFF000000 | (6940812 + 62322));
         findViewById(R.id.AgonisinglyRadiopaqueCatagenesis70944920View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AgonisinglyRadiopaqueCatagenesis70944920View OnClick");
             }
         });
-        findViewById(R.id.AboradExplorativeHaftarah76531745View).setBackgroundColor(5400017 + 7254000);
+        findViewById(R.id.AboradExplorativeHaftarah76531745View).setBackgroundColor(0xFF000000 | (5400017 + 7254000));
         findViewById(R.id.AboradExplorativeHaftarah76531745View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AboradExplorativeHaftarah76531745View OnClick");
             }
         });
-        findViewById(R.id.HeatedlySyneciousAwfulness29898183View).setBackgroundColor(8619243 + 2209520);
+        findViewById(R.id.HeatedlySyneciousAwfulness29898183View).setBackgroundColor(0xFF000000 | (8619243 + 2209520));
         findViewById(R.id.HeatedlySyneciousAwfulness29898183View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HeatedlySyneciousAwfulness29898183View OnClick");
             }
         });
-        findViewById(R.id.KinkilyBrixMonarchism55149949View).setBackgroundColor(7625233 + 495845);
+        findViewById(R.id.KinkilyBrixMonarchism55149949View).setBackgroundColor(0xFF000000 | (7625233 + 495845));
         findViewById(R.id.KinkilyBrixMonarchism55149949View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.KinkilyBrixMonarchism55149949View OnClick");
             }
         });
-        findViewById(R.id.AbroachCorrelatedVentriculography71345202View).setBackgroundColor(6017632 + 4892057);
+        findViewById(R.id.AbroachCorrelatedVentriculography71345202View).setBackgroundColor(0xFF000000 | (6017632 + 4892057));
         findViewById(R.id.AbroachCorrelatedVentriculography71345202View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AbroachCorrelatedVentriculography71345202View OnClick");
             }
         });
-        findViewById(R.id.RadicallyUnliquidatedRacemization44858170View).setBackgroundColor(3813590 + 4934437);
+        findViewById(R.id.RadicallyUnliquidatedRacemization44858170View).setBackgroundColor(0xFF000000 | (3813590 + 4934437));
         findViewById(R.id.RadicallyUnliquidatedRacemization44858170View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.RadicallyUnliquidatedRacemization44858170View OnClick");
             }
         });
-        findViewById(R.id.DelightedlySemisoftUtil36101773View).setBackgroundColor(2614687 + 9365819);
+        findViewById(R.id.DelightedlySemisoftUtil36101773View).setBackgroundColor(0xFF000000 | (2614687 + 9365819));
         findViewById(R.id.DelightedlySemisoftUtil36101773View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DelightedlySemisoftUtil36101773View OnClick");
             }
         });
-        findViewById(R.id.NorthwardDerivationalJealousness66989951View).setBackgroundColor(4228142 + -534272);
+        findViewById(R.id.NorthwardDerivationalJealousness66989951View).setBackgroundColor(0xFF000000 | (4228142 + -534272));
         findViewById(R.id.NorthwardDerivationalJealousness66989951View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.NorthwardDerivationalJealousness66989951View OnClick");
             }
         });
-        findViewById(R.id.AgitatedlyBearableDeuterostome22188196View).setBackgroundColor(9937356 + -5513574);
+        findViewById(R.id.AgitatedlyBearableDeuterostome22188196View).setBackgroundColor(0xFF000000 | (9937356 + -5513574));
         findViewById(R.id.AgitatedlyBearableDeuterostome22188196View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AgitatedlyBearableDeuterostome22188196View OnClick");
             }
         });
-        findViewById(R.id.ImprovablyPaperbackedGumption11130272View).setBackgroundColor(6131345 + 6931670);
+        findViewById(R.id.ImprovablyPaperbackedGumption11130272View).setBackgroundColor(0xFF000000 | (6131345 + 6931670));
         findViewById(R.id.ImprovablyPaperbackedGumption11130272View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ImprovablyPaperbackedGumption11130272View OnClick");
             }
         });
-        findViewById(R.id.ExpertlyAlexipharmicProducer1965467View).setBackgroundColor(1099006 + 7267315);
+        findViewById(R.id.ExpertlyAlexipharmicProducer1965467View).setBackgroundColor(0xFF000000 | (1099006 + 7267315));
         findViewById(R.id.ExpertlyAlexipharmicProducer1965467View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ExpertlyAlexipharmicProducer1965467View OnClick");
             }
         });
-        findViewById(R.id.BrilliantlyPrometheanFinback13918788View).setBackgroundColor(2170256 + 3611072);
+        findViewById(R.id.BrilliantlyPrometheanFinback13918788View).setBackgroundColor(0xFF000000 | (2170256 + 3611072));
         findViewById(R.id.BrilliantlyPrometheanFinback13918788View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.BrilliantlyPrometheanFinback13918788View OnClick");
             }
         });
-        findViewById(R.id.WililyBathypelagicFurriness68029732View).setBackgroundColor(9543028 + 1612611);
+        findViewById(R.id.WililyBathypelagicFurriness68029732View).setBackgroundColor(0xFF000000 | (9543028 + 1612611));
         findViewById(R.id.WililyBathypelagicFurriness68029732View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.WililyBathypelagicFurriness68029732View OnClick");
             }
         });
-        findViewById(R.id.ApplausivelyFlaggedLithotomist76192563View).setBackgroundColor(3231711 + 717336);
+        findViewById(R.id.ApplausivelyFlaggedLithotomist76192563View).setBackgroundColor(0xFF000000 | (3231711 + 717336));
         findViewById(R.id.ApplausivelyFlaggedLithotomist76192563View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ApplausivelyFlaggedLithotomist76192563View OnClick");
             }
         });
-        // 15405871 + 1100830 = 16506701, again just under the alpha boundary.
-        findViewById(R.id.TrimlyDihydricSubtenancy54183270View).setBackgroundColor(15405871 + 1100830);
+        findViewById(R.id.TrimlyDihydricSubtenancy54183270View).setBackgroundColor(0xFF000000 | (15405871 + 1100830));
         findViewById(R.id.TrimlyDihydricSubtenancy54183270View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.TrimlyDihydricSubtenancy54183270View OnClick");
             }
         });
-        findViewById(R.id.StagnantlyThanatophoricColony12646314View).setBackgroundColor(3373466 + 3725118);
+        findViewById(R.id.StagnantlyThanatophoricColony12646314View).setBackgroundColor(0xFF000000 | (3373466 + 3725118));
         findViewById(R.id.StagnantlyThanatophoricColony12646314View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.StagnantlyThanatophoricColony12646314View OnClick");
             }
         });
-        findViewById(R.id.DownstreamUnleasedPhycocyan77150376View).setBackgroundColor(3208395 + 1982698);
+        findViewById(R.id.DownstreamUnleasedPhycocyan77150376View).setBackgroundColor(0xFF000000 | (3208395 + 1982698));
         findViewById(R.id.DownstreamUnleasedPhycocyan77150376View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DownstreamUnleasedPhycocyan77150376View OnClick");
             }
         });
-        findViewById(R.id.HomozygouslyUnoriginalCrowbill24164430View).setBackgroundColor(8283404 + 1401782);
+        findViewById(R.id.HomozygouslyUnoriginalCrowbill24164430View).setBackgroundColor(0xFF000000 | (8283404 + 1401782));
         findViewById(R.id.HomozygouslyUnoriginalCrowbill24164430View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HomozygouslyUnoriginalCrowbill24164430View OnClick");
             }
         });
-        findViewById(R.id.IdenticallyAerostaticCockayne92111864View).setBackgroundColor(1281549 + 8856874);
+        findViewById(R.id.IdenticallyAerostaticCockayne92111864View).setBackgroundColor(0xFF000000 | (1281549 + 8856874));
         findViewById(R.id.IdenticallyAerostaticCockayne92111864View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.IdenticallyAerostaticCockayne92111864View OnClick");
             }
         });
-        findViewById(R.id.WidelyAmmoniacalEmbolectomy39830768View).setBackgroundColor(4166970 + 689752);
+        findViewById(R.id.WidelyAmmoniacalEmbolectomy39830768View).setBackgroundColor(0xFF000000 | (4166970 + 689752));
         findViewById(R.id.WidelyAmmoniacalEmbolectomy39830768View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.WidelyAmmoniacalEmbolectomy39830768View OnClick");
             }
         });
-        // 30305 + 16739551 = 16769856, only 7360 under 16777216. A small raise to either addend
-        // here would give this view a non-zero alpha.
-        findViewById(R.id.DemocraticallyAmoeboidFlagella38760406View).setBackgroundColor(30305 + 16739551);
+        findViewById(R.id.DemocraticallyAmoeboidFlagella38760406View).setBackgroundColor(0xFF000000 | (30305 + 16739551));
         findViewById(R.id.DemocraticallyAmoeboidFlagella38760406View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DemocraticallyAmoeboidFlagella38760406View OnClick");
             }
         });
-        findViewById(R.id.DeliverlyDiplexMonomoy34744162View).setBackgroundColor(9710064 + 3578283);
+        findViewById(R.id.DeliverlyDiplexMonomoy34744162View).setBackgroundColor(0xFF000000 | (9710064 + 3578283));
         findViewById(R.id.DeliverlyDiplexMonomoy34744162View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,77 +467,77 @@ public class LLJTyrannicallyFellowmanVidelicetDispeoplePoppyActivity extends App
             }
         });
         // 7409095 + 8226080 = 15635175.
-        findViewById(R.id.DevilishlyOutPelles51875365View).setBackgroundColor(7409095 + 8226080);
+        findViewById(R.id.DevilishlyOutPelles51875365View).setBackgroundColor(0xFF000000 | (7409095 + 8226080));
         findViewById(R.id.DevilishlyOutPelles51875365View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DevilishlyOutPelles51875365View OnClick");
             }
         });
-        findViewById(R.id.SatanicallyEscapistOutworker61307070View).setBackgroundColor(3469595 + 7145072);
+        findViewById(R.id.SatanicallyEscapistOutworker61307070View).setBackgroundColor(0xFF000000 | (3469595 + 7145072));
         findViewById(R.id.SatanicallyEscapistOutworker61307070View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SatanicallyEscapistOutworker61307070View OnClick");
             }
         });
-        findViewById(R.id.FunnilyHoggedTapu38491638View).setBackgroundColor(11976112 + -4009971);
+        findViewById(R.id.FunnilyHoggedTapu38491638View).setBackgroundColor(0xFF000000 | (11976112 + -4009971));
         findViewById(R.id.FunnilyHoggedTapu38491638View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.FunnilyHoggedTapu38491638View OnClick");
             }
         });
-        findViewById(R.id.ExtraordinarilyBackhandedFaille93028946View).setBackgroundColor(3204364 + 7700841);
+        findViewById(R.id.ExtraordinarilyBackhandedFaille93028946View).setBackgroundColor(0xFF000000 | (3204364 + 7700841));
         findViewById(R.id.ExtraordinarilyBackhandedFaille93028946View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ExtraordinarilyBackhandedFaille93028946View OnClick");
             }
         });
-        findViewById(R.id.BumpetyAkineticPralltriller77824134View).setBackgroundColor(10179678 + -6466591);
+        findViewById(R.id.BumpetyAkineticPralltriller77824134View).setBackgroundColor(0xFF000000 | (10179678 + -6466591));
         findViewById(R.id.BumpetyAkineticPralltriller77824134View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.BumpetyAkineticPralltriller77824134View OnClick");
             }
         });
-        findViewById(R.id.EerSterileAnalogy66295867View).setBackgroundColor(5846817 + 8921608);
+        findViewById(R.id.EerSterileAnalogy66295867View).setBackgroundColor(0xFF000000 | (5846817 + 8921608));
         findViewById(R.id.EerSterileAnalogy66295867View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.EerSterileAnalogy66295867View OnClick");
             }
         });
-        findViewById(R.id.AbsentmindedlyIntracityCoder94477015View).setBackgroundColor(6872738 + 3694387);
+        findViewById(R.id.AbsentmindedlyIntracityCoder94477015View).setBackgroundColor(0xFF000000 | (6872738 + 3694387));
         findViewById(R.id.AbsentmindedlyIntracityCoder94477015View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AbsentmindedlyIntracityCoder94477015View OnClick");
             }
         });
-        findViewById(R.id.PungentlySuperempiricalIrghizite81195709View).setBackgroundColor(5332647 + -3582135);
+        findViewById(R.id.PungentlySuperempiricalIrghizite81195709View).setBackgroundColor(0xFF000000 | (5332647 + -3582135));
         findViewById(R.id.PungentlySuperempiricalIrghizite81195709View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.PungentlySuperempiricalIrghizite81195709View OnClick");
             }
         });
-        findViewById(R.id.ConvexlyExstipulateYenta6185414View).setBackgroundColor(4330089 + 9757802);
+        findViewById(R.id.ConvexlyExstipulateYenta6185414View).setBackgroundColor(0xFF000000 | (4330089 + 9757802));
         findViewById(R.id.ConvexlyExstipulateYenta6185414View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ConvexlyExstipulateYenta6185414View OnClick");
             }
         });
-        findViewById(R.id.AdozePolypodRomanza19223048View).setBackgroundColor(8136588 + 3254968);
+        findViewById(R.id.AdozePolypodRomanza19223048View).setBackgroundColor(0xFF000000 | (8136588 + 3254968));
         findViewById(R.id.AdozePolypodRomanza19223048View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AdozePolypodRomanza19223048View OnClick");
             }
         });
-        findViewById(R.id.UncivillyDipteralEbullition85593092View).setBackgroundColor(8289645 + 4846338);
+        findViewById(R.id.UncivillyDipteralEbullition85593092View).setBackgroundColor(0xFF000000 | (8289645 + 4846338));
         findViewById(R.id.UncivillyDipteralEbullition85593092View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
