@@ -64,11 +64,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
             // next line would then throw a NullPointerException. Every id looked up in this method
             // must stay in lljunflagginglylevigatequencher_layout.
             View view=findViewById(R.id.InvoluntarilyUnperturbedXanthoconite53315356View);
-            // Android reads this int as ARGB with alpha in the top byte. Every color in this
-            // method is below 16777216 (0x01000000), so its alpha byte is 0 and the fill is fully
-            // transparent. For example, 7768115 is 0x00768833. For an opaque fill the value would
-            // need 0xFF in the top byte, such as 0xFF768833.
-            view.setBackgroundColor(7768115);
+            view.setBackgroundColor(0xFF000000 | 7768115);
             // Setting a listener also makes the view clickable. The anonymous class holds a
             // reference to this activity for as long as the view keeps the listener.
             view.setOnClickListener(new View.OnClickListener() {
@@ -86,9 +82,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
             // Each block repeats the same lookup, color and listener pattern, so adding or
             // removing a view from the layout means adding or removing the matching block here.
             View view=findViewById(R.id.AssuredlySikkimeseRoundtree27906418View);
-            // 15893702 is 0x00F284C6. The low three bytes give the red, green and blue channels,
-            // but the zero alpha byte still leaves the view transparent.
-            view.setBackgroundColor(15893702);
+            view.setBackgroundColor(0xFF000000 | 15893702);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +93,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.AppropriatelyExalbuminousCryptogam13156674View);
-            view.setBackgroundColor(3103449);
+            view.setBackgroundColor(0xFF000000 | 3103449);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,8 +104,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.ComprehensivelyParadigmaticHyoscyamus77062898View);
-            // 3080000 is 0x002EFF40. As with every value here, the high byte is 0.
-            view.setBackgroundColor(3080000);
+            view.setBackgroundColor(0xFF000000 | 3080000);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +115,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.AbstractivelyCircumocularDiagnoses18274954View);
-            view.setBackgroundColor(10759761);
+            view.setBackgroundColor(0xFF000000 | 10759761);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -133,7 +126,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.ShylyArciformInfluxion94146359View);
-            view.setBackgroundColor(11632874);
+            view.setBackgroundColor(0xFF000000 | 11632874);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -144,7 +137,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.OverboardSoleiformOperator4382699View);
-            view.setBackgroundColor(5157416);
+            view.setBackgroundColor(0xFF000000 | 5157416);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -155,7 +148,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.HugelySeriocomicInkstone35440716View);
-            view.setBackgroundColor(4454809);
+            view.setBackgroundColor(0xFF000000 | 4454809);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -166,7 +159,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.EdgewaysMetallurgicalTourist69513833View);
-            view.setBackgroundColor(1857265);
+            view.setBackgroundColor(0xFF000000 | 1857265);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -177,7 +170,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.BestiallyWastingHydrofracturing6627711View);
-            view.setBackgroundColor(8065683);
+            view.setBackgroundColor(0xFF000000 | 8065683);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -188,7 +181,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SuitablyPuzzlepatedRectification56070426View);
-            view.setBackgroundColor(2490128);
+            view.setBackgroundColor(0xFF000000 | 2490128);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -199,7 +192,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SleepilyTrilobalListeriosis35944868View);
-            view.setBackgroundColor(11500435);
+            view.setBackgroundColor(0xFF000000 | 11500435);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -210,7 +203,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.ConcessivelyCategorialFritillaria34775795View);
-            view.setBackgroundColor(7064939);
+            view.setBackgroundColor(0xFF000000 | 7064939);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,7 +214,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.DearlyPolygonalCachexia71573263View);
-            view.setBackgroundColor(7101839);
+            view.setBackgroundColor(0xFF000000 | 7101839);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -232,7 +225,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.ForevermoreAnimatoDidact24453590View);
-            view.setBackgroundColor(15874459);
+            view.setBackgroundColor(0xFF000000 | 15874459);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -243,7 +236,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.RainilyFastigiateSearcher92088921View);
-            view.setBackgroundColor(3555810);
+            view.setBackgroundColor(0xFF000000 | 3555810);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -254,9 +247,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SilverlyAmativeColchicum7660869View);
-            // 16748382 is 0x00FF8F5E, the largest value in this method. It is still under
-            // 0x01000000, so even it has no alpha.
-            view.setBackgroundColor(16748382);
+            view.setBackgroundColor(0xFF000000 | 16748382);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -267,7 +258,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.InvoluntarilyBilobedIncipiency36320475View);
-            view.setBackgroundColor(7542972);
+            view.setBackgroundColor(0xFF000000 | 7542972);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -278,7 +269,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.StudiouslySemiprivateBeautility77882196View);
-            view.setBackgroundColor(2126750);
+            view.setBackgroundColor(0xFF000000 | 2126750);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -289,7 +280,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.ReligiouslyMensalInchling10226886View);
-            view.setBackgroundColor(4670341);
+            view.setBackgroundColor(0xFF000000 | 4670341);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -300,7 +291,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.PianissimoSignaturelessYewk14033756View);
-            view.setBackgroundColor(14378180);
+            view.setBackgroundColor(0xFF000000 | 14378180);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -311,7 +302,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.UnconcernedlyMicrobianEscopeta57494275View);
-            view.setBackgroundColor(7709109);
+            view.setBackgroundColor(0xFF000000 | 7709109);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -322,7 +313,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.IndependentlyOveremphasizedHaggada94679483View);
-            view.setBackgroundColor(6711923);
+            view.setBackgroundColor(0xFF000000 | 6711923);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -333,7 +324,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SoavementeRecognizantFranchiser12297980View);
-            view.setBackgroundColor(12401706);
+            view.setBackgroundColor(0xFF000000 | 12401706);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -344,7 +335,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.TemptinglyRompishAmbergris40262675View);
-            view.setBackgroundColor(15295423);
+            view.setBackgroundColor(0xFF000000 | 15295423);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -355,7 +346,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.ClannishlyIntrapopulationWindchest55889517View);
-            view.setBackgroundColor(1831742);
+            view.setBackgroundColor(0xFF000000 | 1831742);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -366,7 +357,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.TheoreticallyLegalChloride64859071View);
-            view.setBackgroundColor(1687258);
+            view.setBackgroundColor(0xFF000000 | 1687258);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -377,7 +368,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.ArbitrarilyApposableSpitsticker60560051View);
-            view.setBackgroundColor(7941704);
+            view.setBackgroundColor(0xFF000000 | 7941704);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -388,7 +379,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.HalflingsCriminatoryCapitulaitonist70659585View);
-            view.setBackgroundColor(4147801);
+            view.setBackgroundColor(0xFF000000 | 4147801);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -399,7 +390,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.MinimallyNorthwestwardCitole99872714View);
-            view.setBackgroundColor(8617702);
+            view.setBackgroundColor(0xFF000000 | 8617702);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -410,7 +401,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.ReadablyPrenatalGalleyworm37248736View);
-            view.setBackgroundColor(5734590);
+            view.setBackgroundColor(0xFF000000 | 5734590);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -421,7 +412,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.MaturelyAchlamydeousNotch41270003View);
-            view.setBackgroundColor(10988500);
+            view.setBackgroundColor(0xFF000000 | 10988500);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -432,7 +423,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.HaplySemiofficialMethaqualone57903892View);
-            view.setBackgroundColor(14608967);
+            view.setBackgroundColor(0xFF000000 | 14608967);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -443,7 +434,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.AuthenticallyCumbersomeGodiva58139734View);
-            view.setBackgroundColor(5471398);
+            view.setBackgroundColor(0xFF000000 | 5471398);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -454,7 +445,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.PessimisticallyIllinoisanMythopoetry98580880View);
-            view.setBackgroundColor(9955701);
+            view.setBackgroundColor(0xFF000000 | 9955701);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -465,7 +456,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.MoroselyXylaryHydroformylation19731547View);
-            view.setBackgroundColor(9393909);
+            view.setBackgroundColor(0xFF000000 | 9393909);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -476,7 +467,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.EmphaticallyTelomiticDomestication27945213View);
-            view.setBackgroundColor(5464815);
+            view.setBackgroundColor(0xFF000000 | 5464815);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -487,7 +478,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.AgainTweeCopulation63190914View);
-            view.setBackgroundColor(1263433);
+            view.setBackgroundColor(0xFF000000 | 1263433);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -498,7 +489,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.StudiouslyDarkadaptedTastemaker33472224View);
-            view.setBackgroundColor(1862005);
+            view.setBackgroundColor(0xFF000000 | 1862005);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -509,7 +500,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.WililyModificativeIsoagglutinogen54031735View);
-            view.setBackgroundColor(11092176);
+            view.setBackgroundColor(0xFF000000 | 11092176);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -520,7 +511,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.CreditablyVersantProsciutto61996604View);
-            view.setBackgroundColor(4155488);
+            view.setBackgroundColor(0xFF000000 | 4155488);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -531,7 +522,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.ClericallyDistractiblePinch91025707View);
-            view.setBackgroundColor(1417071);
+            view.setBackgroundColor(0xFF000000 | 1417071);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -542,7 +533,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.WaterwardVaporyPratfall5112477View);
-            view.setBackgroundColor(4178408);
+            view.setBackgroundColor(0xFF000000 | 4178408);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -553,7 +544,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.OdiouslyHermeneuticRecidivity30464296View);
-            view.setBackgroundColor(11932578);
+            view.setBackgroundColor(0xFF000000 | 11932578);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -564,7 +555,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.CorresponsivelyTachytelicExodium86975245View);
-            view.setBackgroundColor(16665046);
+            view.setBackgroundColor(0xFF000000 | 16665046);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -575,7 +566,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.ScripturallyLigniperdousAdmass24230195View);
-            view.setBackgroundColor(13602683);
+            view.setBackgroundColor(0xFF000000 | 13602683);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -586,7 +577,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.PalewiseIncisalTimberland92233837View);
-            view.setBackgroundColor(13867102);
+            view.setBackgroundColor(0xFF000000 | 13867102);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -597,7 +588,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.LamentedlyUnbailablePreaddict39929024View);
-            view.setBackgroundColor(15973557);
+            view.setBackgroundColor(0xFF000000 | 15973557);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -608,7 +599,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.WorthilySurgelessCotquean99089923View);
-            view.setBackgroundColor(5144444);
+            view.setBackgroundColor(0xFF000000 | 5144444);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -619,7 +610,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SneakinglyGeocentricalKirghiz78138454View);
-            view.setBackgroundColor(2026061);
+            view.setBackgroundColor(0xFF000000 | 2026061);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -630,7 +621,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.RestlesslyDynasticMalevolence18108269View);
-            view.setBackgroundColor(1488204);
+            view.setBackgroundColor(0xFF000000 | 1488204);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -641,7 +632,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.IndigentlyEllipsoidalAdenoids90851433View);
-            view.setBackgroundColor(15084331);
+            view.setBackgroundColor(0xFF000000 | 15084331);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -652,7 +643,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.MateriallyAsthmaticWarthog93467739View);
-            view.setBackgroundColor(10255207);
+            view.setBackgroundColor(0xFF000000 | 10255207);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -663,7 +654,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SomewayDismayfulPeplos65728545View);
-            view.setBackgroundColor(2619632);
+            view.setBackgroundColor(0xFF000000 | 2619632);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -674,7 +665,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.GauzilyCathecticFlatware46974403View);
-            view.setBackgroundColor(4822405);
+            view.setBackgroundColor(0xFF000000 | 4822405);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -685,7 +676,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.UnscrupulouslyZenithalBothy40383309View);
-            view.setBackgroundColor(2094422);
+            view.setBackgroundColor(0xFF000000 | 2094422);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -696,7 +687,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SociologicallyMalarialNausea85730900View);
-            view.setBackgroundColor(9729552);
+            view.setBackgroundColor(0xFF000000 | 9729552);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -707,7 +698,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.InveteratelyEndosporousPacemaking32071595View);
-            view.setBackgroundColor(6709898);
+            view.setBackgroundColor(0xFF000000 | 6709898);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -718,7 +709,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SullenlyImprovedRetiracy41319147View);
-            view.setBackgroundColor(5957787);
+            view.setBackgroundColor(0xFF000000 | 5957787);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -729,7 +720,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SoothlyCondensibleMultinest85369887View);
-            view.setBackgroundColor(1341949);
+            view.setBackgroundColor(0xFF000000 | 1341949);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -740,7 +731,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.IntelligiblyDrasticCashaw98760901View);
-            view.setBackgroundColor(11853436);
+            view.setBackgroundColor(0xFF000000 | 11853436);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -751,7 +742,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.AwkwardlyThinkableLesbianism76788272View);
-            view.setBackgroundColor(11963590);
+            view.setBackgroundColor(0xFF000000 | 11963590);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -762,7 +753,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.IneptlySociogenousCiderkin8724515View);
-            view.setBackgroundColor(14851563);
+            view.setBackgroundColor(0xFF000000 | 14851563);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -773,9 +764,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.BlacklySonsieQuinquina88907688View);
-            // 1101958 is 0x0010D086. Small decimal values like this only shift the color channels,
-            // never the alpha.
-            view.setBackgroundColor(1101958);
+            view.setBackgroundColor(0xFF000000 | 1101958);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -786,7 +775,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.CrosslyRegulableGrandmama87681388View);
-            view.setBackgroundColor(3480412);
+            view.setBackgroundColor(0xFF000000 | 3480412);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -797,7 +786,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.AssertivelyUnpaidMoiety99281425View);
-            view.setBackgroundColor(1130961);
+            view.setBackgroundColor(0xFF000000 | 1130961);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -808,7 +797,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.RemisslyWhorledSevery49127296View);
-            view.setBackgroundColor(10629193);
+            view.setBackgroundColor(0xFF000000 | 10629193);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -819,7 +808,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SostenutoLangWhisky50928701View);
-            view.setBackgroundColor(11876274);
+            view.setBackgroundColor(0xFF000000 | 11876274);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -830,7 +819,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.EverywayPacificCharcutier51157242View);
-            view.setBackgroundColor(2177892);
+            view.setBackgroundColor(0xFF000000 | 2177892);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -841,7 +830,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.IncorrigiblyStreamyMissy69754549View);
-            view.setBackgroundColor(14296863);
+            view.setBackgroundColor(0xFF000000 | 14296863);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -852,7 +841,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SubtlyIsochroousCynicism70515161View);
-            view.setBackgroundColor(11496473);
+            view.setBackgroundColor(0xFF000000 | 11496473);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -863,7 +852,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.QuiveringlyAglimmerBludger92542732View);
-            view.setBackgroundColor(4621629);
+            view.setBackgroundColor(0xFF000000 | 4621629);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -874,7 +863,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.IndispensablyAlumnalHookshop41807169View);
-            view.setBackgroundColor(2090238);
+            view.setBackgroundColor(0xFF000000 | 2090238);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -885,7 +874,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.StudiouslyOptionalCodeine55574601View);
-            view.setBackgroundColor(10773564);
+            view.setBackgroundColor(0xFF000000 | 10773564);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -896,7 +885,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.ObjectivelyUnipotentEvangeline8643186View);
-            view.setBackgroundColor(14840312);
+            view.setBackgroundColor(0xFF000000 | 14840312);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -907,7 +896,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SecretlyExtrahazardousColumbus66408482View);
-            view.setBackgroundColor(6476994);
+            view.setBackgroundColor(0xFF000000 | 6476994);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -918,7 +907,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.DulyFurfuraceousSulfanilamide92619837View);
-            view.setBackgroundColor(6502772);
+            view.setBackgroundColor(0xFF000000 | 6502772);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -931,7 +920,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
             // The number inside this id is just part of the resource name. It has no relation to
             // the color value on the next line.
             View view=findViewById(R.id.AgedlyCadentNeuropharmacology100861622View);
-            view.setBackgroundColor(9708311);
+            view.setBackgroundColor(0xFF000000 | 9708311);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -942,7 +931,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.AgonisinglyIncriminatoryBrushwood4784826View);
-            view.setBackgroundColor(9801833);
+            view.setBackgroundColor(0xFF000000 | 9801833);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -953,7 +942,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.AstarboardCanaaniticChain48713689View);
-            view.setBackgroundColor(3602219);
+            view.setBackgroundColor(0xFF000000 | 3602219);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -964,7 +953,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.DilutedlyNonfoodLowveld55298437View);
-            view.setBackgroundColor(10686970);
+            view.setBackgroundColor(0xFF000000 | 10686970);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -975,7 +964,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.ColorablyHerbyParlour88021727View);
-            view.setBackgroundColor(2405781);
+            view.setBackgroundColor(0xFF000000 | 2405781);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -986,7 +975,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.PeripheradParveFernery15131769View);
-            view.setBackgroundColor(11492651);
+            view.setBackgroundColor(0xFF000000 | 11492651);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -997,7 +986,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.WolfishlyCompetitoryCollieshangie36640990View);
-            view.setBackgroundColor(4963416);
+            view.setBackgroundColor(0xFF000000 | 4963416);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1008,7 +997,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.VengefullyPlacentateCranioplasty3540978View);
-            view.setBackgroundColor(13019125);
+            view.setBackgroundColor(0xFF000000 | 13019125);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1019,7 +1008,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.TerminallySpectacularComparatist57031303View);
-            view.setBackgroundColor(1695738);
+            view.setBackgroundColor(0xFF000000 | 1695738);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1030,7 +1019,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.BumpetyDelomorphicShadowland83501784View);
-            view.setBackgroundColor(4839240);
+            view.setBackgroundColor(0xFF000000 | 4839240);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1041,7 +1030,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SilverlyScratchyKeratosis29610478View);
-            view.setBackgroundColor(7517899);
+            view.setBackgroundColor(0xFF000000 | 7517899);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1052,7 +1041,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.DownwardsOffspeedMaxilla51438488View);
-            view.setBackgroundColor(8165754);
+            view.setBackgroundColor(0xFF000000 | 8165754);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1063,7 +1052,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.HeavilyRuthlessSulphonyl38507627View);
-            view.setBackgroundColor(11555645);
+            view.setBackgroundColor(0xFF000000 | 11555645);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1074,7 +1063,7 @@ public class LLJUnflagginglyLevigateQuencherActivity extends AppCompatActivity {
 
         {
             View view=findViewById(R.id.SorrilyMitogeneticMetaphysics14466048View);
-            view.setBackgroundColor(8789233);
+            view.setBackgroundColor(0xFF000000 | 8789233);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
