@@ -67,11 +67,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
         // Same per-view pattern as every block below: find, colour, listen. A new view needs an id
         // in the layout before it can be added here.
         View MeeklyGemeledVane46716724View = findViewById(R.id.MeeklyGemeledVane46716724View);
-        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 3665564 is
-        // 0x0037EE9C, so alpha is 0x00 and the colour is fully transparent. Every colour literal
-        // in this method is below 16777216 (0x01000000), so all of them have alpha 0. A visible
-        // colour needs a non-zero top byte, for example 0xFF000000 | 3665564.
-        MeeklyGemeledVane46716724View.setBackgroundColor(3665564);
+        MeeklyGemeledVane46716724View.setBackgroundColor(0xFF000000 | 3665564);
         // Setting a click listener also makes the view clickable. Each call replaces any earlier
         // listener rather than adding a second one.
         MeeklyGemeledVane46716724View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +79,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View QueerlyComplexionlessMagnesite91991921View = findViewById(R.id.QueerlyComplexionlessMagnesite91991921View);
-        QueerlyComplexionlessMagnesite91991921View.setBackgroundColor(16074414);
+        QueerlyComplexionlessMagnesite91991921View.setBackgroundColor(0xFF000000 | 16074414);
         QueerlyComplexionlessMagnesite91991921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +87,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View ExperimentallyTediousLandship24435510View = findViewById(R.id.ExperimentallyTediousLandship24435510View);
-        ExperimentallyTediousLandship24435510View.setBackgroundColor(10856941);
+        ExperimentallyTediousLandship24435510View.setBackgroundColor(0xFF000000 | 10856941);
         ExperimentallyTediousLandship24435510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +95,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View SanguinarilyPrecocialXylonite96866071View = findViewById(R.id.SanguinarilyPrecocialXylonite96866071View);
-        SanguinarilyPrecocialXylonite96866071View.setBackgroundColor(13214854);
+        SanguinarilyPrecocialXylonite96866071View.setBackgroundColor(0xFF000000 | 13214854);
         SanguinarilyPrecocialXylonite96866071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +103,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View TangentiallyMesodontHardiness54967705View = findViewById(R.id.TangentiallyMesodontHardiness54967705View);
-        TangentiallyMesodontHardiness54967705View.setBackgroundColor(3777715);
+        TangentiallyMesodontHardiness54967705View.setBackgroundColor(0xFF000000 | 3777715);
         TangentiallyMesodontHardiness54967705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +111,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View ContingentlyResidualRetinoscopy19559204View = findViewById(R.id.ContingentlyResidualRetinoscopy19559204View);
-        ContingentlyResidualRetinoscopy19559204View.setBackgroundColor(15132506);
+        ContingentlyResidualRetinoscopy19559204View.setBackgroundColor(0xFF000000 | 15132506);
         ContingentlyResidualRetinoscopy19559204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +119,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View ExpedientlyUnspottedScombrid65650251View = findViewById(R.id.ExpedientlyUnspottedScombrid65650251View);
-        ExpedientlyUnspottedScombrid65650251View.setBackgroundColor(8446529);
+        ExpedientlyUnspottedScombrid65650251View.setBackgroundColor(0xFF000000 | 8446529);
         ExpedientlyUnspottedScombrid65650251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +127,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View DizzyinglyRemissiveSubmucosa45067268View = findViewById(R.id.DizzyinglyRemissiveSubmucosa45067268View);
-        DizzyinglyRemissiveSubmucosa45067268View.setBackgroundColor(2506117);
+        DizzyinglyRemissiveSubmucosa45067268View.setBackgroundColor(0xFF000000 | 2506117);
         DizzyinglyRemissiveSubmucosa45067268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +135,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View ExcitablyDiscovertImmunodepression36129792View = findViewById(R.id.ExcitablyDiscovertImmunodepression36129792View);
-        ExcitablyDiscovertImmunodepression36129792View.setBackgroundColor(6505408);
+        ExcitablyDiscovertImmunodepression36129792View.setBackgroundColor(0xFF000000 | 6505408);
         ExcitablyDiscovertImmunodepression36129792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +143,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View CompendiouslyInappositeStakeholder45612566View = findViewById(R.id.CompendiouslyInappositeStakeholder45612566View);
-        CompendiouslyInappositeStakeholder45612566View.setBackgroundColor(9780031);
+        CompendiouslyInappositeStakeholder45612566View.setBackgroundColor(0xFF000000 | 9780031);
         CompendiouslyInappositeStakeholder45612566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +151,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View ErenowJunglyExocoeiom55217269View = findViewById(R.id.ErenowJunglyExocoeiom55217269View);
-        ErenowJunglyExocoeiom55217269View.setBackgroundColor(10475563);
+        ErenowJunglyExocoeiom55217269View.setBackgroundColor(0xFF000000 | 10475563);
         ErenowJunglyExocoeiom55217269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +159,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View TritelyProperSpawn68073099View = findViewById(R.id.TritelyProperSpawn68073099View);
-        TritelyProperSpawn68073099View.setBackgroundColor(13342809);
+        TritelyProperSpawn68073099View.setBackgroundColor(0xFF000000 | 13342809);
         TritelyProperSpawn68073099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +167,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View SympatheticallyOfficiousCorrody48919793View = findViewById(R.id.SympatheticallyOfficiousCorrody48919793View);
-        SympatheticallyOfficiousCorrody48919793View.setBackgroundColor(3006438);
+        SympatheticallyOfficiousCorrody48919793View.setBackgroundColor(0xFF000000 | 3006438);
         SympatheticallyOfficiousCorrody48919793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +175,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View ShorewardKaputPlectrum87140038View = findViewById(R.id.ShorewardKaputPlectrum87140038View);
-        ShorewardKaputPlectrum87140038View.setBackgroundColor(5212715);
+        ShorewardKaputPlectrum87140038View.setBackgroundColor(0xFF000000 | 5212715);
         ShorewardKaputPlectrum87140038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +183,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View RoyallyMedicableDetainer16732519View = findViewById(R.id.RoyallyMedicableDetainer16732519View);
-        RoyallyMedicableDetainer16732519View.setBackgroundColor(11162128);
+        RoyallyMedicableDetainer16732519View.setBackgroundColor(0xFF000000 | 11162128);
         RoyallyMedicableDetainer16732519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +191,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View SensitivelyDeafeningOctothorp12730739View = findViewById(R.id.SensitivelyDeafeningOctothorp12730739View);
-        SensitivelyDeafeningOctothorp12730739View.setBackgroundColor(9075484);
+        SensitivelyDeafeningOctothorp12730739View.setBackgroundColor(0xFF000000 | 9075484);
         SensitivelyDeafeningOctothorp12730739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +199,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View SurprisinglyWheeledWanking37675935View = findViewById(R.id.SurprisinglyWheeledWanking37675935View);
-        SurprisinglyWheeledWanking37675935View.setBackgroundColor(2512561);
+        SurprisinglyWheeledWanking37675935View.setBackgroundColor(0xFF000000 | 2512561);
         SurprisinglyWheeledWanking37675935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +209,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
         // The local variable drops the numeric suffix that the id keeps; the id string and the log
         // text must stay in step with the layout, not with the variable name.
         View AnticlyChenopodiaceousStuddingView = findViewById(R.id.AnticlyChenopodiaceousStudding72842118View);
-        AnticlyChenopodiaceousStuddingView.setBackgroundColor(5995708);
+        AnticlyChenopodiaceousStuddingView.setBackgroundColor(0xFF000000 | 5995708);
         AnticlyChenopodiaceousStuddingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +217,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View QuibblinglySophocleanSorceress52954549View = findViewById(R.id.QuibblinglySophocleanSorceress52954549View);
-        QuibblinglySophocleanSorceress52954549View.setBackgroundColor(13688567);
+        QuibblinglySophocleanSorceress52954549View.setBackgroundColor(0xFF000000 | 13688567);
         QuibblinglySophocleanSorceress52954549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +225,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View ThereinUnreconstructedMonal100150295View = findViewById(R.id.ThereinUnreconstructedMonal100150295View);
-        ThereinUnreconstructedMonal100150295View.setBackgroundColor(5881439);
+        ThereinUnreconstructedMonal100150295View.setBackgroundColor(0xFF000000 | 5881439);
         ThereinUnreconstructedMonal100150295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +233,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View FaithlesslyWhizzoFloccule21503229View = findViewById(R.id.FaithlesslyWhizzoFloccule21503229View);
-        FaithlesslyWhizzoFloccule21503229View.setBackgroundColor(13222345);
+        FaithlesslyWhizzoFloccule21503229View.setBackgroundColor(0xFF000000 | 13222345);
         FaithlesslyWhizzoFloccule21503229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +241,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View DesperatelyUninterestedInsurrectionary82611250View = findViewById(R.id.DesperatelyUninterestedInsurrectionary82611250View);
-        DesperatelyUninterestedInsurrectionary82611250View.setBackgroundColor(14974761);
+        DesperatelyUninterestedInsurrectionary82611250View.setBackgroundColor(0xFF000000 | 14974761);
         DesperatelyUninterestedInsurrectionary82611250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +251,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
         // Like the view above it, the local name and the id name differ; only the id passed to
         // findViewById must match the layout.
         View NervilySinaicWitheriteView = findViewById(R.id.NervilySinaicWitherite41963108View);
-        NervilySinaicWitheriteView.setBackgroundColor(11185140);
+        NervilySinaicWitheriteView.setBackgroundColor(0xFF000000 | 11185140);
         NervilySinaicWitheriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +259,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View UnfavorablyLaboursavingPapistryView = findViewById(R.id.UnfavorablyLaboursavingPapistry39387791View);
-        UnfavorablyLaboursavingPapistryView.setBackgroundColor(12313375);
+        UnfavorablyLaboursavingPapistryView.setBackgroundColor(0xFF000000 | 12313375);
         UnfavorablyLaboursavingPapistryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +267,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View AmazinglyMeanspiritedPlaisterView = findViewById(R.id.AmazinglyMeanspiritedPlaister81574293View);
-        AmazinglyMeanspiritedPlaisterView.setBackgroundColor(3893223);
+        AmazinglyMeanspiritedPlaisterView.setBackgroundColor(0xFF000000 | 3893223);
         AmazinglyMeanspiritedPlaisterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +275,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View AutocatalyticallyMacroscopicalSulfanilamideView = findViewById(R.id.AutocatalyticallyMacroscopicalSulfanilamide65555007View);
-        AutocatalyticallyMacroscopicalSulfanilamideView.setBackgroundColor(5368674);
+        AutocatalyticallyMacroscopicalSulfanilamideView.setBackgroundColor(0xFF000000 | 5368674);
         AutocatalyticallyMacroscopicalSulfanilamideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +283,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View IndistinctlySicanianTantalateView = findViewById(R.id.IndistinctlySicanianTantalate79664277View);
-        IndistinctlySicanianTantalateView.setBackgroundColor(1975771);
+        IndistinctlySicanianTantalateView.setBackgroundColor(0xFF000000 | 1975771);
         IndistinctlySicanianTantalateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +291,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View WorryinglySerotonergicGeoelectricityView = findViewById(R.id.WorryinglySerotonergicGeoelectricity56992528View);
-        WorryinglySerotonergicGeoelectricityView.setBackgroundColor(8388555);
+        WorryinglySerotonergicGeoelectricityView.setBackgroundColor(0xFF000000 | 8388555);
         WorryinglySerotonergicGeoelectricityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +299,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View ImpracticablyEustaticAlfieView = findViewById(R.id.ImpracticablyEustaticAlfie81997834View);
-        ImpracticablyEustaticAlfieView.setBackgroundColor(12384316);
+        ImpracticablyEustaticAlfieView.setBackgroundColor(0xFF000000 | 12384316);
         ImpracticablyEustaticAlfieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +307,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View CentrallyIntrovertiveGnathiteView = findViewById(R.id.CentrallyIntrovertiveGnathite77985775View);
-        CentrallyIntrovertiveGnathiteView.setBackgroundColor(14136228);
+        CentrallyIntrovertiveGnathiteView.setBackgroundColor(0xFF000000 | 14136228);
         CentrallyIntrovertiveGnathiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +315,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View InfraSexagesimalScornfulnessView = findViewById(R.id.InfraSexagesimalScornfulness9738838View);
-        InfraSexagesimalScornfulnessView.setBackgroundColor(10510573);
+        InfraSexagesimalScornfulnessView.setBackgroundColor(0xFF000000 | 10510573);
         InfraSexagesimalScornfulnessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +323,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View IntransitivelyBanefulTarpaulinView = findViewById(R.id.IntransitivelyBanefulTarpaulin37022950View);
-        IntransitivelyBanefulTarpaulinView.setBackgroundColor(11970554);
+        IntransitivelyBanefulTarpaulinView.setBackgroundColor(0xFF000000 | 11970554);
         IntransitivelyBanefulTarpaulinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +331,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View DespicablyAntidrugPivotView = findViewById(R.id.DespicablyAntidrugPivot57044544View);
-        DespicablyAntidrugPivotView.setBackgroundColor(4413223);
+        DespicablyAntidrugPivotView.setBackgroundColor(0xFF000000 | 4413223);
         DespicablyAntidrugPivotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +339,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View InfalliblyDelitescentTentabilityView = findViewById(R.id.InfalliblyDelitescentTentability77716460View);
-        InfalliblyDelitescentTentabilityView.setBackgroundColor(1294977);
+        InfalliblyDelitescentTentabilityView.setBackgroundColor(0xFF000000 | 1294977);
         InfalliblyDelitescentTentabilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +347,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View PessimisticallyDroppableInaccuracyView = findViewById(R.id.PessimisticallyDroppableInaccuracy37769477View);
-        PessimisticallyDroppableInaccuracyView.setBackgroundColor(8659962);
+        PessimisticallyDroppableInaccuracyView.setBackgroundColor(0xFF000000 | 8659962);
         PessimisticallyDroppableInaccuracyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +355,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View HereinMonasticalEthionamideView = findViewById(R.id.HereinMonasticalEthionamide28557717View);
-        HereinMonasticalEthionamideView.setBackgroundColor(1786863);
+        HereinMonasticalEthionamideView.setBackgroundColor(0xFF000000 | 1786863);
         HereinMonasticalEthionamideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +363,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View SubmissivelyUntiringSanguinityView = findViewById(R.id.SubmissivelyUntiringSanguinity3118516View);
-        SubmissivelyUntiringSanguinityView.setBackgroundColor(8445876);
+        SubmissivelyUntiringSanguinityView.setBackgroundColor(0xFF000000 | 8445876);
         SubmissivelyUntiringSanguinityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +371,7 @@ public class LLJUngraciouslyGaloreArtificiallyErgotizeActivity extends AppCompat
             }
         });
         View TemperatelyPermissiveInformationView = findViewById(R.id.TemperatelyPermissiveInformation71378330View);
-        TemperatelyPermissiveInformationView.setBackgroundColor(5185677);
+        TemperatelyPermissiveInformationView.setBackgroundColor(0xFF000000 | 5185677);
         TemperatelyPermissiveInformationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
