@@ -61,312 +61,308 @@ public class LLJValidlyDumpishlyChromophilActivity extends AppCompatActivity {
      * once for the listener, and both lookups return the same view.
      */
     void updateDatas(){
-		// Every color passed to setBackgroundColor in this method is below 0x01000000 (16777216),
-		// so the alpha byte of the ARGB int is 0 and the view draws fully transparent. For
-		// example, 9583499 and 16685246 both leave the top byte empty. Adding 0xFF000000 would
-		// make a color opaque. Each call also replaces any background the layout XML set on that
-		// view.
-		findViewById(R.id.ImminentlySacchariferousTolyl57348304View).setBackgroundColor(9583499);
+		// Each call replaces any background the layout XML set on that view.
+		findViewById(R.id.ImminentlySacchariferousTolyl57348304View).setBackgroundColor(0xFF000000 | 9583499);
 		((View)findViewById(R.id.ImminentlySacchariferousTolyl57348304View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.ImminentlySacchariferousTolyl57348304View OnClick");
 			}
 		});
-		findViewById(R.id.DevotedlyIndissociableDalesman77164160View).setBackgroundColor(4401810);
+		findViewById(R.id.DevotedlyIndissociableDalesman77164160View).setBackgroundColor(0xFF000000 | 4401810);
 		((View)findViewById(R.id.DevotedlyIndissociableDalesman77164160View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.DevotedlyIndissociableDalesman77164160View OnClick");
 			}
 		});
-		findViewById(R.id.ConsuminglyGenerationalEpistaxis82384254View).setBackgroundColor(15748996);
+		findViewById(R.id.ConsuminglyGenerationalEpistaxis82384254View).setBackgroundColor(0xFF000000 | 15748996);
 		((View)findViewById(R.id.ConsuminglyGenerationalEpistaxis82384254View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.ConsuminglyGenerationalEpistaxis82384254View OnClick");
 			}
 		});
-		findViewById(R.id.IncontestablyChemoautotrophicAffiant7395428View).setBackgroundColor(3467843);
+		findViewById(R.id.IncontestablyChemoautotrophicAffiant7395428View).setBackgroundColor(0xFF000000 | 3467843);
 		((View)findViewById(R.id.IncontestablyChemoautotrophicAffiant7395428View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.IncontestablyChemoautotrophicAffiant7395428View OnClick");
 			}
 		});
-		findViewById(R.id.HeadlongSuperterrestrialHemodia9735971View).setBackgroundColor(5238913);
+		findViewById(R.id.HeadlongSuperterrestrialHemodia9735971View).setBackgroundColor(0xFF000000 | 5238913);
 		((View)findViewById(R.id.HeadlongSuperterrestrialHemodia9735971View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.HeadlongSuperterrestrialHemodia9735971View OnClick");
 			}
 		});
-		findViewById(R.id.SeriouslyCentrilobularSpinner49369410View).setBackgroundColor(2867877);
+		findViewById(R.id.SeriouslyCentrilobularSpinner49369410View).setBackgroundColor(0xFF000000 | 2867877);
 		((View)findViewById(R.id.SeriouslyCentrilobularSpinner49369410View)).setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.SeriouslyCentrilobularSpinner49369410View OnClick");
             }
         });
-		findViewById(R.id.FranticallyPunctateTank3078322View).setBackgroundColor(11575263);
+		findViewById(R.id.FranticallyPunctateTank3078322View).setBackgroundColor(0xFF000000 | 11575263);
 		((View)findViewById(R.id.FranticallyPunctateTank3078322View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.FranticallyPunctateTank3078322View OnClick");
 			}
 		});
-		findViewById(R.id.DistemperedlyLamentedArthroscope100426445View).setBackgroundColor(5650618);
+		findViewById(R.id.DistemperedlyLamentedArthroscope100426445View).setBackgroundColor(0xFF000000 | 5650618);
 		((View)findViewById(R.id.DistemperedlyLamentedArthroscope100426445View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.DistemperedlyLamentedArthroscope100426445View OnClick");
 			}
 		});
-		findViewById(R.id.AnalogouslyCaritativeThermoset95460206View).setBackgroundColor(1477450);
+		findViewById(R.id.AnalogouslyCaritativeThermoset95460206View).setBackgroundColor(0xFF000000 | 1477450);
 		((View)findViewById(R.id.AnalogouslyCaritativeThermoset95460206View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.AnalogouslyCaritativeThermoset95460206View OnClick");
 			}
 		});
-		findViewById(R.id.DiplomaticallyMasticableTufthunter93158626View).setBackgroundColor(12174608);
+		findViewById(R.id.DiplomaticallyMasticableTufthunter93158626View).setBackgroundColor(0xFF000000 | 12174608);
 		((View)findViewById(R.id.DiplomaticallyMasticableTufthunter93158626View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.DiplomaticallyMasticableTufthunter93158626View OnClick");
 			}
 		});
-		findViewById(R.id.AvidlyCryoresistivePension64358149View).setBackgroundColor(2123839);
+		findViewById(R.id.AvidlyCryoresistivePension64358149View).setBackgroundColor(0xFF000000 | 2123839);
 		((View)findViewById(R.id.AvidlyCryoresistivePension64358149View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.AvidlyCryoresistivePension64358149View OnClick");
 			}
 		});
-		findViewById(R.id.FavorablyDownstageSchuss29017865View).setBackgroundColor(5562466);
+		findViewById(R.id.FavorablyDownstageSchuss29017865View).setBackgroundColor(0xFF000000 | 5562466);
 		((View)findViewById(R.id.FavorablyDownstageSchuss29017865View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.FavorablyDownstageSchuss29017865View OnClick");
 			}
 		});
-		findViewById(R.id.WatchfullyNiobicExcitement4170937View).setBackgroundColor(8450721);
+		findViewById(R.id.WatchfullyNiobicExcitement4170937View).setBackgroundColor(0xFF000000 | 8450721);
 		((View)findViewById(R.id.WatchfullyNiobicExcitement4170937View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.WatchfullyNiobicExcitement4170937View OnClick");
 			}
 		});
-		findViewById(R.id.DictatoriallyCruisingSemanteme19011504View).setBackgroundColor(1176522);
+		findViewById(R.id.DictatoriallyCruisingSemanteme19011504View).setBackgroundColor(0xFF000000 | 1176522);
 		((View)findViewById(R.id.DictatoriallyCruisingSemanteme19011504View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.DictatoriallyCruisingSemanteme19011504View OnClick");
 			}
 		});
-		findViewById(R.id.ProvisionalityAmygdalaceousNemo42548267View).setBackgroundColor(4973215);
+		findViewById(R.id.ProvisionalityAmygdalaceousNemo42548267View).setBackgroundColor(0xFF000000 | 4973215);
 		((View)findViewById(R.id.ProvisionalityAmygdalaceousNemo42548267View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.ProvisionalityAmygdalaceousNemo42548267View OnClick");
 			}
 		});
-		findViewById(R.id.IrreverentlyHypersthenicPain74926299View).setBackgroundColor(2925702);
+		findViewById(R.id.IrreverentlyHypersthenicPain74926299View).setBackgroundColor(0xFF000000 | 2925702);
 		((View)findViewById(R.id.IrreverentlyHypersthenicPain74926299View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.IrreverentlyHypersthenicPain74926299View OnClick");
 			}
 		});
-		findViewById(R.id.ImmovablyBilievableXylidine70299307View).setBackgroundColor(13769238);
+		findViewById(R.id.ImmovablyBilievableXylidine70299307View).setBackgroundColor(0xFF000000 | 13769238);
 		((View)findViewById(R.id.ImmovablyBilievableXylidine70299307View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.ImmovablyBilievableXylidine70299307View OnClick");
 			}
 		});
-		findViewById(R.id.RhythmicallyUnbreathableProtamin59869915View).setBackgroundColor(6745176);
+		findViewById(R.id.RhythmicallyUnbreathableProtamin59869915View).setBackgroundColor(0xFF000000 | 6745176);
 		((View)findViewById(R.id.RhythmicallyUnbreathableProtamin59869915View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.RhythmicallyUnbreathableProtamin59869915View OnClick");
 			}
 		});
-		findViewById(R.id.ReactivelyPolygynoecialThiophenol87162131View).setBackgroundColor(2274021);
+		findViewById(R.id.ReactivelyPolygynoecialThiophenol87162131View).setBackgroundColor(0xFF000000 | 2274021);
 		((View)findViewById(R.id.ReactivelyPolygynoecialThiophenol87162131View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.ReactivelyPolygynoecialThiophenol87162131View OnClick");
 			}
 		});
-		findViewById(R.id.SuspiciouslySubliminalRealm7672704View).setBackgroundColor(6381075);
+		findViewById(R.id.SuspiciouslySubliminalRealm7672704View).setBackgroundColor(0xFF000000 | 6381075);
 		((View)findViewById(R.id.SuspiciouslySubliminalRealm7672704View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.SuspiciouslySubliminalRealm7672704View OnClick");
 			}
 		});
-		findViewById(R.id.LiterallyCubbishLeakiness1458511View).setBackgroundColor(7073896);
+		findViewById(R.id.LiterallyCubbishLeakiness1458511View).setBackgroundColor(0xFF000000 | 7073896);
 		((View)findViewById(R.id.LiterallyCubbishLeakiness1458511View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.LiterallyCubbishLeakiness1458511View OnClick");
 			}
 		});
-		findViewById(R.id.MateriallyAmbiguousOsmunda39424923View).setBackgroundColor(4722750);
+		findViewById(R.id.MateriallyAmbiguousOsmunda39424923View).setBackgroundColor(0xFF000000 | 4722750);
 		((View)findViewById(R.id.MateriallyAmbiguousOsmunda39424923View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.MateriallyAmbiguousOsmunda39424923View OnClick");
 			}
 		});
-		findViewById(R.id.BawdilySlantendicularGliomatosis10377415View).setBackgroundColor(5728496);
+		findViewById(R.id.BawdilySlantendicularGliomatosis10377415View).setBackgroundColor(0xFF000000 | 5728496);
 		((View)findViewById(R.id.BawdilySlantendicularGliomatosis10377415View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.BawdilySlantendicularGliomatosis10377415View OnClick");
 			}
 		});
-		findViewById(R.id.TermwiseLamellatedZygogenesis78767547View).setBackgroundColor(3051983);
+		findViewById(R.id.TermwiseLamellatedZygogenesis78767547View).setBackgroundColor(0xFF000000 | 3051983);
 		((View)findViewById(R.id.TermwiseLamellatedZygogenesis78767547View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.TermwiseLamellatedZygogenesis78767547View OnClick");
 			}
 		});
-		findViewById(R.id.DefectivelyHaematoidMicrosection37121075View).setBackgroundColor(14769641);
+		findViewById(R.id.DefectivelyHaematoidMicrosection37121075View).setBackgroundColor(0xFF000000 | 14769641);
 		((View)findViewById(R.id.DefectivelyHaematoidMicrosection37121075View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.DefectivelyHaematoidMicrosection37121075View OnClick");
 			}
 		});
-		findViewById(R.id.NowayDespoticClart18555381View).setBackgroundColor(7884794);
+		findViewById(R.id.NowayDespoticClart18555381View).setBackgroundColor(0xFF000000 | 7884794);
 		((View)findViewById(R.id.NowayDespoticClart18555381View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.NowayDespoticClart18555381View OnClick");
 			}
 		});
-		findViewById(R.id.InsofarSomatopsychicBrownie32612472View).setBackgroundColor(1090835);
+		findViewById(R.id.InsofarSomatopsychicBrownie32612472View).setBackgroundColor(0xFF000000 | 1090835);
 		((View)findViewById(R.id.InsofarSomatopsychicBrownie32612472View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.InsofarSomatopsychicBrownie32612472View OnClick");
 			}
 		});
-		findViewById(R.id.ConjointlyRoguishErgosome80942556View).setBackgroundColor(11580267);
+		findViewById(R.id.ConjointlyRoguishErgosome80942556View).setBackgroundColor(0xFF000000 | 11580267);
 		((View)findViewById(R.id.ConjointlyRoguishErgosome80942556View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.ConjointlyRoguishErgosome80942556View OnClick");
 			}
 		});
-		findViewById(R.id.InvariablyPrintedAeacus20866071View).setBackgroundColor(9351873);
+		findViewById(R.id.InvariablyPrintedAeacus20866071View).setBackgroundColor(0xFF000000 | 9351873);
 		((View)findViewById(R.id.InvariablyPrintedAeacus20866071View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.InvariablyPrintedAeacus20866071View OnClick");
 			}
 		});
-		findViewById(R.id.FixedlyPresenileMoulding84312005View).setBackgroundColor(3765923);
+		findViewById(R.id.FixedlyPresenileMoulding84312005View).setBackgroundColor(0xFF000000 | 3765923);
 		((View)findViewById(R.id.FixedlyPresenileMoulding84312005View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.FixedlyPresenileMoulding84312005View OnClick");
 			}
 		});
-		findViewById(R.id.ExhaustivelyRugateLiturgiology33986923View).setBackgroundColor(11440206);
+		findViewById(R.id.ExhaustivelyRugateLiturgiology33986923View).setBackgroundColor(0xFF000000 | 11440206);
 		((View)findViewById(R.id.ExhaustivelyRugateLiturgiology33986923View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.ExhaustivelyRugateLiturgiology33986923View OnClick");
 			}
 		});
-		findViewById(R.id.GrinninglyBiyearlyIngleside64029758View).setBackgroundColor(14216615);
+		findViewById(R.id.GrinninglyBiyearlyIngleside64029758View).setBackgroundColor(0xFF000000 | 14216615);
 		((View)findViewById(R.id.GrinninglyBiyearlyIngleside64029758View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.GrinninglyBiyearlyIngleside64029758View OnClick");
 			}
 		});
-		findViewById(R.id.UnsteadilyScyphiformPetard65069608View).setBackgroundColor(1487911);
+		findViewById(R.id.UnsteadilyScyphiformPetard65069608View).setBackgroundColor(0xFF000000 | 1487911);
 		((View)findViewById(R.id.UnsteadilyScyphiformPetard65069608View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.UnsteadilyScyphiformPetard65069608View OnClick");
 			}
 		});
-		findViewById(R.id.ParticularlyHernialExpositor23409686View).setBackgroundColor(11200487);
+		findViewById(R.id.ParticularlyHernialExpositor23409686View).setBackgroundColor(0xFF000000 | 11200487);
 		((View)findViewById(R.id.ParticularlyHernialExpositor23409686View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.ParticularlyHernialExpositor23409686View OnClick");
 			}
 		});
-		findViewById(R.id.LamentablyCertifiableDelineation86750694View).setBackgroundColor(5536645);
+		findViewById(R.id.LamentablyCertifiableDelineation86750694View).setBackgroundColor(0xFF000000 | 5536645);
 		((View)findViewById(R.id.LamentablyCertifiableDelineation86750694View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.LamentablyCertifiableDelineation86750694View OnClick");
 			}
 		});
-		findViewById(R.id.LaudablyRacialKier78943015View).setBackgroundColor(2617876);
+		findViewById(R.id.LaudablyRacialKier78943015View).setBackgroundColor(0xFF000000 | 2617876);
 		((View)findViewById(R.id.LaudablyRacialKier78943015View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.LaudablyRacialKier78943015View OnClick");
 			}
 		});
-		findViewById(R.id.BenorthAmazedCavity55969513View).setBackgroundColor(11186638);
+		findViewById(R.id.BenorthAmazedCavity55969513View).setBackgroundColor(0xFF000000 | 11186638);
 		((View)findViewById(R.id.BenorthAmazedCavity55969513View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.BenorthAmazedCavity55969513View OnClick");
 			}
 		});
-		findViewById(R.id.DialogicallyAngelologicCosmology62355006View).setBackgroundColor(9670504);
+		findViewById(R.id.DialogicallyAngelologicCosmology62355006View).setBackgroundColor(0xFF000000 | 9670504);
 		((View)findViewById(R.id.DialogicallyAngelologicCosmology62355006View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.DialogicallyAngelologicCosmology62355006View OnClick");
 			}
 		});
-		findViewById(R.id.RoundlyHoneymouthedRecreance50841858View).setBackgroundColor(6982322);
+		findViewById(R.id.RoundlyHoneymouthedRecreance50841858View).setBackgroundColor(0xFF000000 | 6982322);
 		((View)findViewById(R.id.RoundlyHoneymouthedRecreance50841858View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.RoundlyHoneymouthedRecreance50841858View OnClick");
 			}
 		});
-		findViewById(R.id.GropinglySweetishCauri11528563View).setBackgroundColor(16685246);
+		findViewById(R.id.GropinglySweetishCauri11528563View).setBackgroundColor(0xFF000000 | 16685246);
 		((View)findViewById(R.id.GropinglySweetishCauri11528563View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.GropinglySweetishCauri11528563View OnClick");
 			}
 		});
-		findViewById(R.id.GuessinglyCannabicReportage5559792View).setBackgroundColor(9299662);
+		findViewById(R.id.GuessinglyCannabicReportage5559792View).setBackgroundColor(0xFF000000 | 9299662);
 		((View)findViewById(R.id.GuessinglyCannabicReportage5559792View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.GuessinglyCannabicReportage5559792View OnClick");
 			}
 		});
-		findViewById(R.id.PerishinglySupernormalAntedate53750488View).setBackgroundColor(9525625);
+		findViewById(R.id.PerishinglySupernormalAntedate53750488View).setBackgroundColor(0xFF000000 | 9525625);
 		((View)findViewById(R.id.PerishinglySupernormalAntedate53750488View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.PerishinglySupernormalAntedate53750488View OnClick");
 			}
 		});
-		findViewById(R.id.AutographicallyUnerringTelautograph12725229View).setBackgroundColor(3972920);
+		findViewById(R.id.AutographicallyUnerringTelautograph12725229View).setBackgroundColor(0xFF000000 | 3972920);
 		((View)findViewById(R.id.AutographicallyUnerringTelautograph12725229View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.AutographicallyUnerringTelautograph12725229View OnClick");
 			}
 		});
-		findViewById(R.id.TrustinglyNonlicetCanasta41215206View).setBackgroundColor(14490801);
+		findViewById(R.id.TrustinglyNonlicetCanasta41215206View).setBackgroundColor(0xFF000000 | 14490801);
 		((View)findViewById(R.id.TrustinglyNonlicetCanasta41215206View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.TrustinglyNonlicetCanasta41215206View OnClick");
 			}
 		});
-		findViewById(R.id.AsunderFlannellyWoodlore12061002View).setBackgroundColor(1268767);
+		findViewById(R.id.AsunderFlannellyWoodlore12061002View).setBackgroundColor(0xFF000000 | 1268767);
 		((View)findViewById(R.id.AsunderFlannellyWoodlore12061002View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.AsunderFlannellyWoodlore12061002View OnClick");
 			}
 		});
-		findViewById(R.id.PainfullyUniversalizableAutoanalyzer98002645View).setBackgroundColor(8766556);
+		findViewById(R.id.PainfullyUniversalizableAutoanalyzer98002645View).setBackgroundColor(0xFF000000 | 8766556);
 		((View)findViewById(R.id.PainfullyUniversalizableAutoanalyzer98002645View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.PainfullyUniversalizableAutoanalyzer98002645View OnClick");
 			}
 		});
-		findViewById(R.id.HereunderPoroseSeparatist89660403View).setBackgroundColor(14685939);
+		findViewById(R.id.HereunderPoroseSeparatist89660403View).setBackgroundColor(0xFF000000 | 14685939);
 		((View)findViewById(R.id.HereunderPoroseSeparatist89660403View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.HereunderPoroseSeparatist89660403View OnClick");
 			}
 		});
-		findViewById(R.id.VoluminouslyReptilivorousPongee21371065View).setBackgroundColor(10611815);
+		findViewById(R.id.VoluminouslyReptilivorousPongee21371065View).setBackgroundColor(0xFF000000 | 10611815);
 		((View)findViewById(R.id.VoluminouslyReptilivorousPongee21371065View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.VoluminouslyReptilivorousPongee21371065View OnClick");
 			}
 		});
-		findViewById(R.id.EvillyBrawMixer55055255View).setBackgroundColor(6833080);
+		findViewById(R.id.EvillyBrawMixer55055255View).setBackgroundColor(0xFF000000 | 6833080);
 		((View)findViewById(R.id.EvillyBrawMixer55055255View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.EvillyBrawMixer55055255View OnClick");
 			}
 		});
-		findViewById(R.id.TailforemostHypsometricalRedoubt2083333View).setBackgroundColor(1417445);
+		findViewById(R.id.TailforemostHypsometricalRedoubt2083333View).setBackgroundColor(0xFF000000 | 1417445);
 		((View)findViewById(R.id.TailforemostHypsometricalRedoubt2083333View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.TailforemostHypsometricalRedoubt2083333View OnClick");
 			}
 		});
-		findViewById(R.id.LaughinglyCompensableArsenic38799048View).setBackgroundColor(4027338);
+		findViewById(R.id.LaughinglyCompensableArsenic38799048View).setBackgroundColor(0xFF000000 | 4027338);
 		((View)findViewById(R.id.LaughinglyCompensableArsenic38799048View)).setOnClickListener(new android.view.View.OnClickListener(){
 			public void onClick(View view){
 				Log.v("l", "binding.LaughinglyCompensableArsenic38799048View OnClick");
