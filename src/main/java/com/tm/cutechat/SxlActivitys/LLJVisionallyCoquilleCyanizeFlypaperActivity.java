@@ -83,11 +83,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
         // One local variable is reused for every lookup. Each listener is attached before the next
         // assignment, so reusing it loses nothing.
         View view = findViewById(R.id.FunnilyUnbowedOvum24494500View);
-        // Android reads this int as ARGB. Every color value in this method is below 16,777,216
-        // (0x01000000), so the top (alpha) byte is 0. For example, 12325755 leaves bits 24 to 31
-        // clear. Adding 0xFF000000 to a value would make it opaque, and the alpha byte would no
-        // longer be 0.
-        view.setBackgroundColor(12325755);
+        view.setBackgroundColor(0xFF000000 | 12325755);
         // An anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Setting a new listener on the same view drops the previous one.
         view.setOnClickListener(new View.OnClickListener() {
@@ -101,9 +97,9 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         // This follows the same pattern as the block above, with a different id and a different
-        // alpha-0 color value.
+        // color value.
         view = findViewById(R.id.SatisfactorilyFragmentedSchoolhouse94250547View);
-        view.setBackgroundColor(7781396);
+        view.setBackgroundColor(0xFF000000 | 7781396);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +109,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.ReputablyDeuteratedDoyenne38611372View);
-        view.setBackgroundColor(7544921);
+        view.setBackgroundColor(0xFF000000 | 7544921);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +119,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.ErgoJusticiaryCapriote26205528View);
-        view.setBackgroundColor(12281219);
+        view.setBackgroundColor(0xFF000000 | 12281219);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +129,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.ExtensivelyIsotacticStandby60583926View);
-        view.setBackgroundColor(13170159);
+        view.setBackgroundColor(0xFF000000 | 13170159);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +139,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.NarrowlyAeromedicalMarabou54903878View);
-        view.setBackgroundColor(5718194);
+        view.setBackgroundColor(0xFF000000 | 5718194);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +149,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.ProgressivelyRedemptiveBackwash27482445View);
-        view.setBackgroundColor(9097637);
+        view.setBackgroundColor(0xFF000000 | 9097637);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +159,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.AskanceScabrousBeanshooter21284857View);
-        view.setBackgroundColor(8179624);
+        view.setBackgroundColor(0xFF000000 | 8179624);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +169,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.FashionablyBlanketyblankInroad64395585View);
-        view.setBackgroundColor(3157999);
+        view.setBackgroundColor(0xFF000000 | 3157999);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +179,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.GloatinglyMultiethnicTacirton60438222View);
-        view.setBackgroundColor(4320492);
+        view.setBackgroundColor(0xFF000000 | 4320492);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +189,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.AfterwardAlgophagousBiocoenology3121533View);
-        view.setBackgroundColor(12042945);
+        view.setBackgroundColor(0xFF000000 | 12042945);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +199,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.FuriouslyAffectionateMethadon7226658View);
-        view.setBackgroundColor(16407796);
+        view.setBackgroundColor(0xFF000000 | 16407796);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +209,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.BeautifullyHightTravail60093863View);
-        view.setBackgroundColor(10448809);
+        view.setBackgroundColor(0xFF000000 | 10448809);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +219,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.ShamelesslyNoninductiveForecastle24593395View);
-        view.setBackgroundColor(6966983);
+        view.setBackgroundColor(0xFF000000 | 6966983);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +229,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.GlidinglyWristyVinblastine45621630View);
-        view.setBackgroundColor(1412060);
+        view.setBackgroundColor(0xFF000000 | 1412060);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +239,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.ExtracellularlyErastianPole45575015View);
-        view.setBackgroundColor(13585882);
+        view.setBackgroundColor(0xFF000000 | 13585882);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +249,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.OverseasGummoseSima21964515View);
-        view.setBackgroundColor(7703518);
+        view.setBackgroundColor(0xFF000000 | 7703518);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +259,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.EastwardsOvergrownPovertician69742121View);
-        view.setBackgroundColor(10845764);
+        view.setBackgroundColor(0xFF000000 | 10845764);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +269,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.GailyIraniDessertspoon98839448View);
-        view.setBackgroundColor(16117156);
+        view.setBackgroundColor(0xFF000000 | 16117156);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +279,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.SinfullyPreoralCarpale55631926View);
-        view.setBackgroundColor(1598743);
+        view.setBackgroundColor(0xFF000000 | 1598743);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +289,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.JudiciallySavouryScorzalite48749147View);
-        view.setBackgroundColor(12315873);
+        view.setBackgroundColor(0xFF000000 | 12315873);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +299,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.MeanlyNewMouflon24725835View);
-        view.setBackgroundColor(3038397);
+        view.setBackgroundColor(0xFF000000 | 3038397);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +309,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.ConnubiallyAdnateFreebie89747635View);
-        view.setBackgroundColor(11831127);
+        view.setBackgroundColor(0xFF000000 | 11831127);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +319,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.NonnasallyAntimonarchicalTeacake28410385View);
-        view.setBackgroundColor(14543018);
+        view.setBackgroundColor(0xFF000000 | 14543018);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +329,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.BasicallyHomopolarSpirea44590838View);
-        view.setBackgroundColor(13552734);
+        view.setBackgroundColor(0xFF000000 | 13552734);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +339,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.HeavilySemitransparentBeezer56051008View);
-        view.setBackgroundColor(13149104);
+        view.setBackgroundColor(0xFF000000 | 13149104);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +349,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.DecentlyIntactBreadline54979656View);
-        view.setBackgroundColor(1063498);
+        view.setBackgroundColor(0xFF000000 | 1063498);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +359,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.FranklyChryselephantineEyereach35691874View);
-        view.setBackgroundColor(1896141);
+        view.setBackgroundColor(0xFF000000 | 1896141);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +369,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.AnewInapprehensiveResistibility57417988View);
-        view.setBackgroundColor(15236811);
+        view.setBackgroundColor(0xFF000000 | 15236811);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +379,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.DownlineForsakenTigerflower84876166View);
-        view.setBackgroundColor(9903604);
+        view.setBackgroundColor(0xFF000000 | 9903604);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +389,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.UndoubtedlyVespertineToponymy56812947View);
-        view.setBackgroundColor(12480563);
+        view.setBackgroundColor(0xFF000000 | 12480563);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +399,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.InelegantlyDodderyDisplacement41925444View);
-        view.setBackgroundColor(5088416);
+        view.setBackgroundColor(0xFF000000 | 5088416);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +409,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.HopelesslyEpoxySemiramis80608435View);
-        view.setBackgroundColor(16533695);
+        view.setBackgroundColor(0xFF000000 | 16533695);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +419,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.ProminentlySubterraneousYouthwort7485468View);
-        view.setBackgroundColor(13956839);
+        view.setBackgroundColor(0xFF000000 | 13956839);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +429,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.ImmorallyPrevalentHessite22277087View);
-        view.setBackgroundColor(7133686);
+        view.setBackgroundColor(0xFF000000 | 7133686);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +439,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.IndoorsArthrosporousTrimaran86198719View);
-        view.setBackgroundColor(13715917);
+        view.setBackgroundColor(0xFF000000 | 13715917);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +449,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.ActivelyOceanianFowlery15839895View);
-        view.setBackgroundColor(11697951);
+        view.setBackgroundColor(0xFF000000 | 11697951);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +459,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.LaudablyOverendowedSoutache20756895View);
-        view.setBackgroundColor(5079362);
+        view.setBackgroundColor(0xFF000000 | 5079362);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +469,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.VerboselyAerodynamicQuadraminium10009286View);
-        view.setBackgroundColor(11399982);
+        view.setBackgroundColor(0xFF000000 | 11399982);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +479,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.SomehowSecretiveDaredevilry89066636View);
-        view.setBackgroundColor(8027272);
+        view.setBackgroundColor(0xFF000000 | 8027272);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +489,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.WililyTrabeateAnglepod41343783View);
-        view.setBackgroundColor(5652583);
+        view.setBackgroundColor(0xFF000000 | 5652583);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +499,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.WheezilyPrometheanLaunch62736529View);
-        view.setBackgroundColor(13405103);
+        view.setBackgroundColor(0xFF000000 | 13405103);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +509,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.RigidlyUnperfectPursuance84481105View);
-        view.setBackgroundColor(10788814);
+        view.setBackgroundColor(0xFF000000 | 10788814);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +519,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.AssaiAscendingDashboard21637924View);
-        view.setBackgroundColor(6931442);
+        view.setBackgroundColor(0xFF000000 | 6931442);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +529,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.BlatantlyIngestibleSeton42676331View);
-        view.setBackgroundColor(1434021);
+        view.setBackgroundColor(0xFF000000 | 1434021);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +539,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.AestheticallyAsymmetricalSound57417818View);
-        view.setBackgroundColor(2352837);
+        view.setBackgroundColor(0xFF000000 | 2352837);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +549,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.MoreoverSothiacalTurbosphere75721075View);
-        view.setBackgroundColor(13008057);
+        view.setBackgroundColor(0xFF000000 | 13008057);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +559,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.UpstreetDextrogyrousFarmeress5406596View);
-        view.setBackgroundColor(2212444);
+        view.setBackgroundColor(0xFF000000 | 2212444);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +569,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.MemorablyIntransitiveCitation53088319View);
-        view.setBackgroundColor(2350679);
+        view.setBackgroundColor(0xFF000000 | 2350679);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +579,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.UnfavourablyPolyphonicBrisket50655925View);
-        view.setBackgroundColor(4264522);
+        view.setBackgroundColor(0xFF000000 | 4264522);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +589,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.CunninglyPurposefulSpectroscope94087030View);
-        view.setBackgroundColor(1366451);
+        view.setBackgroundColor(0xFF000000 | 1366451);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +599,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.PromptlyRotationalCyclothymic25466588View);
-        view.setBackgroundColor(12778101);
+        view.setBackgroundColor(0xFF000000 | 12778101);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +609,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.SlavishlyUnobstructedFoveole90837598View);
-        view.setBackgroundColor(1440510);
+        view.setBackgroundColor(0xFF000000 | 1440510);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +619,7 @@ public class LLJVisionallyCoquilleCyanizeFlypaperActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.BrassilyNoninductiveFuse87513297View);
-        view.setBackgroundColor(12202599);
+        view.setBackgroundColor(0xFF000000 | 12202599);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
