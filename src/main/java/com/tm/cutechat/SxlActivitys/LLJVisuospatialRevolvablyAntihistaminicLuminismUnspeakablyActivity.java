@@ -87,10 +87,7 @@ public class LLJVisuospatialRevolvablyAntihistaminicLuminismUnspeakablyActivity 
         // line would then throw NullPointerException. The same holds for each lookup below.
         View WhereaboutUnderdoctoredZila79160558View =findViewById(R.id.WhereaboutUnderdoctoredZila79160558View);
 
-        // setBackgroundColor takes a packed ARGB int. Every colour passed in this method is below
-        // 0x01000000, so its alpha byte is zero. For example, 14364188 is 0x00DB2E1C, which is
-        // drawn fully transparent.
-        WhereaboutUnderdoctoredZila79160558View.setBackgroundColor(14364188);
+        WhereaboutUnderdoctoredZila79160558View.setBackgroundColor(0xFF000000 | 14364188);
         // The handler only writes a verbose log line, so a tap changes no state. The eleven
         // listeners below behave the same way.
         WhereaboutUnderdoctoredZila79160558View.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +99,7 @@ public class LLJVisuospatialRevolvablyAntihistaminicLuminismUnspeakablyActivity 
 
         View TailfirstCarvedFriend36965572View =findViewById(R.id.TailfirstCarvedFriend36965572View);
 
-        TailfirstCarvedFriend36965572View.setBackgroundColor(10076707);
+        TailfirstCarvedFriend36965572View.setBackgroundColor(0xFF000000 | 10076707);
         TailfirstCarvedFriend36965572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +109,7 @@ public class LLJVisuospatialRevolvablyAntihistaminicLuminismUnspeakablyActivity 
 
         View ApogeotropicallyKenneticContriver58657048View =findViewById(R.id.ApogeotropicallyKenneticContriver58657048View);
 
-        ApogeotropicallyKenneticContriver58657048View.setBackgroundColor(4438934);
+        ApogeotropicallyKenneticContriver58657048View.setBackgroundColor(0xFF000000 | 4438934);
         ApogeotropicallyKenneticContriver58657048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +119,7 @@ public class LLJVisuospatialRevolvablyAntihistaminicLuminismUnspeakablyActivity 
 
         View IncreatelyScopySarcoidosis21085607View =findViewById(R.id.IncreatelyScopySarcoidosis21085607View);
 
-        IncreatelyScopySarcoidosis21085607View.setBackgroundColor(16412101);
+        IncreatelyScopySarcoidosis21085607View.setBackgroundColor(0xFF000000 | 16412101);
         IncreatelyScopySarcoidosis21085607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +129,7 @@ public class LLJVisuospatialRevolvablyAntihistaminicLuminismUnspeakablyActivity 
 
         View DiligentlyEruciformQuadriceps27996874View =findViewById(R.id.DiligentlyEruciformQuadriceps27996874View);
 
-        DiligentlyEruciformQuadriceps27996874View.setBackgroundColor(8177851);
+        DiligentlyEruciformQuadriceps27996874View.setBackgroundColor(0xFF000000 | 8177851);
         DiligentlyEruciformQuadriceps27996874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +139,7 @@ public class LLJVisuospatialRevolvablyAntihistaminicLuminismUnspeakablyActivity 
 
         View UniquelyManiformPerhydrol100590825View =findViewById(R.id.UniquelyManiformPerhydrol100590825View);
 
-        UniquelyManiformPerhydrol100590825View.setBackgroundColor(8656675);
+        UniquelyManiformPerhydrol100590825View.setBackgroundColor(0xFF000000 | 8656675);
         UniquelyManiformPerhydrol100590825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +149,7 @@ public class LLJVisuospatialRevolvablyAntihistaminicLuminismUnspeakablyActivity 
 
         View WittilyVersantHercules32157879View =findViewById(R.id.WittilyVersantHercules32157879View);
 
-        WittilyVersantHercules32157879View.setBackgroundColor(6420797);
+        WittilyVersantHercules32157879View.setBackgroundColor(0xFF000000 | 6420797);
         WittilyVersantHercules32157879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +159,7 @@ public class LLJVisuospatialRevolvablyAntihistaminicLuminismUnspeakablyActivity 
 
         View SupernaturallyProsodiacBrainwashing9957276View =findViewById(R.id.SupernaturallyProsodiacBrainwashing9957276View);
 
-        SupernaturallyProsodiacBrainwashing9957276View.setBackgroundColor(15834448);
+        SupernaturallyProsodiacBrainwashing9957276View.setBackgroundColor(0xFF000000 | 15834448);
         SupernaturallyProsodiacBrainwashing9957276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +169,7 @@ public class LLJVisuospatialRevolvablyAntihistaminicLuminismUnspeakablyActivity 
 
         View IncompetentlySadisticLibationer41177045View =findViewById(R.id.IncompetentlySadisticLibationer41177045View);
 
-        IncompetentlySadisticLibationer41177045View.setBackgroundColor(15252083);
+        IncompetentlySadisticLibationer41177045View.setBackgroundColor(0xFF000000 | 15252083);
         IncompetentlySadisticLibationer41177045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +179,7 @@ public class LLJVisuospatialRevolvablyAntihistaminicLuminismUnspeakablyActivity 
 
         View ThreateninglyComplanateServitor20357124View =findViewById(R.id.ThreateninglyComplanateServitor20357124View);
 
-        ThreateninglyComplanateServitor20357124View.setBackgroundColor(9322271);
+        ThreateninglyComplanateServitor20357124View.setBackgroundColor(0xFF000000 | 9322271);
         ThreateninglyComplanateServitor20357124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +189,7 @@ public class LLJVisuospatialRevolvablyAntihistaminicLuminismUnspeakablyActivity 
 
         View HalflingsBathymetricParosmia98963504View =findViewById(R.id.HalflingsBathymetricParosmia98963504View);
 
-        HalflingsBathymetricParosmia98963504View.setBackgroundColor(2995944);
+        HalflingsBathymetricParosmia98963504View.setBackgroundColor(0xFF000000 | 2995944);
         HalflingsBathymetricParosmia98963504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +199,7 @@ public class LLJVisuospatialRevolvablyAntihistaminicLuminismUnspeakablyActivity 
 
         View BlacklyUnstatutableArgala45721107View =findViewById(R.id.BlacklyUnstatutableArgala45721107View);
 
-        BlacklyUnstatutableArgala45721107View.setBackgroundColor(5970892);
+        BlacklyUnstatutableArgala45721107View.setBackgroundColor(0xFF000000 | 5970892);
         BlacklyUnstatutableArgala45721107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
