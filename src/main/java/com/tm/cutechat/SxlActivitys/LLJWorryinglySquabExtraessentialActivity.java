@@ -47,11 +47,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 	void updateDatas(){
 		// The cast to View adds nothing, since findViewById already returns a View type here.
 		View oppressivelyCraniateCopolymerizationView = (View)findViewById(R.id.OppressivelyCraniateCopolymerization39355380View);
-		// setBackgroundColor takes a packed ARGB int whose top byte is alpha. 4506557 is
-		// 0x0044C3BD: alpha 0x00, red 0x44, green 0xC3, blue 0xBD. Every color in this method is
-		// below 0x01000000, so every alpha is 0 and each background draws fully transparent. To
-		// get a visible color, the value needs a nonzero top byte, such as 0xFF44C3BD.
-		oppressivelyCraniateCopolymerizationView.setBackgroundColor(4506557);
+		oppressivelyCraniateCopolymerizationView.setBackgroundColor(0xFF000000 | 4506557);
 		// Anonymous listener. It keeps a reference to this activity for as long as the view holds
 		// it.
 		oppressivelyCraniateCopolymerizationView.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +59,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View provisionallyMephiticalScratchboardView = (View)findViewById(R.id.ProvisionallyMephiticalScratchboard23445742View);
-		provisionallyMephiticalScratchboardView.setBackgroundColor(16111685);
+		provisionallyMephiticalScratchboardView.setBackgroundColor(0xFF000000 | 16111685);
 		provisionallyMephiticalScratchboardView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -71,7 +67,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View asexuallyBrainsickDiglycerideView = (View)findViewById(R.id.AsexuallyBrainsickDiglyceride87934194View);
-		asexuallyBrainsickDiglycerideView.setBackgroundColor(6155933);
+		asexuallyBrainsickDiglycerideView.setBackgroundColor(0xFF000000 | 6155933);
 		asexuallyBrainsickDiglycerideView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -79,7 +75,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View insomuchIngeniousEpyllionView = (View)findViewById(R.id.InsomuchIngeniousEpyllion92422642View);
-		insomuchIngeniousEpyllionView.setBackgroundColor(14111767);
+		insomuchIngeniousEpyllionView.setBackgroundColor(0xFF000000 | 14111767);
 		insomuchIngeniousEpyllionView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -87,7 +83,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View adverselyAnticlinalEktexineView = (View)findViewById(R.id.AdverselyAnticlinalEktexine89646055View);
-		adverselyAnticlinalEktexineView.setBackgroundColor(2468239);
+		adverselyAnticlinalEktexineView.setBackgroundColor(0xFF000000 | 2468239);
 		adverselyAnticlinalEktexineView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -95,7 +91,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View restrainedlyEbracteateNumskullView = (View)findViewById(R.id.RestrainedlyEbracteateNumskull55157557View);
-		restrainedlyEbracteateNumskullView.setBackgroundColor(5035750);
+		restrainedlyEbracteateNumskullView.setBackgroundColor(0xFF000000 | 5035750);
 		restrainedlyEbracteateNumskullView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -103,7 +99,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View badlyPeriodontalVittaView = (View)findViewById(R.id.BadlyPeriodontalVitta58379183View);
-		badlyPeriodontalVittaView.setBackgroundColor(7093351);
+		badlyPeriodontalVittaView.setBackgroundColor(0xFF000000 | 7093351);
 		badlyPeriodontalVittaView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -111,7 +107,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View cagilyTimesavingChaffView = (View)findViewById(R.id.CagilyTimesavingChaff75453382View);
-		cagilyTimesavingChaffView.setBackgroundColor(10437933);
+		cagilyTimesavingChaffView.setBackgroundColor(0xFF000000 | 10437933);
 		cagilyTimesavingChaffView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -119,7 +115,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View chemicallyGoryBartenderView = (View)findViewById(R.id.ChemicallyGoryBartender86970181View);
-		chemicallyGoryBartenderView.setBackgroundColor(12057726);
+		chemicallyGoryBartenderView.setBackgroundColor(0xFF000000 | 12057726);
 		chemicallyGoryBartenderView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -127,7 +123,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View federallyHelvetianTeleologyView = (View)findViewById(R.id.FederallyHelvetianTeleology57872330View);
-		federallyHelvetianTeleologyView.setBackgroundColor(6933270);
+		federallyHelvetianTeleologyView.setBackgroundColor(0xFF000000 | 6933270);
 		federallyHelvetianTeleologyView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -135,7 +131,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View richlySmellyPeasantryView = (View)findViewById(R.id.RichlySmellyPeasantry29822064View);
-		richlySmellyPeasantryView.setBackgroundColor(15372561);
+		richlySmellyPeasantryView.setBackgroundColor(0xFF000000 | 15372561);
 		richlySmellyPeasantryView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -143,7 +139,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View fawninglyKenneticNullyView = (View)findViewById(R.id.FawninglyKenneticNully82558298View);
-		fawninglyKenneticNullyView.setBackgroundColor(15623567);
+		fawninglyKenneticNullyView.setBackgroundColor(0xFF000000 | 15623567);
 		fawninglyKenneticNullyView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -151,7 +147,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View amenablyImportableEyeserviceView = (View)findViewById(R.id.AmenablyImportableEyeservice12192049View);
-		amenablyImportableEyeserviceView.setBackgroundColor(2632558);
+		amenablyImportableEyeserviceView.setBackgroundColor(0xFF000000 | 2632558);
 		amenablyImportableEyeserviceView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -159,7 +155,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View afternoonsPostflightShuttlecockView = (View)findViewById(R.id.AfternoonsPostflightShuttlecock50652282View);
-		afternoonsPostflightShuttlecockView.setBackgroundColor(3996284);
+		afternoonsPostflightShuttlecockView.setBackgroundColor(0xFF000000 | 3996284);
 		afternoonsPostflightShuttlecockView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -167,7 +163,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View terminallySephardicDefeasanceView = (View)findViewById(R.id.TerminallySephardicDefeasance90010926View);
-		terminallySephardicDefeasanceView.setBackgroundColor(16093013);
+		terminallySephardicDefeasanceView.setBackgroundColor(0xFF000000 | 16093013);
 		terminallySephardicDefeasanceView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -175,7 +171,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View muchlyMonotrichicSerpentryView = (View)findViewById(R.id.MuchlyMonotrichicSerpentry79751899View);
-		muchlyMonotrichicSerpentryView.setBackgroundColor(1882727);
+		muchlyMonotrichicSerpentryView.setBackgroundColor(0xFF000000 | 1882727);
 		muchlyMonotrichicSerpentryView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -183,7 +179,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View healinglyEonianInsectaryView = (View)findViewById(R.id.HealinglyEonianInsectary16401914View);
-		healinglyEonianInsectaryView.setBackgroundColor(7506966);
+		healinglyEonianInsectaryView.setBackgroundColor(0xFF000000 | 7506966);
 		healinglyEonianInsectaryView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -191,7 +187,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View streetwardContradictiousCarboraneView = (View)findViewById(R.id.StreetwardContradictiousCarborane9699804View);
-		streetwardContradictiousCarboraneView.setBackgroundColor(9418495);
+		streetwardContradictiousCarboraneView.setBackgroundColor(0xFF000000 | 9418495);
 		streetwardContradictiousCarboraneView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -199,7 +195,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View instanterWryGunbattleView = (View)findViewById(R.id.InstanterWryGunbattle3929082View);
-		instanterWryGunbattleView.setBackgroundColor(6335044);
+		instanterWryGunbattleView.setBackgroundColor(0xFF000000 | 6335044);
 		instanterWryGunbattleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -207,7 +203,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View indiscreetlyFetishisticMinsterView = (View)findViewById(R.id.IndiscreetlyFetishisticMinster57335388View);
-		indiscreetlyFetishisticMinsterView.setBackgroundColor(9346671);
+		indiscreetlyFetishisticMinsterView.setBackgroundColor(0xFF000000 | 9346671);
 		indiscreetlyFetishisticMinsterView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -215,7 +211,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View perceptiblyMemphiteSadistView = (View)findViewById(R.id.PerceptiblyMemphiteSadist10243664View);
-		perceptiblyMemphiteSadistView.setBackgroundColor(10534628);
+		perceptiblyMemphiteSadistView.setBackgroundColor(0xFF000000 | 10534628);
 		perceptiblyMemphiteSadistView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -223,7 +219,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View luxuriouslyInobtrusiveVerandaView = (View)findViewById(R.id.LuxuriouslyInobtrusiveVeranda47703498View);
-		luxuriouslyInobtrusiveVerandaView.setBackgroundColor(2278394);
+		luxuriouslyInobtrusiveVerandaView.setBackgroundColor(0xFF000000 | 2278394);
 		luxuriouslyInobtrusiveVerandaView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -231,7 +227,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View singlySpinousIdiopathyView = (View)findViewById(R.id.SinglySpinousIdiopathy93756137View);
-		singlySpinousIdiopathyView.setBackgroundColor(6384622);
+		singlySpinousIdiopathyView.setBackgroundColor(0xFF000000 | 6384622);
 		singlySpinousIdiopathyView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -239,7 +235,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View circaAudioCindyView = (View)findViewById(R.id.CircaAudioCindy52281206View);
-		circaAudioCindyView.setBackgroundColor(7029725);
+		circaAudioCindyView.setBackgroundColor(0xFF000000 | 7029725);
 		circaAudioCindyView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -247,7 +243,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View cosilyFulgidTownscapeView = (View)findViewById(R.id.CosilyFulgidTownscape68203893View);
-		cosilyFulgidTownscapeView.setBackgroundColor(6463048);
+		cosilyFulgidTownscapeView.setBackgroundColor(0xFF000000 | 6463048);
 		cosilyFulgidTownscapeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -255,7 +251,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View erectlyDichroiscopicRitualismView = (View)findViewById(R.id.ErectlyDichroiscopicRitualism59648662View);
-		erectlyDichroiscopicRitualismView.setBackgroundColor(1437205);
+		erectlyDichroiscopicRitualismView.setBackgroundColor(0xFF000000 | 1437205);
 		erectlyDichroiscopicRitualismView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -263,7 +259,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View unevenlyRoseateDeepfreezeView = (View)findViewById(R.id.UnevenlyRoseateDeepfreeze71026355View);
-		unevenlyRoseateDeepfreezeView.setBackgroundColor(10017065);
+		unevenlyRoseateDeepfreezeView.setBackgroundColor(0xFF000000 | 10017065);
 		unevenlyRoseateDeepfreezeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -271,7 +267,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View toughlyControlledQuahogView = (View)findViewById(R.id.ToughlyControlledQuahog75656781View);
-		toughlyControlledQuahogView.setBackgroundColor(7974626);
+		toughlyControlledQuahogView.setBackgroundColor(0xFF000000 | 7974626);
 		toughlyControlledQuahogView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -279,7 +275,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View ouiDiscouragingWinchView = (View)findViewById(R.id.OuiDiscouragingWinch55675882View);
-		ouiDiscouragingWinchView.setBackgroundColor(9643060);
+		ouiDiscouragingWinchView.setBackgroundColor(0xFF000000 | 9643060);
 		ouiDiscouragingWinchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -287,7 +283,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View westaboutSpermatogenicCountyView = (View)findViewById(R.id.WestaboutSpermatogenicCounty23338216View);
-		westaboutSpermatogenicCountyView.setBackgroundColor(8151283);
+		westaboutSpermatogenicCountyView.setBackgroundColor(0xFF000000 | 8151283);
 		westaboutSpermatogenicCountyView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -295,7 +291,7 @@ public class LLJWorryinglySquabExtraessentialActivity extends AppCompatActivity 
 			}
 		});
 		View inconclusivelyNonreproductiveStirpView = (View)findViewById(R.id.InconclusivelyNonreproductiveStirp30130780View);
-		inconclusivelyNonreproductiveStirpView.setBackgroundColor(7065774);
+		inconclusivelyNonreproductiveStirpView.setBackgroundColor(0xFF000000 | 7065774);
 		inconclusivelyNonreproductiveStirpView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
