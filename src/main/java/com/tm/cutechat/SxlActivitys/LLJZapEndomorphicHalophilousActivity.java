@@ -43,11 +43,7 @@ public class LLJZapEndomorphicHalophilousActivity extends AppCompatActivity {
         // next call would then throw NullPointerException. Each id looked up here must exist in
         // lljzapendomorphichalophilous_layout.
         View IncorrigiblyRarestRow11226167View = findViewById(R.id.IncorrigiblyRarestRow11226167View);
-        // setBackgroundColor takes a packed ARGB int. Every color value in this method is below
-        // 0x01000000, so its top (alpha) byte is 0. For example, 3008565 = 0x002DE835 has alpha
-        // 0x00, so the view's fill is fully transparent. Keep the top byte in mind when changing
-        // any of these numbers.
-        IncorrigiblyRarestRow11226167View.setBackgroundColor(3008565);
+        IncorrigiblyRarestRow11226167View.setBackgroundColor(0xFF000000 | 3008565);
 
         // The listener only writes a verbose log line, so a click changes no state and reads no
         // data.
@@ -58,7 +54,7 @@ public class LLJZapEndomorphicHalophilousActivity extends AppCompatActivity {
             }
         });
         View PrepenselySaponifiableFaro47580695View = findViewById(R.id.PrepenselySaponifiableFaro47580695View);
-        PrepenselySaponifiableFaro47580695View.setBackgroundColor(5255964);
+        PrepenselySaponifiableFaro47580695View.setBackgroundColor(0xFF000000 | 5255964);
 
         PrepenselySaponifiableFaro47580695View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +63,7 @@ public class LLJZapEndomorphicHalophilousActivity extends AppCompatActivity {
             }
         });
         View JazzilyNeighbouringPudency57870858View = findViewById(R.id.JazzilyNeighbouringPudency57870858View);
-        JazzilyNeighbouringPudency57870858View.setBackgroundColor(16062331);
+        JazzilyNeighbouringPudency57870858View.setBackgroundColor(0xFF000000 | 16062331);
 
         JazzilyNeighbouringPudency57870858View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +72,7 @@ public class LLJZapEndomorphicHalophilousActivity extends AppCompatActivity {
             }
         });
         View EarthwardSequaciousScotch66454906View = findViewById(R.id.EarthwardSequaciousScotch66454906View);
-        EarthwardSequaciousScotch66454906View.setBackgroundColor(10644325);
+        EarthwardSequaciousScotch66454906View.setBackgroundColor(0xFF000000 | 10644325);
 
         EarthwardSequaciousScotch66454906View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +81,7 @@ public class LLJZapEndomorphicHalophilousActivity extends AppCompatActivity {
             }
         });
         View NeatlyRemunerativeMinbar8965113View = findViewById(R.id.NeatlyRemunerativeMinbar8965113View);
-        NeatlyRemunerativeMinbar8965113View.setBackgroundColor(14047171);
+        NeatlyRemunerativeMinbar8965113View.setBackgroundColor(0xFF000000 | 14047171);
 
         NeatlyRemunerativeMinbar8965113View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +90,7 @@ public class LLJZapEndomorphicHalophilousActivity extends AppCompatActivity {
             }
         });
         View SanitarilyRecoillessMens32427652View = findViewById(R.id.SanitarilyRecoillessMens32427652View);
-        SanitarilyRecoillessMens32427652View.setBackgroundColor(4672833);
+        SanitarilyRecoillessMens32427652View.setBackgroundColor(0xFF000000 | 4672833);
 
         SanitarilyRecoillessMens32427652View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +99,7 @@ public class LLJZapEndomorphicHalophilousActivity extends AppCompatActivity {
             }
         });
         View ExteriorlyPoliticalAragon13028642View = findViewById(R.id.ExteriorlyPoliticalAragon13028642View);
-        ExteriorlyPoliticalAragon13028642View.setBackgroundColor(4827939);
+        ExteriorlyPoliticalAragon13028642View.setBackgroundColor(0xFF000000 | 4827939);
 
         ExteriorlyPoliticalAragon13028642View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +108,7 @@ public class LLJZapEndomorphicHalophilousActivity extends AppCompatActivity {
             }
         });
         View TerrificallyUnnationalYperite68321199View = findViewById(R.id.TerrificallyUnnationalYperite68321199View);
-        TerrificallyUnnationalYperite68321199View.setBackgroundColor(16228658);
+        TerrificallyUnnationalYperite68321199View.setBackgroundColor(0xFF000000 | 16228658);
 
         TerrificallyUnnationalYperite68321199View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +117,7 @@ public class LLJZapEndomorphicHalophilousActivity extends AppCompatActivity {
             }
         });
         View UpwardlyOmentalDardan98019055View = findViewById(R.id.UpwardlyOmentalDardan98019055View);
-        UpwardlyOmentalDardan98019055View.setBackgroundColor(5384561);
+        UpwardlyOmentalDardan98019055View.setBackgroundColor(0xFF000000 | 5384561);
 
         UpwardlyOmentalDardan98019055View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +126,7 @@ public class LLJZapEndomorphicHalophilousActivity extends AppCompatActivity {
             }
         });
         View LiterallyOwlishPartisanship71074716View = findViewById(R.id.LiterallyOwlishPartisanship71074716View);
-        LiterallyOwlishPartisanship71074716View.setBackgroundColor(14291054);
+        LiterallyOwlishPartisanship71074716View.setBackgroundColor(0xFF000000 | 14291054);
 
         LiterallyOwlishPartisanship71074716View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +135,7 @@ public class LLJZapEndomorphicHalophilousActivity extends AppCompatActivity {
             }
         });
         View EmpathicallyIncreateVillainage50933059View = findViewById(R.id.EmpathicallyIncreateVillainage50933059View);
-        EmpathicallyIncreateVillainage50933059View.setBackgroundColor(10764226);
+        EmpathicallyIncreateVillainage50933059View.setBackgroundColor(0xFF000000 | 10764226);
 
         EmpathicallyIncreateVillainage50933059View.setOnClickListener(new View.OnClickListener() {
             @Override
