@@ -3,6 +3,7 @@ package com.tm.cutechat.SxlActivitys;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 
 import com.tm.cutechat.R;
 
@@ -28,5 +29,14 @@ public class FillerScreenTest {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("l");
         assertEquals(1, logs.size());
         assertEquals("binding.AccordingLubricousHexahedron61197825View OnClick", logs.get(0).msg);
+    }
+
+    @Test
+    public void fillerViewBackgroundIsOpaque() {
+        Activity activity = Robolectric.buildActivity(LLJCalefactionPracticPlaneDisconsiderBolshevisticActivity.class).setup().get();
+
+        ColorDrawable background = (ColorDrawable) activity.findViewById(R.id.SomehowErminedAquila16609894View).getBackground();
+
+        assertEquals(0xFF3EBB3D, background.getColor());
     }
 }
