@@ -343,7 +343,8 @@ public class OnLine_Activity extends BaseActivity {
         HttpParams params = new HttpParams();
 
         params.put("room_id", room_id);
-        params.put("page", page);
+        final int requestPage = page;
+        params.put("page", requestPage);
         OkGo.<String>post(URLs.ONLINELIST)
                 .params(params)
                 .execute(new StringCallback() {
@@ -362,12 +363,16 @@ public class OnLine_Activity extends BaseActivity {
 
                         BaseBean bbBean = (BaseBean) GsonHelper.gson.fromJson(response.body(), type);
                         if (bbBean.isSuccess()) {
+                            // A later page requested before a refresh reset the page is dropped.
+                            if (requestPage > page) {
+                                return;
+                            }
                             // hasNext is updated before the merge, so the next load-more sees this
                             // page's answer.
                             hasNext = ((OnLineBean) bbBean.getData()).isHasNext();
                             // Page 1 replaces the list reference. Later pages append into that
-                            // same list, so a page-1 response must have arrived first.
-                            if (page == 1) {
+                            // same list, or take it when no page-1 response has set it.
+                            if (requestPage == 1 || data == null) {
                                 data = ((OnLineBean) bbBean.getData()).getData();
                             } else {
                                 data.addAll(((OnLineBean) bbBean.getData()).getData());
@@ -385,6 +390,9 @@ public class OnLine_Activity extends BaseActivity {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (requestPage > 1 && requestPage == page) {
+                            page -= 1;
+                        }
                     }
 
                 });
