@@ -91,7 +91,8 @@ public class NationwideActivity extends BaseActivity {
 
     private void getList() {
         HttpParams params = new HttpParams();
-        params.put("page", page);
+        final int requestPage = page;
+        params.put("page", requestPage);
         params.put("order", "附近".equals(from) ? "city" : "");
         if ("附近".equals(from)) {
             params.put("city", Tools.getSharedPreferencesValues(this, "City"));
@@ -106,7 +107,11 @@ public class NationwideActivity extends BaseActivity {
                         }.getType();
                         BaseBean<NationwideBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
-                            if (page == 1) {
+                            // A later page requested before a refresh reset the page is dropped.
+                            if (requestPage > page) {
+                                return;
+                            }
+                            if (requestPage == 1) {
                                 data.clear();
                             }
                             if (bean.getData() != null && bean.getData().getData() != null) {
@@ -115,6 +120,14 @@ public class NationwideActivity extends BaseActivity {
                             adapter.notifyDataSetChanged();
                         } else {
                             UIhelper.ToastMessage(bean.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        if (requestPage > 1 && requestPage == page) {
+                            page--;
                         }
                     }
                 });
