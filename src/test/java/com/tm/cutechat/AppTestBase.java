@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -122,6 +123,25 @@ public abstract class AppTestBase {
         waitFor(() -> !Tools.getSharedPreferencesValues(activity, "token").isEmpty()
                 && !Tools.getSharedPreferencesValues(activity, "token").equals(token));
         return activity;
+    }
+
+    /**
+     * While the returned switch is on, the server answers the app's requests to the URL with a
+     * failure and the message (as a busy server does); other requests go through.
+     */
+    public static AtomicBoolean failing(String url, String msg) {
+        AtomicBoolean on = new AtomicBoolean(true);
+        OkGo.getInstance().setOkHttpClient(OkGo.getInstance().getOkHttpClient().newBuilder().addInterceptor(chain -> {
+            okhttp3.Request request = chain.request();
+            if (!on.get() || !request.url().toString().startsWith(url)) {
+                return chain.proceed(request);
+            }
+            return new okhttp3.Response.Builder().request(request).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(okhttp3.ResponseBody.create(okhttp3.MediaType.parse("application/json"),
+                            "{\"code\":0,\"msg\":\"" + msg + "\",\"data\":null}"))
+                    .build();
+        }).build());
+        return on;
     }
 
     /** The next activity the app asked to start, waiting for it. */

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
+import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
 import com.tm.cutechat.service.DownloadService;
 import com.tm.cutechat.stubserver.Store;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +45,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Stream;
 
 /** A room's music: downloading a song from the server and playing it, and cancelling a download. */
@@ -89,6 +93,25 @@ public class RoomMusicTest extends AppTestBase {
 
         binder.huizhu_zongkuo_yaozhan_liejing_yansou();
         assertEquals(List.of(), downloadFiles());
+    }
+
+    @Test
+    public void afterTheFirstPageFailsLoadingMoreKeepsTheListAndARefreshShowsTheSongs() {
+        AtomicBoolean busy = failing(URLs.MUSIC, "网络繁忙");
+        ChangeMusicActivity music = Robolectric.buildActivity(ChangeMusicActivity.class).setup().get();
+        waitFor(() -> "网络繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        busy.set(false);
+        View refresh = music.findViewById(R.id.refresh_find);
+        RecyclerView list = music.findViewById(R.id.music_rv);
+
+        // the user pulls the empty list up to load more, then down to refresh
+        HomeTest.pull(refresh, -400);
+        HomeTest.idle(0);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        HomeTest.pull(refresh, 400);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(texts(laidOut(list)).containsAll(List.of("晚安曲", "夏日微风")));
     }
 
     /** The download service as the system runs it, and its binder. */
