@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
+import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
 import com.tm.cutechat.service.FloatingService;
 import com.tm.cutechat.stubserver.Store;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -44,6 +47,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The voice rooms: visiting one from the hot list, creating one's own, and the rules they rest on. */
 @Config(qualifiers = "w360dp-h780dp")
@@ -55,6 +59,26 @@ public class VoiceRoomTest extends AppTestBase {
     @Before
     public void seedRooms() {
         StubServer.reset();
+    }
+
+    @Test
+    public void afterTheHotListsFirstPageFailsLoadingMoreKeepsTheScreenAndARefreshShowsTheRooms() {
+        MainActivity main = startLoggedIn("13800000004");
+        AtomicBoolean busy = failing(URLs.ROOMLIST, "网络繁忙");
+        ((ViewGroup) main.findViewById(R.id.main_tabHost)).getChildAt(1).performClick();
+        waitFor(() -> "网络繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        busy.set(false);
+        RecyclerView rooms = main.findViewById(R.id.star_show_list_rv);
+        View refresh = (View) rooms.getParent();
+
+        // the user pulls the empty list up to load more, then down to refresh
+        HomeTest.pull(refresh, -400);
+        HomeTest.idle(0);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        HomeTest.pull(refresh, 400);
+        waitFor(() -> rooms.getAdapter().getItemCount() > 0);
+        assertEquals(List.of("深夜电台", "520", "电台"), texts(laidOut(rooms)).subList(0, 3));
     }
 
     @Test
