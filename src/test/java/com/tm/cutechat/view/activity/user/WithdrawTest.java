@@ -4,6 +4,7 @@ import static com.tm.cutechat.view.activity.user.WalletTest.mineTab;
 import static com.tm.cutechat.view.activity.user.WalletTest.open;
 import static com.tm.cutechat.view.activity.user.WalletTest.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,26 @@ public class WithdrawTest extends AppTestBase {
         waitForToast("提现申请已提交");
         assertTrue(withdraw.isFinishing());
         assertEquals(Store.money(before - 20), cash(10000001));
+    }
+
+    @Test
+    public void anAmountThatIsOnlyAPointIsRefused() {
+        MainActivity main = mineTab("13800000001");
+        String before = cash(10000001);
+        main.findViewById(R.id.wallet_tv).performClick();
+        Wallet_Activity wallet = open(Wallet_Activity.class, main);
+        waitFor(() -> wallet.withdrawBeanBaseBean != null);
+        wallet.findViewById(R.id.withdraw_tv).performClick();
+        WithdrawActivity withdraw = open(WithdrawActivity.class, wallet);
+        waitFor(() -> texts(withdraw).contains("提现说明:1-3个工作日到账"));
+
+        withdraw.bankCheckBox.setPressed(true);
+        withdraw.bankCheckBox.performClick();
+        ((EditText) withdraw.findViewById(R.id.price_edt)).setText(".");
+        withdraw.confirmTv.performClick();
+        waitForToast("请输入金额");
+        assertFalse(withdraw.isFinishing());
+        assertEquals(before, cash(10000001));
     }
 
     @Test
