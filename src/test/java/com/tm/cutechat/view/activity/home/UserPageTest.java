@@ -6,6 +6,7 @@ import static com.tm.cutechat.view.activity.home.HomeTest.tapItem;
 import static com.tm.cutechat.view.activity.home.ProviderPageTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,22 @@ public class UserPageTest extends AppTestBase {
         assertEquals(ConversationActivity.class.getName(), target.activityInfo.name);
         Activity conversation = Robolectric.buildActivity(ConversationActivity.class, chat).setup().get();
         assertTrue(texts(conversation).contains("大熊"));
+    }
+
+    @Test
+    public void aPageThatFailedToLoadIgnoresTheMenuAndTheFollowButton() {
+        Map<String, Object> me = HomeTest.loginAs("13916000024", "上海");
+        // no user has this id: the profile request fails
+        UserInfoActivity page = Robolectric.buildActivity(UserInfoActivity.class,
+                new Intent().putExtra("user_id", "19999999")).setup().get();
+        waitFor(() -> page.userInfoBaseBean != null);
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+
+        tap(page, R.id.activity_title_include_right_iv);
+        tap(page, R.id.offer_tv);
+        assertSame(before, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertFalse(StubServer.store().follows(Store.id(me), 19999999));
+        assertFalse(page.isFinishing());
     }
 
     @Test
