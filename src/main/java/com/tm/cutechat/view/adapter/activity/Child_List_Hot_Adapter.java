@@ -139,22 +139,22 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                 class_tv.setText(data.get(position).getSkill().getSkill_name());
             }
 
-            // Only the text set here takes effect; address_tv visibility is always reset by the
-            // order check below.
-            if (Tools.isEmpty("" +data.get(position).getDistance())){
+            // An unknown (null or 0) distance hides address_tv; otherwise the order check below
+            // decides.
+            if (data.get(position).getDistance() == null || data.get(position).getDistance() == 0){
                 address_tv.setVisibility(View.GONE);
             }else {
                 // 保留2位小数
                 String distance = String.format("%.2f", data.get(position).getDistance());
                 // For example, a distance of 1.5 gives "距离:1.50km".
                 address_tv.setText("距离:"  + distance + "km");
+                address_tv.setVisibility(View.VISIBLE);
             }
 
 
             // The distance and sex icon show only in "city" mode. Sex 1 gets the man icon and any
             // other value the other icon.
             if (order.equals("city")){
-                address_tv.setVisibility(View.VISIBLE);
                 sex_iv.setVisibility(View.VISIBLE);
                 if (data.get(position).getSex() == 1){
                     sex_iv.setImageResource(R.mipmap.man_);
