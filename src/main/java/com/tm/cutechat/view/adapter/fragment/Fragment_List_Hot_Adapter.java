@@ -148,11 +148,12 @@ public class Fragment_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView
             }
 
 
-            if (Tools.isEmpty("" + data.get(position).getDistance())) {
+            if (data.get(position).getDistance() == null || data.get(position).getDistance() == 0) {
                 address_tv.setVisibility(View.GONE);
             } else {
                 String b_str = String.format("%.2f", data.get(position).getDistance());
                 address_tv.setText("距离:" + b_str + "km");
+                address_tv.setVisibility(View.VISIBLE);
             }
             if (order.equals("city")) {
                 sex_iv.setVisibility(View.VISIBLE);
@@ -161,7 +162,6 @@ public class Fragment_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView
                 } else {
                     sex_iv.setImageResource(R.mipmap.gar_);
                 }
-                address_tv.setVisibility(View.VISIBLE);
             } else {
                 address_tv.setVisibility(View.GONE);
             }
