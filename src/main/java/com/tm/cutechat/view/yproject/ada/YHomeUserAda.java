@@ -170,6 +170,8 @@ public class YHomeUserAda extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         mContext.startActivity(new Intent(mContext, UserInfoActivity.class).putExtra("user_id", "" + data.get(position).getUser_id()));
                     }
                 });
+                jubao_iv.setVisibility(View.GONE);
+                jubao_iv.setOnClickListener(null);
                 more_iv.setOnClickListener(view -> {
                     // Each tap on more toggles the report button, and its listener is attached
                     // again each time.
