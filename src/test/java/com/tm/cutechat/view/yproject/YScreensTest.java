@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.lzy.okgo.OkGo;
@@ -22,6 +23,7 @@ import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
 import com.tm.cutechat.common.AppContext;
 import com.tm.cutechat.logic.main.aActivity.MPDKenPetulantExtolActivity;
+import com.tm.cutechat.stubserver.Store;
 import com.tm.cutechat.stubserver.StubServer;
 import com.tm.cutechat.utils.Tools;
 import com.tm.cutechat.view.activity.login.Change_Sex_Activity;
@@ -154,6 +156,43 @@ public class YScreensTest extends AppTestBase {
         home.findViewById(R.id.rb_2).performClick();
         assertEquals("未开启定位权限", ShadowToast.getTextOfLatestToast());
         assertTrue(((RadioButton) home.findViewById(R.id.rb_1)).isChecked());
+    }
+
+    @Test
+    public void theMembershipDialogStillShowsEveryPlanWhenOpenedAgain() {
+        login("13800000003");
+        // five plans: the fourth is the dialog's headline price
+        List<Map<String, Object>> plans = StubServer.store().table("recharge");
+        List<Map<String, Object>> added = List.of(
+                Store.obj("id", 4, "price", "90", "money", "900", "first_price", "90", "give", "1.00", "remark", "900钻石"),
+                Store.obj("id", 5, "price", "198", "money", "1980", "first_price", "198", "give", "3.00", "remark", "1980钻石"));
+        synchronized (StubServer.store()) {
+            plans.addAll(added);
+        }
+        try {
+            YOpenVipAct vip = Robolectric.buildActivity(YOpenVipAct.class).setup().get();
+            waitFor(() -> {
+                vip.findViewById(R.id.tv_btn).performClick();
+                return ShadowDialog.getLatestDialog().findViewById(R.id.ll_openBtn) != null;
+            });
+            Dialog first = ShadowDialog.getLatestDialog();
+            shadowOf(Looper.getMainLooper()).idle(); // the dialog shows its plans
+            assertEquals("¥100", ((TextView) first.findViewById(R.id.tv_oldPrice)).getText().toString());
+            first.findViewById(R.id.iv_closeBtn).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            vip.findViewById(R.id.tv_btn).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog second = ShadowDialog.getLatestDialog();
+            assertTrue(second != first && second.isShowing());
+            // the plans are the same as the first time: the headline price and three plans to pick
+            assertEquals("¥100", ((TextView) second.findViewById(R.id.tv_oldPrice)).getText().toString());
+            assertEquals(3, ((RecyclerView) second.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        } finally {
+            synchronized (StubServer.store()) {
+                plans.removeAll(added);
+            }
+        }
     }
 
     @Test
