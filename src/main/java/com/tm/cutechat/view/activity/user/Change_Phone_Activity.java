@@ -95,6 +95,13 @@ public class Change_Phone_Activity extends BaseActivity {
     };
 
     @Override
+    protected void onDestroy() {
+        mHander.removeCallbacksAndMessages(null);
+        getCodeTv.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
+    @Override
     public int addContentView() {
         return R.layout.activity_change_phone;
     }
