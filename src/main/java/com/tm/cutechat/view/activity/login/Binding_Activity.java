@@ -115,7 +115,8 @@ public class Binding_Activity extends BaseActivity {
                 if (count != 0) {
                     activityLoginCodeTv.setText(count + " 秒后重发");
                     activityLoginCodeTv.setTextColor(Color.parseColor("#3A3708"));
-                    // Each tick schedules the next one, so the chain ends only when 0 arrives.
+                    // Each tick schedules the next one, so the chain ends when 0 arrives or the
+                    // screen is destroyed.
                     activityLoginCodeTv.postDelayed(runnable, 1000);
                 } else {
                     activityLoginCodeTv.setSelected(false);
@@ -128,6 +129,13 @@ public class Binding_Activity extends BaseActivity {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        mHander.removeCallbacksAndMessages(null);
+        activityLoginCodeTv.removeCallbacks(runnable);
+        super.onDestroy();
+    }
 
     @OnClick({R.id.activity_title_include_left_iv, R.id.activity_login_code_tv, R.id.binding_tv})
     public void onViewClicked(View view) {
