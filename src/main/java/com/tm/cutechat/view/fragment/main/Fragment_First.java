@@ -97,6 +97,8 @@ public class Fragment_First extends BaseFragment {
         viewListener();
         // Fixed order: initTab maps indexes 0 to 2 to set child pages. The tab listener treats
         // position 3 as the same-city page.
+        names.clear();
+        mFragments.clear();
         names.add("大厅");
         names.add("约玩");
         names.add("暖心");
@@ -236,7 +238,10 @@ public class Fragment_First extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // Nulling the handler stops TimerRunnable from posting itself again. A run already queued
-        // still fires once.
+        // is removed first.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         handler = null;
 
     }
