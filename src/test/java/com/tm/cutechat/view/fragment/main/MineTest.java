@@ -232,4 +232,17 @@ public class MineTest extends AppTestBase {
         waitFor(() -> again.videos.getAdapter().getItemCount() == 0);
         assertEquals(0, openHomepage(main).videoCount());
     }
+
+    @Test
+    public void aFirstVideoUploadedOnMyHomepageShowsThereWithoutReopeningIt() throws IOException {
+        user("13900001002", "小雨");
+        UserSetting_Activity_Holder home = openHomepage(openMine("13900001002"));
+        assertEquals(0, home.videoCount());
+
+        Uri picked = putInMediaStore("first.mp4", "my first clip".getBytes());
+        ShadowMediaMetadataRetriever.addFrame(PickedMedia.path, 0, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        popupAfter(() -> tap(home.activity.findViewById(R.id.up_video_layout))).getContentView().findViewById(R.id.album_tv).performClick();
+        pick(home.activity, picked);
+        waitFor(() -> home.videoCount() == 1);
+    }
 }
