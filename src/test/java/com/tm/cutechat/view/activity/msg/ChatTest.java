@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -17,6 +18,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -45,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
 import java.util.Arrays;
@@ -148,6 +151,21 @@ public class ChatTest extends AppTestBase {
             RongIMClient.deliverMessage(Conversation.ConversationType.PRIVATE, id, id, TextMessage.obtain("欢迎"));
         }
         waitFor(() -> texts(msgTab).containsAll(Arrays.asList("系统消息", "订单消息", "客服消息")));
+    }
+
+    @Test
+    public void aPictureFromTheSystemAccountPopsUpAndATapOnTheNoticeKeepsTheAppRunning() {
+        MainActivity main = startLoggedIn("13800000003");
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RongIMClient.deliverMessage(Conversation.ConversationType.PRIVATE, "system", "system",
+                ImageMessage.obtain(Uri.parse("file:///notice.png"), Uri.parse("file:///notice.png")));
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
+        PopupWindow notice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(notice.getContentView().findViewById(R.id.content_tv));
+
+        notice.getContentView().performClick();
+        assertFalse(notice.isShowing());
+        assertFalse(main.isFinishing());
     }
 
     @Test
