@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -48,6 +50,42 @@ public class FloatingBadgeTest extends AppTestBase {
         waitFor(() -> badge.getVisibility() == View.GONE);
         assertFalse(StubServer.store().find("rooms", "room_id", 1).get("online").toString().contains("10000004"));
         VoiceRoomTest.voice.destroy();
+    }
+
+    @Test
+    public void draggingTheBadgeMovesItAndDoesNotOpenTheRoom() {
+        MainActivity main = VoiceRoomTest.startLoggedIn("13800000004");
+        MicrophoneActivity room = VoiceRoomTest.enter(main, VoiceRoomTest.openHotRooms(main), 0);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        View badge = backToMainScreen(room);
+        WindowManager.LayoutParams place = (WindowManager.LayoutParams) badge.getLayoutParams();
+        badge.measure(View.MeasureSpec.makeMeasureSpec(place.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(place.height, View.MeasureSpec.EXACTLY));
+        badge.layout(0, 0, place.width, place.height);
+        int x = place.x;
+
+        // the finger goes down on the room's picture and drags the badge 30 px to the right
+        View picture = badge.findViewById(R.id.mic_head_image);
+        int from = picture.getLeft() + 1;
+        int y = picture.getTop() + picture.getHeight() / 2;
+        touch(badge, MotionEvent.ACTION_DOWN, from, y);
+        touch(badge, MotionEvent.ACTION_MOVE, from + 15, y);
+        touch(badge, MotionEvent.ACTION_MOVE, from + 30, y);
+        touch(badge, MotionEvent.ACTION_UP, from + 30, y);
+        waitFor(() -> true);
+        assertEquals(x + 30, ((WindowManager.LayoutParams) badge.getLayoutParams()).x);
+        assertTrue(VoiceRoomTest.drainStarted(main).isEmpty());
+
+        badge.findViewById(R.id.close).performClick();
+        waitFor(() -> badge.getVisibility() == View.GONE);
+        VoiceRoomTest.voice.destroy();
+    }
+
+    private static void touch(View badge, int action, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        badge.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** The room's back button: the main screen opens and the badge the voice service laid over the screens shows. */
