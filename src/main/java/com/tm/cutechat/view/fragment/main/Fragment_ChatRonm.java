@@ -81,6 +81,8 @@ public class Fragment_ChatRonm extends BaseFragment implements ChatRoom_Popwindo
 
         // Order matters: index 0 becomes the Fragment_ChatRoom_Hot page and every later index a
         // Fragment_ChatRoom_Star_Show page. The listeners below style position 0 differently.
+        names.clear();
+        mFragments.clear();
         names.add("热聊");
         names.add("星秀榜");
 
