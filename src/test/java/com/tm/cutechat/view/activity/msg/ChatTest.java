@@ -31,6 +31,7 @@ import com.tm.cutechat.R;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
 import com.tm.cutechat.stubserver.StubServer;
 import com.tm.cutechat.view.activity.home.AppLoading;
+import com.tm.cutechat.view.activity.home.MicrophoneActivity;
 import com.tm.cutechat.view.activity.home.UserInfoActivity;
 import com.tm.cutechat.view.activity.login.Login_Activity;
 import com.tm.cutechat.view.activity.user.OrderStepsTest;
@@ -166,6 +167,28 @@ public class ChatTest extends AppTestBase {
         notice.getContentView().performClick();
         assertFalse(notice.isShowing());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aRoomNoticeForARoomThatIsGoneSaysSoWhenTapped() throws Exception {
+        MainActivity main = startLoggedIn("13800000003");
+        View msgTab = openMessagesTab(main);
+        TextMessage notice = TextMessage.obtain("您的房间「旧房间」已创建");
+        notice.setExtra(new JSONObject().put("type", "createRoom").put("data", "99999").toString());
+        RongIMClient.deliverMessage(Conversation.ConversationType.PRIVATE, "system", "system", notice);
+        waitFor(() -> texts(msgTab).contains("系统消息"));
+        ListView list = (ListView) ((ViewGroup) msgTab.findViewById(R.id.rong_content)).getChildAt(0);
+        View row = rowWith(list, "系统消息");
+        list.performItemClick(row, list.getPositionForView(row), 0);
+        SysListActivity notices = Robolectric.buildActivity(SysListActivity.class, nextStarted(main)).setup().get();
+        waitFor(() -> texts(notices).contains("您的房间「旧房间」已创建"));
+
+        rowWith(notices.findViewById(R.id.order_msg_rv), "您的房间「旧房间」已创建").performClick();
+        waitFor(() -> "房间不存在".equals(ShadowToast.getTextOfLatestToast()));
+        for (Intent started; (started = shadowOf(notices).getNextStartedActivity()) != null; ) {
+            assertFalse(started.toString(), started.getComponent() != null
+                    && started.getComponent().getClassName().equals(MicrophoneActivity.class.getName()));
+        }
     }
 
     @Test
