@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
 import java.util.List;
 
 public class MainActivityTest extends AppTestBase {
@@ -62,6 +63,21 @@ public class MainActivityTest extends AppTestBase {
         latestPopup().getContentView().findViewById(R.id.phone_login_tv).performClick();
         assertEquals(Login_Activity.class.getName(), nextStarted(main).getComponent().getClassName());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void theHomeAndChatRoomPagesShowTheirTabsOnceAfterSwitchingBack() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = main.findViewById(R.id.main_tabHost);
+        waitFor(() -> texts(main).contains("大厅"));
+        tabs.getChildAt(1).performClick();
+        waitFor(() -> texts(main).contains("热聊"));
+        tabs.getChildAt(0).performClick();
+        waitFor(() -> texts(main).contains("大厅"));
+        assertEquals(1, Collections.frequency(texts(main), "大厅"));
+        tabs.getChildAt(1).performClick();
+        waitFor(() -> texts(main).contains("热聊"));
+        assertEquals(1, Collections.frequency(texts(main), "热聊"));
     }
 
     static PopupWindow latestPopup() {
