@@ -38,6 +38,7 @@ import com.tm.cutechat.view.yproject.videovideo.YVideoVideoAct;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -193,6 +194,26 @@ public class YScreensTest extends AppTestBase {
                 plans.removeAll(added);
             }
         }
+    }
+
+    @Test
+    public void theHomePageShowsOnceAfterSwitchingBackAndAfterTheScreenIsRecreated() {
+        login("13800000003");
+        ActivityController<MPDKenPetulantExtolActivity> host = Robolectric.buildActivity(MPDKenPetulantExtolActivity.class).setup();
+        // a user card of the home page
+        waitFor(() -> texts(host.get()).stream().anyMatch(t -> t.endsWith("岁")));
+        ViewGroup tabs = host.get().findViewById(R.id.main_tabHost);
+        tabs.getChildAt(1).performClick();
+        answered();
+        tabs.getChildAt(0).performClick();
+        waitFor(() -> texts(host.get()).stream().anyMatch(t -> t.endsWith("岁")));
+        answered();
+
+        host.recreate();
+        waitFor(() -> texts(host.get()).stream().anyMatch(t -> t.endsWith("岁")));
+        answered();
+        ViewGroup pages = host.get().findViewById(R.id.fl_home);
+        assertEquals(1, pages.getChildCount());
     }
 
     @Test
