@@ -7,10 +7,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
@@ -40,12 +36,12 @@ public class GiftMessageProvider extends IContainerItemProvider.MessageProvider<
     public View newView(Context context, ViewGroup viewGroup) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_gift_message, null);
         EmojiViewHolder viewHolder = new EmojiViewHolder();
-        viewHolder.imageView = (ImageView) view.findViewById(R.id.imageView);
-        viewHolder.gift_layout = (RelativeLayout) view.findViewById(R.id.gift_layout);
-        viewHolder.gift_adapter_layout = (LinearLayout) view.findViewById(R.id.gift_adapter_layout);
-        viewHolder.gift_iv = (ImageView) view.findViewById(R.id.gift_iv);
-        viewHolder.gift_name_tv = (TextView) view.findViewById(R.id.gift_name_tv);
-        viewHolder.gift_num_tv = (TextView) view.findViewById(R.id.gift_num_tv);
+        viewHolder.imageView = view.findViewById(R.id.imageView);
+        viewHolder.gift_layout = view.findViewById(R.id.gift_layout);
+        viewHolder.gift_adapter_layout = view.findViewById(R.id.gift_adapter_layout);
+        viewHolder.gift_iv = view.findViewById(R.id.gift_iv);
+        viewHolder.gift_name_tv = view.findViewById(R.id.gift_name_tv);
+        viewHolder.gift_num_tv = view.findViewById(R.id.gift_num_tv);
         view.setTag(viewHolder);
         return view;
     }

@@ -8,10 +8,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
@@ -43,13 +39,13 @@ public class InviteMessageProvider extends IContainerItemProvider.MessageProvide
     public View newView(Context context, ViewGroup viewGroup) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_invite_message, null);
         InviteViewHoulder viewHolder = new InviteViewHoulder();
-        viewHolder.invite_layout = (RelativeLayout) view.findViewById(R.id.invite_layout);
-        viewHolder.invite_order_layout = (LinearLayout) view.findViewById(R.id.invite_order_layout);
-        viewHolder.content_tv = (TextView) view.findViewById(R.id.content_tv);
-        viewHolder.conent_tv = (TextView) view.findViewById(R.id.conent_tv);
-        viewHolder.style_tv = (TextView) view.findViewById(R.id.style_tv);
-        viewHolder.gift_layout = (RelativeLayout) view.findViewById(R.id.gift_layout);
-        viewHolder.gift_iv = (ImageView) view.findViewById(R.id.gift_iv);
+        viewHolder.invite_layout = view.findViewById(R.id.invite_layout);
+        viewHolder.invite_order_layout = view.findViewById(R.id.invite_order_layout);
+        viewHolder.content_tv = view.findViewById(R.id.content_tv);
+        viewHolder.conent_tv = view.findViewById(R.id.conent_tv);
+        viewHolder.style_tv = view.findViewById(R.id.style_tv);
+        viewHolder.gift_layout = view.findViewById(R.id.gift_layout);
+        viewHolder.gift_iv = view.findViewById(R.id.gift_iv);
         view.setTag(viewHolder);
         return view;
     }

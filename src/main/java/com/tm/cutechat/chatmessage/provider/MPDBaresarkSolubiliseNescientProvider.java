@@ -6,7 +6,6 @@ import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.common.AppContext;
@@ -37,7 +36,7 @@ public class MPDBaresarkSolubiliseNescientProvider extends IContainerItemProvide
         View view = LayoutInflater.from(context).inflate(R.layout.mpd_comprehend_blinkered_harmotome_packed, null);
         RedPackedViewHolder viewHolder = new RedPackedViewHolder();
 
-        viewHolder.red_iv = (ImageView) view.findViewById(R.id.red_iv);
+        viewHolder.red_iv = view.findViewById(R.id.red_iv);
 
         // bindView casts this tag back to RedPackedViewHolder, so every view it receives must come
         // from newView.

@@ -7,8 +7,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.tm.cutechat.R;
 
@@ -29,9 +27,9 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
     public View newView(Context context, ViewGroup viewGroup) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_text_message, null);
         TextMessageProviderViewHolder viewHolder = new TextMessageProviderViewHolder();
-        viewHolder.text_layout = (RelativeLayout) view.findViewById(R.id.text_layout);
-        viewHolder.text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        viewHolder.state_tv = (TextView) view.findViewById(R.id.state_tv);
+        viewHolder.text_layout = view.findViewById(R.id.text_layout);
+        viewHolder.text_1_tv = view.findViewById(R.id.text_1_tv);
+        viewHolder.state_tv = view.findViewById(R.id.state_tv);
         view.setTag(viewHolder);
         return view;
     }

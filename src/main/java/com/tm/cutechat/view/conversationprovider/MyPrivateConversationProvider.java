@@ -34,11 +34,11 @@ public class MyPrivateConversationProvider implements IContainerItemProvider.Con
     public View newView(Context context, ViewGroup viewGroup) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_conversation, null);
         ViewHolder holder = new ViewHolder();
-        holder.portrait_iv = (ImageView) view.findViewById(R.id.conversation_portrait_iv);
-        holder.title_tv = (TextView) view.findViewById(R.id.conversation_title_tv);
-        holder.content_tv = (TextView) view.findViewById(R.id.conversation_content_tv);
-        holder.time_tv = (TextView) view.findViewById(R.id.conversation_time_tv);
-        holder.unread_tv = (TextView) view.findViewById(R.id.conversation_unread_tv);
+        holder.portrait_iv = view.findViewById(R.id.conversation_portrait_iv);
+        holder.title_tv = view.findViewById(R.id.conversation_title_tv);
+        holder.content_tv = view.findViewById(R.id.conversation_content_tv);
+        holder.time_tv = view.findViewById(R.id.conversation_time_tv);
+        holder.unread_tv = view.findViewById(R.id.conversation_unread_tv);
         view.setTag(holder);
         return view;
     }
