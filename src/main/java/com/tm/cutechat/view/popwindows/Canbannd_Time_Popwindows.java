@@ -54,8 +54,8 @@ public class Canbannd_Time_Popwindows extends PopupWindow {
         // Shown before the listeners below are set; both steps run on the UI thread, so no click
         // arrives in between.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        confirm_tv = (TextView) contentView.findViewById(R.id.confirm_tv);
-        time_layout = (RelativeLayout) contentView.findViewById(R.id.time_layout);
+        confirm_tv = contentView.findViewById(R.id.confirm_tv);
+        time_layout = contentView.findViewById(R.id.time_layout);
 
         time_layout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,9 +71,9 @@ public class CancelReasonPopwindow extends PopupWindow {
 
         showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
 
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        cancel_reason_rv = (RecyclerView) view.findViewById(R.id.cancel_reason_rv);
-        style_iv = (ImageView) view.findViewById(R.id.style_iv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        cancel_reason_rv = view.findViewById(R.id.cancel_reason_rv);
+        style_iv = view.findViewById(R.id.style_iv);
 
 
         cancel_reason_rv.setLayoutManager(new MPDOverdoCainozoicManager(context));

@@ -40,8 +40,8 @@ public class Cancel_Call_Popwindows extends PopupWindow {
         setContentView(contentView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        chancel_tv = (TextView) contentView.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) contentView.findViewById(R.id.continue_tv);
+        chancel_tv = contentView.findViewById(R.id.chancel_tv);
+        continue_tv = contentView.findViewById(R.id.continue_tv);
 
         continue_tv.setOnClickListener(new View.OnClickListener() {
             @Override

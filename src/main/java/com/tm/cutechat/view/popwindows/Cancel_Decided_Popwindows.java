@@ -56,9 +56,9 @@ public class Cancel_Decided_Popwindows extends PopupWindow {
         setContentView(contentView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        cancel_tv = (TextView) contentView.findViewById(R.id.cancel_tv);
-        chancel_tv = (TextView) contentView.findViewById(R.id.chancel_tv);
-        confirm_tv = (TextView) contentView.findViewById(R.id.confirm_tv);
+        cancel_tv = contentView.findViewById(R.id.cancel_tv);
+        chancel_tv = contentView.findViewById(R.id.chancel_tv);
+        confirm_tv = contentView.findViewById(R.id.confirm_tv);
 
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -54,8 +54,8 @@ public class Cancel_Reason_Popwindows extends PopupWindow {
         setContentView(contentView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        commit_tv = (TextView) contentView.findViewById(R.id.commit_tv);
-        cancel_reason_rv = (RecyclerView) contentView.findViewById(R.id.cancel_reason_rv);
+        commit_tv = contentView.findViewById(R.id.commit_tv);
+        cancel_reason_rv = contentView.findViewById(R.id.cancel_reason_rv);
         cancel_reason_rv.setLayoutManager(new LinearLayoutManager(context));
         // Nothing here passes data to the adapter; it is only created and attached.
         adapter = new Cancel_Reason_Adapter();

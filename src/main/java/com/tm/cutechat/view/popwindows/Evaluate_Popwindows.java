@@ -85,12 +85,12 @@ public class Evaluate_Popwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        score_rb = (RatingBar) view.findViewById(R.id.score_rb);
-        tags_layout = (FlexboxLayout) view.findViewById(R.id.tags_layout);
-        evalute_edt = (EditText) view.findViewById(R.id.evalute_edt);
-        edt_num_tv = (TextView) view.findViewById(R.id.edt_num_tv);
-        anonymous_cb = (CheckBox) view.findViewById(R.id.anonymous_cb);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
+        score_rb = view.findViewById(R.id.score_rb);
+        tags_layout = view.findViewById(R.id.tags_layout);
+        evalute_edt = view.findViewById(R.id.evalute_edt);
+        edt_num_tv = view.findViewById(R.id.edt_num_tv);
+        anonymous_cb = view.findViewById(R.id.anonymous_cb);
+        commit_tv = view.findViewById(R.id.commit_tv);
         evalute_edt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -116,10 +116,10 @@ public class MPDIdeographicEvolveFirebirdPopwindows extends PopupWindow {
         // until construction finishes on the main thread, so no tap is lost.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        confirm_tv = (TextView) tmpRoot.findViewById(R.id.confirm_tv);
-        delete_tv = (TextView) tmpRoot.findViewById(R.id.delete_tv);
-        play_tv = (TextView) tmpRoot.findViewById(R.id.play_tv);
-        up_tv = (TextView) tmpRoot.findViewById(R.id.up_tv);
+        confirm_tv = tmpRoot.findViewById(R.id.confirm_tv);
+        delete_tv = tmpRoot.findViewById(R.id.delete_tv);
+        play_tv = tmpRoot.findViewById(R.id.play_tv);
+        up_tv = tmpRoot.findViewById(R.id.up_tv);
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

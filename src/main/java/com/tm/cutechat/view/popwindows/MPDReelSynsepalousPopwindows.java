@@ -72,10 +72,10 @@ public class MPDReelSynsepalousPopwindows extends PopupWindow {
         // finishes asynchronously.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        activity_title_include_left_iv = (ImageView) view.findViewById(R.id.activity_title_include_left_iv);
-        activity_title_include_right_iv = (ImageView) view.findViewById(R.id.activity_title_include_right_iv);
-        zp_layout = (RelativeLayout) view.findViewById(R.id.zp_layout);
-        phone_v = (PhotoView) view.findViewById(R.id.phone_v);
+        activity_title_include_left_iv = view.findViewById(R.id.activity_title_include_left_iv);
+        activity_title_include_right_iv = view.findViewById(R.id.activity_title_include_right_iv);
+        zp_layout = view.findViewById(R.id.zp_layout);
+        phone_v = view.findViewById(R.id.phone_v);
 
         // Title icons come from files on disk resolved by name through ZipUtils.getImgUrl, not
         // from app resources.

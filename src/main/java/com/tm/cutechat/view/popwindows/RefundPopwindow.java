@@ -79,12 +79,12 @@ public class RefundPopwindow extends PopupWindow {
         // below are looked up on the same inflated view afterwards.
         showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
 
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        refund_tv = (TextView) view.findViewById(R.id.refund_tv);
-        refund_tv2 = (TextView) view.findViewById(R.id.refund_tv2);
-        evalute_edt = (EditText) view.findViewById(R.id.evalute_edt);
-        refund_tv1 = (TextView) view.findViewById(R.id.refund_tv1);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        refund_tv = view.findViewById(R.id.refund_tv);
+        refund_tv2 = view.findViewById(R.id.refund_tv2);
+        evalute_edt = view.findViewById(R.id.evalute_edt);
+        refund_tv1 = view.findViewById(R.id.refund_tv1);
+        close_iv = view.findViewById(R.id.close_iv);
 
         // The sensitive-word list is filled only when the
         // lingxia_shizhong_jiyi_zhuji_yongyong_luliu check on the stored "Sensitive" entry returns

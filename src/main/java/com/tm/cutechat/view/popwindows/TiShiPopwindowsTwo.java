@@ -56,9 +56,9 @@ public class TiShiPopwindowsTwo extends PopupWindow {
 		this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 		// Views are looked up after showAtLocation, so the window appears first and the text and
 		// listeners are filled in right after.
-		commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-		cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-		content_tv = (TextView) view.findViewById(R.id.content_tv);
+		commit_tv = view.findViewById(R.id.commit_tv);
+		cancle_tv = view.findViewById(R.id.cancle_tv);
+		content_tv = view.findViewById(R.id.content_tv);
 		content_tv.setText(content);
 		commit_tv.setOnClickListener(new OnClickListener() {
 			@Override

@@ -58,12 +58,12 @@ public class Wait_Decided_Refund_Popwindosw extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        refund_tv = (TextView) view.findViewById(R.id.refund_tv);
-        refund_tv2 = (TextView) view.findViewById(R.id.refund_tv2);
-        evalute_edt = (EditText) view.findViewById(R.id.evalute_edt);
-        refund_tv1 = (TextView) view.findViewById(R.id.refund_tv1);
-        edt_num_tv = (TextView) view.findViewById(R.id.edt_num_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        refund_tv = view.findViewById(R.id.refund_tv);
+        refund_tv2 = view.findViewById(R.id.refund_tv2);
+        evalute_edt = view.findViewById(R.id.evalute_edt);
+        refund_tv1 = view.findViewById(R.id.refund_tv1);
+        edt_num_tv = view.findViewById(R.id.edt_num_tv);
         // Each option's tag is its selected flag: null means off and any non-null value means on.
         // The background swaps to match.
         refund_tv2.setOnClickListener(new View.OnClickListener() {

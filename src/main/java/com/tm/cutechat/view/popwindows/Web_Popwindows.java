@@ -39,9 +39,9 @@ public class Web_Popwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        content_tv = (TextView) view.findViewById(R.id.content_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        content_tv = view.findViewById(R.id.content_tv);
         // content is parsed as HTML, so tags become styling and entities are decoded rather than
         // shown literally.
         Spanned spanned = Html.fromHtml(content);

@@ -40,21 +40,21 @@ public class WelcomePopUtil implements TipRelativeLayout.AnimationEndCallback {
     public void showTips(Activity activity) {
         // 55 dp in pixels. At density 3.0 this is 55 × 3 + 0.5 = 165.5, which is cut to 165.
         int tipHeight = (int) this.dip2px(activity, 55);
-        ViewGroup _activity = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup _activity = activity.findViewById(android.R.id.content);
         View _view = _activity.getChildAt(0);
         View _tempView = LayoutInflater.from(activity).inflate(R.layout.welcomepoputil, null);
         int statubarHeight = getStatusBarHeight(activity);
-        TextView content_tv = (TextView) _tempView.findViewById(R.id.content_tv);
-        TextView room_tv = (TextView) _tempView.findViewById(R.id.room_tv);
-        ImageView head_iv = (ImageView) _tempView.findViewById(R.id.head_iv);
-        ImageView attent_iv = (ImageView) _tempView.findViewById(R.id.attent_iv);
+        TextView content_tv = _tempView.findViewById(R.id.content_tv);
+        TextView room_tv = _tempView.findViewById(R.id.room_tv);
+        ImageView head_iv = _tempView.findViewById(R.id.head_iv);
+        ImageView attent_iv = _tempView.findViewById(R.id.attent_iv);
 
-        rl_tips = (TipRelativeLayout) _tempView.findViewById(R.id.rl_tips);
+        rl_tips = _tempView.findViewById(R.id.rl_tips);
         // Width is the screen width less 60 raw pixels, not dp. The banner sits 120 px below the
         // top.
         reportVideoPopwindow = new PopupWindow(_tempView, ScreenUtil.getScreenWidthPix(activity) - 60, tipHeight);
         reportVideoPopwindow.showAtLocation(_view, Gravity.TOP, 0, 120);
-        TipRelativeLayout rl_tips = (TipRelativeLayout) _tempView.findViewById(R.id.rl_tips);
+        TipRelativeLayout rl_tips = _tempView.findViewById(R.id.rl_tips);
         rl_tips.setTitleHeight(statubarHeight);
         // The banner closes on whichever comes first: the end of the tip animation or the 4000 ms
         // timer. The window field is set before this callback is registered.

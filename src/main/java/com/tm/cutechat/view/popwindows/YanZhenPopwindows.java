@@ -62,7 +62,7 @@ public class YanZhenPopwindows extends PopupWindow {
 		this.setFocusable(false);
 		this.setOutsideTouchable(false);
 		this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-		captcha = (Captcha) view.findViewById(R.id.captCha);
+		captcha = view.findViewById(R.id.captCha);
 
 		Random random = new Random();
 

@@ -51,9 +51,9 @@ public class bannd_Time_Popwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        time_rv = (RecyclerView) view.findViewById(R.id.time_rv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        time_layout = (RelativeLayout) view.findViewById(R.id.time_layout);
+        time_rv = view.findViewById(R.id.time_rv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        time_layout = view.findViewById(R.id.time_layout);
         // Tapping the outer layout closes the popup without a callback.
         time_layout.setOnClickListener(new View.OnClickListener() {
             @Override
