@@ -201,9 +201,9 @@ public class YAllianceMeAct extends BaseActivity {
                                             // item layout's root are ignored when it is added to
                                             // ll_addView.
                                             final View view = getLayoutInflater().inflate(R.layout.y_zz_nslm_ru_items,null);
-                                            TextView tv_title = (TextView)view.findViewById(R.id.tv_title);
-                                            TextView tv_desc = (TextView)view.findViewById(R.id.tv_desc);
-                                            TextView tv_btn = (TextView)view.findViewById(R.id.tv_btn);
+                                            TextView tv_title = view.findViewById(R.id.tv_title);
+                                            TextView tv_desc = view.findViewById(R.id.tv_desc);
+                                            TextView tv_btn = view.findViewById(R.id.tv_btn);
                                             // The index is stored in the tag so the listener can
                                             // look up the task in info when clicked.
                                             tv_btn.setTag(i);
@@ -441,7 +441,7 @@ public class YAllianceMeAct extends BaseActivity {
             } else {
                 view = inflater.inflate(R.layout.y_zz_nslm_img_items, parent, false);   //缓存中没有，用新的View对象保存
                 holder = new com.tm.cutechat.view.yproject.act.YAllianceMeAct.VideoGridAdapter.VideoViewHolder();    //创建一个ViewHolder对象
-                holder.image = (ImageView) view.findViewById(R.id.item_grida_image); //为ViewHolder对象中ImageView赋值
+                holder.image = view.findViewById(R.id.item_grida_image); //为ViewHolder对象中ImageView赋值
                 holder.iv_img = view.findViewById(R.id.iv_img);
                 view.setTag(holder);    //将holder存放进view对象，保存起来
                 vidoeviewMap.put(position, view);       //在map中缓存view对象

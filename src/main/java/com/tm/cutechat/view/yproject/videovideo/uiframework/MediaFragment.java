@@ -177,7 +177,7 @@ public class MediaFragment extends BaseFragment {
                     // views must carry that tag.
                     View view = mViewPager2.findViewWithTag(position);
 
-                    SimpleExoPlayerView playerView = (SimpleExoPlayerView) view.findViewById(R.id.video_view);
+                    SimpleExoPlayerView playerView = view.findViewById(R.id.video_view);
                     ImageView thumb = view.findViewById(R.id.mThumb);
                     mPlay = view.findViewById(R.id.mPlay);
                     TextView tv_likeNum = view.findViewById(R.id.tv_likeNum);
