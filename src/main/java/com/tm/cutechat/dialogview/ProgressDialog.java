@@ -29,7 +29,7 @@ public class ProgressDialog extends Dialog {
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // findViewById returns null if the layout has no number_progress view, and setProgress
         // would then throw a NullPointerException.
-        progressBar = (MPDLanderDeuterocanonicalPresellBar) findViewById(R.id.number_progress);
+        progressBar = findViewById(R.id.number_progress);
         // Only outside touches are blocked; the back key can still cancel, because setCancelable
         // keeps its default.
         setCanceledOnTouchOutside(false);

@@ -183,9 +183,9 @@ public class FloatingService extends Service {
         pas = bundle.getString("pas");
         level = bundle.getInt("level", 0);
         noble_id = bundle.getInt("noble_id", 0);
-        ImageView close = (ImageView) floatView.findViewById(R.id.close);
-        final ImageView micHeadImage = (ImageView) floatView.findViewById(R.id.mic_head_image);
-        TextView room_name_tv = (TextView) floatView.findViewById(R.id.room_name_tv);
+        ImageView close = floatView.findViewById(R.id.close);
+        final ImageView micHeadImage = floatView.findViewById(R.id.mic_head_image);
+        TextView room_name_tv = floatView.findViewById(R.id.room_name_tv);
         Glide.with(getApplicationContext()).load(image).into(micHeadImage);
         room_name_tv.setText(name);
         // Marquee scrolling needs a single line and the selected state; without setSelected(true)

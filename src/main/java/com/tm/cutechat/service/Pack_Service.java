@@ -62,8 +62,8 @@ public class Pack_Service extends Service {
         layoutParams.x = ScreenUtil.getScreenWidthPix(getApplicationContext()) - layoutParams.width;
         layoutParams.y = ScreenUtil.getScreenWidthPix(getApplicationContext()) - layoutParams.height - 280;
         floatView = View.inflate(getApplicationContext(), R.layout.pack_service, null);
-        send_iv = (ImageView) floatView.findViewById(R.id.send_iv);
-        num_tv = (TextView) floatView.findViewById(R.id.num_tv);
+        send_iv = floatView.findViewById(R.id.send_iv);
+        num_tv = floatView.findViewById(R.id.num_tv);
 
         if (!isBind) {
             windowManager.addView(floatView, layoutParams);

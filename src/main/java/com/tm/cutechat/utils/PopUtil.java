@@ -29,7 +29,7 @@ public class PopUtil {
     private void showTips(Activity activity, String content, boolean inRoom) {
         View parent = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         View view = LayoutInflater.from(activity).inflate(R.layout.poputil, null);
-        TextView content_tv = (TextView) view.findViewById(R.id.content_tv);
+        TextView content_tv = view.findViewById(R.id.content_tv);
         content_tv.setText(content);
         view.setOnClickListener(new View.OnClickListener() {
             @Override

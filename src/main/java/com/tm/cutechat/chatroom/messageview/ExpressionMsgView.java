@@ -49,9 +49,9 @@ public class ExpressionMsgView extends BaseMsgView {
         super(context);
         this.context = context;
         view = LayoutInflater.from(getContext()).inflate(R.layout.expressionmsgview, this);
-        name_tv = (TextView) view.findViewById(R.id.name_tv);
-        level_iv = (ImageView) view.findViewById(R.id.level_iv);
-        expre_layout = (LinearLayout) view.findViewById(R.id.expre_layout);
+        name_tv = view.findViewById(R.id.name_tv);
+        level_iv = view.findViewById(R.id.level_iv);
+        expre_layout = view.findViewById(R.id.expre_layout);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class InputPanel extends LinearLayout {
     public InputPanel(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.widget_input_panel, this);
-        input_et = (EditText) findViewById(R.id.input_panel_et);
-        TextView send_tv = (TextView) findViewById(R.id.input_panel_send_tv);
+        input_et = findViewById(R.id.input_panel_et);
+        TextView send_tv = findViewById(R.id.input_panel_send_tv);
         send_tv.setOnClickListener(v -> {
             String text = input_et.getText().toString();
             if (listener != null && text.trim().length() > 0) {

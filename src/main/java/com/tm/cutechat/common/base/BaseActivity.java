@@ -192,7 +192,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 展示福袋
      */
     public void showPack(BoxBean boxBean, int type) {
-        ViewGroup view = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup view = findViewById(android.R.id.content);
         View childAt = view.getChildAt(0);
         Pack_PopWindows pack_popWindows = new Pack_PopWindows(getApplicationContext(), childAt, boxBean, type);
     }
@@ -385,7 +385,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 }
                 if (baseBean.getData().getIs_lock() == 1) {
                     if (baseBean.getData().getPower() == 4) {
-                        ViewGroup viewById1 = (ViewGroup) findViewById(android.R.id.content);
+                        ViewGroup viewById1 = findViewById(android.R.id.content);
                         View view = viewById1.getChildAt(0);
                         Micriopone_Password_Popwindows password_popwindows =
                                 new Micriopone_Password_Popwindows(BaseActivity.this, view);
