@@ -263,7 +263,7 @@ public class FloatingService extends Service {
     private void outRoom(final int stop) {//退出房间
         HttpParams headers = new HttpParams();
         headers.put("room_id", roomid);
-        ((PostRequest) ((PostRequest) OkGo.post(URLs.OUTROOM).params(headers)))
+        ((PostRequest) OkGo.post(URLs.OUTROOM).params(headers))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

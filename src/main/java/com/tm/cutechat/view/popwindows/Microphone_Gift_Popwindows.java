@@ -108,7 +108,7 @@ String to_user = "",nick_names ="",countInfo  ="";
      * be non-null for equals. When user_id is null, every seat starts selected.
      */
     public Microphone_Gift_Popwindows(Context context, View parent, List<JoinRoomBean.WheatBean> wheat, Double totalMoney, int level, String room_id, String user_id) {
-        super((Context) context);
+        super(context);
         this.wheat = wheat;
         this.parent = parent;
         this.level = level;

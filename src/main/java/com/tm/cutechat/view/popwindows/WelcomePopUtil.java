@@ -132,7 +132,7 @@ public class WelcomePopUtil implements TipRelativeLayout.AnimationEndCallback {
     private float dip2px(Context context, float dipValue) {
         float scale = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 before the int cast rounds to the nearest pixel instead of truncating.
-        return (float) (dipValue * scale + 0.5f);
+        return dipValue * scale + 0.5f;
     }
 
     public void setdismiss() {

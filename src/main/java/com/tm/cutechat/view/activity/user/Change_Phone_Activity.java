@@ -20,7 +20,6 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.tm.cutechat.R;
 import com.tm.cutechat.common.api.URLs;
@@ -150,8 +149,8 @@ public class Change_Phone_Activity extends BaseActivity {
     private void getCode(String phone) {
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
-        ((PostRequest<String>) OkGo.<String>post(URLs.GETCODE)
-                .params(params))
+        OkGo.<String>post(URLs.GETCODE)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
