@@ -518,8 +518,7 @@ public class YAllianceMeAct extends BaseActivity {
         try {
             mmr.setDataSource(path);
 
-            int duration = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
-            return duration;
+            return Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
         } finally {
             try {
                 mmr.release();

@@ -76,9 +76,8 @@ public class YHomeUserAda extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Fragment_Frist_Child_AdapterHolder holder = new Fragment_Frist_Child_AdapterHolder(
+        return new Fragment_Frist_Child_AdapterHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.y_zz_home_user_items, parent, false));
-        return holder;
     }
 
     @Override

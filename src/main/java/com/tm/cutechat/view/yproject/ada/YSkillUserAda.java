@@ -57,8 +57,7 @@ public class YSkillUserAda extends RecyclerView.Adapter<YSkillUserAda.ViewHolder
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself. The parent is
         // passed only so the item's layout params are resolved.
-        ViewHolder holder = new ViewHolder(mInflater.inflate(R.layout.y_zz_user_play_items, parent, false));
-        return holder;
+        return new ViewHolder(mInflater.inflate(R.layout.y_zz_user_play_items, parent, false));
     }
 
     /**
