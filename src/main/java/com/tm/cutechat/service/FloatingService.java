@@ -207,7 +207,7 @@ public class FloatingService extends Service {
                 // Both branches pass room_id, and pass pas only when it is non-empty. Both add
                 // FLAG_ACTIVITY_NEW_TASK, which a start from a service needs.
                 if (!Tools.isEmpty(pas)) {
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         startActivity(new Intent(getApplicationContext(), MicrophoneActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("room_id", roomid).putExtra("pas", pas));
                     } else {
                         Intent intent = new Intent();
@@ -219,7 +219,7 @@ public class FloatingService extends Service {
                     }
 
                 } else {
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         startActivity(new Intent(getApplicationContext(), MicrophoneActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("room_id", roomid));
                     } else {
                         Intent intent = new Intent();

@@ -151,7 +151,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
 
     //弹出系统修改窗口
     private void requestWriteSettings() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             boolean canWrite = Settings.System.canWrite(getApplicationContext());
             if (!canWrite) {
@@ -450,7 +450,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
             mTencent.onActivityResultData(requestCode, resultCode, data, mIUiListener);
             Tencent.handleResultData(data, mIUiListener);
         }
-        if (requestCode == REQUEST_CODE_WRITE_SETTINGS && Build.VERSION.SDK_INT >= 23) {
+        if (requestCode == REQUEST_CODE_WRITE_SETTINGS && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Settings.System.canWrite(getApplicationContext());
         }
     }
@@ -556,7 +556,7 @@ public class MainActivity extends BaseActivity implements Main_Estimate_Popwindo
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     public void startFloatingService() {
-        if (Build.VERSION.SDK_INT > 23) {     //安卓7及以上先检查悬浮窗权限
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {     //安卓7及以上先检查悬浮窗权限
             if (!Settings.canDrawOverlays(this)) {
                 Toast.makeText(this, "当前无权限，请授权", Toast.LENGTH_SHORT).show();
                 startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())), 0);

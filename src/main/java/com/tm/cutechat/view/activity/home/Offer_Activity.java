@@ -325,7 +325,7 @@ public class Offer_Activity extends BaseActivity {
      * Below API 24 the popup keeps its own height.
      */
     public static void showAsDropDown(PopupWindow popupWindow, View anchor, int xoff, int yoff) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // On API 24+ limit the popup height to the space below the anchor
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);

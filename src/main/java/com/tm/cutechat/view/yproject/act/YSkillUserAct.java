@@ -427,7 +427,7 @@ public class YSkillUserAct extends BaseActivity implements RadioGroup.OnCheckedC
 
     public static void showAsDropDown(PopupWindow popupWindow, View view, int offsetX, int offsetY) {
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //计算弹出窗体的高度
             Rect rect = new Rect();
             view.getGlobalVisibleRect(rect);
