@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -142,7 +143,7 @@ public class SkillApplicationTest extends AppTestBase {
         dialog.findViewById(R.id.record_tv).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         dialog.findViewById(R.id.finish_tv).performClick();
-        Files.write(Paths.get(form.getSharedPreferences("sp_name_audio", 0).getString("audio_path", "")), "voice".getBytes());
+        Files.write(Paths.get(form.getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE).getString("audio_path", "")), "voice".getBytes());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
