@@ -270,7 +270,7 @@ public class FloatingService extends Service {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        final BaseBean baseBean = (BaseBean) GsonHelper.gson.fromJson(response.body(), type);
+                        final BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1) {
                             ChatroomWelcome welcome = new ChatroomWelcome();
                             welcome.setLevel(level);

@@ -361,7 +361,7 @@ public class OnLine_Activity extends BaseActivity {
                         Type type = new TypeToken<BaseBean<OnLineBean>>() {
                         }.getType();
 
-                        BaseBean bbBean = (BaseBean) GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean bbBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bbBean.isSuccess()) {
                             // A later page requested before a refresh reset the page is dropped.
                             if (requestPage > page) {
