@@ -1,7 +1,7 @@
 package com.tm.cutechat.bean;
 
 import com.contrarywind.interfaces.IPickerViewData;
-import com.tm.cutechat.bean.childbean.MPDAerogrammeOutgrowBean;
+import com.tm.cutechat.bean.childbean.CityBean;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 public class JsonBean implements IPickerViewData {
 
     private String name;
-    private List<MPDAerogrammeOutgrowBean> city;
+    private List<CityBean> city;
     private String decryptograph_lathering_balmy;
     private String outlearn_witty_torpedoman;
     private int formulise_quadricornous_suede;
@@ -31,11 +31,11 @@ public class JsonBean implements IPickerViewData {
      * The accessor names differ from the field: getCityList and setCityList work on the field
      * city, so name-based mapping sees a property cityList.
      */
-    public List<MPDAerogrammeOutgrowBean> getCityList() {
+    public List<CityBean> getCityList() {
         return city;
     }
 
-    public void setCityList(List<MPDAerogrammeOutgrowBean> city) {
+    public void setCityList(List<CityBean> city) {
         this.city = city;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDConstructAeriformRicochetUnlock;
+import com.tm.cutechat.bean.childbean.PrivilegeBean;
 import com.tm.cutechat.utils.MPDArtificializeInducteeUtil;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class MPDSolubilisationLoutishRefightHoder extends RecyclerView.ViewHolde
      * position must lie within dataList; an out-of-range value throws IndexOutOfBoundsException,
      * and a null entry throws on access.
      */
-    public void qijue_shaxi_zuli_nayan_xueyu(int position, List<MPDConstructAeriformRicochetUnlock> dataList) {
+    public void qijue_shaxi_zuli_nayan_xueyu(int position, List<PrivilegeBean> dataList) {
         MPDArtificializeInducteeUtil.getInstance().yuanliao_queban_gongzong_qurao(itemView.getContext(), dataList.get(position).getIcon(), top_iv);
         title_tv.setText(dataList.get(position).getName());
         content_tv.setText(dataList.get(position).getBrief());

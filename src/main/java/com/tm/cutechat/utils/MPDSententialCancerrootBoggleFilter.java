@@ -1,9 +1,9 @@
 package com.tm.cutechat.utils;
 
 import com.google.gson.reflect.TypeToken;
-import com.tm.cutechat.bean.MPDAnatoxinHypoacidAverBean;
+import com.tm.cutechat.bean.SensitiveWordsBean;
 import com.tm.cutechat.common.AppContext;
-import com.tm.cutechat.common.base.MPDErodibleAdumbrateArtisteBean;
+import com.tm.cutechat.common.base.CachedBaseBean;
 import com.tm.cutechat.common.utils.GsonHelper;
 
 import java.lang.reflect.Type;
@@ -26,9 +26,9 @@ public class MPDSententialCancerrootBoggleFilter {
         if (Tools.isEmpty(json)) {
             return;
         }
-        Type type = new TypeToken<MPDErodibleAdumbrateArtisteBean<MPDAnatoxinHypoacidAverBean>>() {
+        Type type = new TypeToken<CachedBaseBean<SensitiveWordsBean>>() {
         }.getType();
-        MPDErodibleAdumbrateArtisteBean<MPDAnatoxinHypoacidAverBean> bean = GsonHelper.gson.fromJson(json, type);
+        CachedBaseBean<SensitiveWordsBean> bean = GsonHelper.gson.fromJson(json, type);
         if (bean != null && bean.isSuccess() && bean.getData() != null && bean.getData().getRows() != null) {
             List<String> rows = bean.getData().getRows();
             for (String word : rows) {

@@ -2,6 +2,6 @@ package com.tm.cutechat.bean.activity;
 
 import java.io.Serializable;
 
-public class ServerBeam extends MPDOzonousInterassemblerDishonourBeam implements Serializable {
+public class ServerBeam extends BaseServerBeam implements Serializable {
 
 }

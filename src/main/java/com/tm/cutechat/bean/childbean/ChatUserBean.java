@@ -15,7 +15,7 @@ public class ChatUserBean implements Serializable {
 
     private String userId;
 
-    private MPDBestGoldeyeInsectivizeX user;
+    private ChatUserInfoBean user;
 
     private boolean deleted;
 
@@ -63,11 +63,11 @@ public class ChatUserBean implements Serializable {
      * This returns the same reference that setUser stored, with no copy, so changes made through
      * it are seen by every holder.
      */
-    public MPDBestGoldeyeInsectivizeX getUser() {
+    public ChatUserInfoBean getUser() {
         return user;
     }
 
-    public void setUser(MPDBestGoldeyeInsectivizeX user) {
+    public void setUser(ChatUserInfoBean user) {
         this.user = user;
     }
 

@@ -8,19 +8,19 @@ import java.util.List;
  */
 public class FaceDetectResult implements Serializable{
 
-    private MPDProgrammingUndiscernibleO thresholds;
+    private FaceThresholdsBean thresholds;
     private String lyricsVerse;
     private String lyricsChorus;
     private String lyricsIntro;
     private int code;
     private double face_liveness;
-    private List<MPDBombproofCajoleDicumarolO> face_list;
+    private List<DetectedFaceBean> face_list;
 
-    public MPDProgrammingUndiscernibleO getThresholds() {
+    public FaceThresholdsBean getThresholds() {
         return thresholds;
     }
 
-    public void setThresholds(MPDProgrammingUndiscernibleO thresholds) {
+    public void setThresholds(FaceThresholdsBean thresholds) {
         this.thresholds = thresholds;
     }
 
@@ -36,11 +36,11 @@ public class FaceDetectResult implements Serializable{
      * Returns the stored list itself rather than a copy, so changes made through it show up here.
      * It is null until set.
      */
-    public List<MPDBombproofCajoleDicumarolO> getFace_list() {
+    public List<DetectedFaceBean> getFace_list() {
         return face_list;
     }
 
-    public void setFace_list(List<MPDBombproofCajoleDicumarolO> face_list) {
+    public void setFace_list(List<DetectedFaceBean> face_list) {
         this.face_list = face_list;
     }
 

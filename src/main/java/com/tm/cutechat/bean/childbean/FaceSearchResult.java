@@ -14,7 +14,7 @@ public class FaceSearchResult implements Serializable{
     private String message;
     private String lyrics;
     private String face_token;
-    private List<MPDFibrinationInappreciableLegendizeO> user_list;
+    private List<FaceSearchUserBean> user_list;
 
     public String getFace_token() {
         return face_token;
@@ -24,11 +24,11 @@ public class FaceSearchResult implements Serializable{
         this.face_token = face_token;
     }
 
-    public List<MPDFibrinationInappreciableLegendizeO> getUser_list() {
+    public List<FaceSearchUserBean> getUser_list() {
         return user_list;
     }
 
-    public void setUser_list(List<MPDFibrinationInappreciableLegendizeO> user_list) {
+    public void setUser_list(List<FaceSearchUserBean> user_list) {
         this.user_list = user_list;
     }
 

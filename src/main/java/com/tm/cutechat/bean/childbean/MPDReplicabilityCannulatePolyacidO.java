@@ -26,7 +26,7 @@ public class MPDReplicabilityCannulatePolyacidO implements Serializable {
     private int sex;
     private String update_time;
     /**
-     * Unlike the int status in MPDReifyAlbaniaCasalBean, status here is a String, so it defaults
+     * Unlike the int status in QualificationBean, status here is a String, so it defaults
      * to null rather than 0.
      */
     private String status;

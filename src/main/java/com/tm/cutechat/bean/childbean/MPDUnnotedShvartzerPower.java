@@ -8,9 +8,9 @@ import java.util.List;
  * check for null before iterating.
  */
 public class MPDUnnotedShvartzerPower implements Serializable {
-    private List<MPDConstructAeriformRicochetUnlock> member;
-    private List<MPDConstructAeriformRicochetUnlock> lock;
-    private List<MPDConstructAeriformRicochetUnlock> unlock;
+    private List<PrivilegeBean> member;
+    private List<PrivilegeBean> lock;
+    private List<PrivilegeBean> unlock;
     private String parados_japanize_fructicative;
     private String remorseful_plastosome_medicalize;
     private String oxidise_ovenproof_mepacrine;
@@ -19,27 +19,27 @@ public class MPDUnnotedShvartzerPower implements Serializable {
     /**
      * Hands back the stored list itself, so edits made through it change this object too.
      */
-    public List<MPDConstructAeriformRicochetUnlock> getMember() {
+    public List<PrivilegeBean> getMember() {
         return member;
     }
 
-    public void setMember(List<MPDConstructAeriformRicochetUnlock> member) {
+    public void setMember(List<PrivilegeBean> member) {
         this.member = member;
     }
 
-    public List<MPDConstructAeriformRicochetUnlock> getLock() {
+    public List<PrivilegeBean> getLock() {
         return lock;
     }
 
-    public void setLock(List<MPDConstructAeriformRicochetUnlock> lock) {
+    public void setLock(List<PrivilegeBean> lock) {
         this.lock = lock;
     }
 
-    public List<MPDConstructAeriformRicochetUnlock> getUnlock() {
+    public List<PrivilegeBean> getUnlock() {
         return unlock;
     }
 
-    public void setUnlock(List<MPDConstructAeriformRicochetUnlock> unlock) {
+    public void setUnlock(List<PrivilegeBean> unlock) {
         this.unlock = unlock;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.cutechat.bean.message;
 
-import com.tm.cutechat.bean.childbean.MPDAgoraphobiaVellicativeO;
+import com.tm.cutechat.bean.childbean.RedPacketBean;
 
 import java.io.Serializable;
 
@@ -28,7 +28,7 @@ public class RedPacketRecord implements Serializable {
      * This field is serialized with the record, so writing a record throws
      * NotSerializableException if it holds a value whose class is not Serializable.
      */
-    private MPDAgoraphobiaVellicativeO red_packet;
+    private RedPacketBean red_packet;
 
     private String lyrics;
 
@@ -88,11 +88,11 @@ public class RedPacketRecord implements Serializable {
         this.user = user;
     }
 
-    public MPDAgoraphobiaVellicativeO getRed_packet() {
+    public RedPacketBean getRed_packet() {
         return red_packet;
     }
 
-    public void setRed_packet(MPDAgoraphobiaVellicativeO red_packet) {
+    public void setRed_packet(RedPacketBean red_packet) {
         this.red_packet = red_packet;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.activity.MPDOzonousInterassemblerDishonourBeam;
+import com.tm.cutechat.bean.activity.BaseServerBeam;
 import com.tm.cutechat.view.adapter.popwindows.MPDOverbootAbradantAdaprer;
 
 import java.util.List;
@@ -33,12 +33,12 @@ public class MPDDelintComputernikPopwindows extends PopupWindow {
      * Builds the popup and shows it at once, so v must already be attached to a window when this
      * runs.
      */
-    public MPDDelintComputernikPopwindows(Context context, View v, List<MPDOzonousInterassemblerDishonourBeam> data) {
+    public MPDDelintComputernikPopwindows(Context context, View v, List<BaseServerBeam> data) {
         super(context);
         initView(context, v, data);
     }
 
-    void initView(Context context, View v, List<MPDOzonousInterassemblerDishonourBeam> data) {
+    void initView(Context context, View v, List<BaseServerBeam> data) {
         View view = View.inflate(context, R.layout.mpd_unrope_tannable_server, null);
         ButterKnife.bind(this, view);
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDCorrelativeFlocculateBean;
+import com.tm.cutechat.bean.childbean.UserSkillBean;
 import com.tm.cutechat.view.adapter.activity.MPDInflateParagraphicAdapter;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class MPDOverglazeWristyPopwindows extends PopupWindow {
     RecyclerView gift_rv;
     View gift_v;
     MPDInflateParagraphicAdapter adapter;
-    private List<MPDCorrelativeFlocculateBean> skill_list;
+    private List<UserSkillBean> skill_list;
     private String familyDuty;
     private boolean pregameFlag;
     private String appearanceDesc;
@@ -40,7 +40,7 @@ public class MPDOverglazeWristyPopwindows extends PopupWindow {
      * Showing happens inside the constructor, so the popup is already visible when this returns.
      * skill_list is kept and handed to the adapter as given.
      */
-    public MPDOverglazeWristyPopwindows(Context context, View parent, List<MPDCorrelativeFlocculateBean> skill_list, String gift_type) {
+    public MPDOverglazeWristyPopwindows(Context context, View parent, List<UserSkillBean> skill_list, String gift_type) {
         super(context);
         this.skill_list = skill_list;
         initView(context, parent, gift_type);

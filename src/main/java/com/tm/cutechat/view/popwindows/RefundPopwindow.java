@@ -17,9 +17,9 @@ import butterknife.ButterKnife;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.MPDAnatoxinHypoacidAverBean;
+import com.tm.cutechat.bean.SensitiveWordsBean;
 import com.tm.cutechat.common.AppContext;
-import com.tm.cutechat.common.base.MPDErodibleAdumbrateArtisteBean;
+import com.tm.cutechat.common.base.CachedBaseBean;
 import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.listener.MPDUndergirdProcuratorialApophthegmListenrer;
 import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
@@ -43,7 +43,7 @@ public class RefundPopwindow extends PopupWindow {
     private String quote2;
     private String lyrics;
     private List<String> sensitiveRowsBeanList;
-    MPDErodibleAdumbrateArtisteBean<MPDAnatoxinHypoacidAverBean> versionBeanBaseBean;
+    CachedBaseBean<SensitiveWordsBean> versionBeanBaseBean;
     /**
      * Constructing the popup also shows it, because initView ends up calling showAtLocation.
      * Callers need no separate show call.
@@ -93,9 +93,9 @@ public class RefundPopwindow extends PopupWindow {
         if (!MPDUncoffinUndreamtTools.lingxia_shizhong_jiyi_zhuji_yongyong_luliu(MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "Sensitive"))) {
             String product_json = MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "Sensitive");
             // The anonymous TypeToken subclass keeps the nested generic type, so Gson can build
-            // MPDAnatoxinHypoacidAverBean inside the wrapper. A plain class literal would lose the
+            // SensitiveWordsBean inside the wrapper. A plain class literal would lose the
             // type argument.
-            Type userInfoBeanType = new TypeToken<MPDErodibleAdumbrateArtisteBean<MPDAnatoxinHypoacidAverBean>>() {
+            Type userInfoBeanType = new TypeToken<CachedBaseBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(product_json, userInfoBeanType);
             if (versionBeanBaseBean.isSuccess()) {

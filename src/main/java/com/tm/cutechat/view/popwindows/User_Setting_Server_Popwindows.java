@@ -3,7 +3,7 @@ package com.tm.cutechat.view.popwindows;
 import android.content.Context;
 import android.view.View;
 
-import com.tm.cutechat.bean.activity.MPDOzonousInterassemblerDishonourBeam;
+import com.tm.cutechat.bean.activity.BaseServerBeam;
 import com.tm.cutechat.bean.activity.ServerBeam;
 
 import java.util.ArrayList;
@@ -16,6 +16,6 @@ import java.util.List;
 public class User_Setting_Server_Popwindows extends MPDDelintComputernikPopwindows {
 
     public User_Setting_Server_Popwindows(Context context, View v, List<ServerBeam> data) {
-        super(context, v, new ArrayList<MPDOzonousInterassemblerDishonourBeam>(data));
+        super(context, v, new ArrayList<BaseServerBeam>(data));
     }
 }

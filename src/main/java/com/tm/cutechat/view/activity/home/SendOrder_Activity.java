@@ -19,7 +19,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.home.CateDetailBean;
-import com.tm.cutechat.bean.home.MPDLuteolinCoquetAmbulacralStatic_bean;
+import com.tm.cutechat.bean.home.CheckItem_bean;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.common.base.BaseActivity;
 import com.tm.cutechat.common.base.BaseBean;
@@ -42,8 +42,8 @@ public class SendOrder_Activity extends BaseActivity {
 
     static final int CLASS_REQUEST = 100;
 
-    public static List<MPDLuteolinCoquetAmbulacralStatic_bean> classStatic_beans = new ArrayList<>();
-    public static List<MPDLuteolinCoquetAmbulacralStatic_bean> lightingLableBeans = new ArrayList<>();
+    public static List<CheckItem_bean> classStatic_beans = new ArrayList<>();
+    public static List<CheckItem_bean> lightingLableBeans = new ArrayList<>();
 
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
@@ -177,8 +177,8 @@ public class SendOrder_Activity extends BaseActivity {
         });
     }
 
-    private static MPDLuteolinCoquetAmbulacralStatic_bean checkBean(String grade, int position) {
-        MPDLuteolinCoquetAmbulacralStatic_bean bean = new MPDLuteolinCoquetAmbulacralStatic_bean();
+    private static CheckItem_bean checkBean(String grade, int position) {
+        CheckItem_bean bean = new CheckItem_bean();
         bean.setGrade(grade);
         bean.setPosition(position);
         return bean;
@@ -190,7 +190,7 @@ public class SendOrder_Activity extends BaseActivity {
             return;
         }
         StringBuilder tag = new StringBuilder();
-        for (MPDLuteolinCoquetAmbulacralStatic_bean bean : lightingLableBeans) {
+        for (CheckItem_bean bean : lightingLableBeans) {
             if (bean.isCheck()) {
                 tag.append(tag.length() == 0 ? "" : ",").append(bean.getGrade());
             }

@@ -29,7 +29,7 @@ import com.lzy.okgo.model.Response;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.activity.GiftListBean;
-import com.tm.cutechat.bean.activity.MPDOmnivorousNumeroscopeBean;
+import com.tm.cutechat.bean.activity.ChatInfoBean;
 import com.tm.cutechat.bean.login.SettingUserInfo;
 import com.tm.cutechat.chatmessage.InviteMessage;
 import com.tm.cutechat.chatmessage.MPDScolopsReceptiveExchangeMessage;
@@ -275,9 +275,9 @@ public class ConversationActivity extends BaseActivity {
         OkGo.<String>post(URLs.SKILL_LIST).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<MPDOmnivorousNumeroscopeBean>>() {
+                Type type = new TypeToken<BaseBean<ChatInfoBean>>() {
                 }.getType();
-                BaseBean<MPDOmnivorousNumeroscopeBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<ChatInfoBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean == null || !bean.isSuccess() || bean.getData() == null) {
                     return;
                 }

@@ -16,8 +16,8 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDReifyAlbaniaCasalBean;
-import com.tm.cutechat.bean.usercenter.MPDRelinquishOutcurveLiverishBean;
+import com.tm.cutechat.bean.childbean.QualificationBean;
+import com.tm.cutechat.bean.usercenter.QualificationListBean;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.common.base.BaseActivity;
 import com.tm.cutechat.common.base.BaseBean;
@@ -46,7 +46,7 @@ public class HasPutaway_Activity extends BaseActivity {
     TextView add_qualifications_tv;
 
     MPDParentheticalPerlustrateErgophobiaAdapter adapter;
-    List<MPDReifyAlbaniaCasalBean> skills = new ArrayList<>();
+    List<QualificationBean> skills = new ArrayList<>();
 
     @Override
     public int addContentView() {
@@ -80,7 +80,7 @@ public class HasPutaway_Activity extends BaseActivity {
 
             @Override
             public void onclicFk_AA(int position, String skillName) {
-                MPDReifyAlbaniaCasalBean skill = skills.get(position);
+                QualificationBean skill = skills.get(position);
                 HttpParams params = new HttpParams();
                 params.put("apply_id", skill.getApply_id());
                 params.put("is_use", skill.getIs_use() == 1 ? 0 : 1);
@@ -115,7 +115,7 @@ public class HasPutaway_Activity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 refreshFind.finishRefresh();
-                MPDRelinquishOutcurveLiverishBean bean = GsonHelper.gson.fromJson(response.body(), MPDRelinquishOutcurveLiverishBean.class);
+                QualificationListBean bean = GsonHelper.gson.fromJson(response.body(), QualificationListBean.class);
                 if (bean.getCode() == 1 && bean.getData() != null) {
                     skills = bean.getData();
                     adapter.mingjia_xiaojia_chenke_shizhong_koubei(skills);

@@ -16,7 +16,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.usercenter.MPDSignificatoryOmenBean;
+import com.tm.cutechat.bean.usercenter.MoneyDetailPageBean;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.common.base.BaseActivity;
 import com.tm.cutechat.common.base.BaseBean;
@@ -115,9 +115,9 @@ public class Income_Detail_Activity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<MPDSignificatoryOmenBean>>() {
+                Type type = new TypeToken<BaseBean<MoneyDetailPageBean>>() {
                 }.getType();
-                BaseBean<MPDSignificatoryOmenBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<MoneyDetailPageBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess() && bean.getData() != null && bean.getData().getData() != null) {
                     adapter.qili_fengxiao_yanbian_shuishi(bean.getData().getData());
                 } else {

@@ -14,9 +14,9 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDBelaudAbasiaPinnatipedBean;
-import com.tm.cutechat.bean.childbean.MPDCalvinisticPropelHypohepatiaBean;
-import com.tm.cutechat.bean.usercenter.MPDPerivascularIndisposeDiggerBean;
+import com.tm.cutechat.bean.childbean.MemberOptionBean;
+import com.tm.cutechat.bean.childbean.MemberUserInfoBean;
+import com.tm.cutechat.bean.usercenter.MemberCenterBean;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.common.base.BaseActivity;
 import com.tm.cutechat.common.base.BaseBean;
@@ -41,7 +41,7 @@ public class Member_Activity extends BaseActivity {
     TextView memberStateTv;
     RecyclerView memberRv;
     MPDSentimentalizeInsubordinateAdapter adapter;
-    List<MPDBelaudAbasiaPinnatipedBean> rows = new ArrayList<>();
+    List<MemberOptionBean> rows = new ArrayList<>();
 
     @Override
     public int addContentView() {
@@ -59,7 +59,7 @@ public class Member_Activity extends BaseActivity {
         memberRv = findViewById(R.id.member_rv);
         adapter = new MPDSentimentalizeInsubordinateAdapter();
         adapter.xiangou_pojie_bohong_xuanzheng_chuqing(position -> {
-            MPDBelaudAbasiaPinnatipedBean row = rows.get(position);
+            MemberOptionBean row = rows.get(position);
             DialogUtils.getInstance().showToastDialog(this, "开通会员", row.getType_text() + "  " + row.getPrice() + "钻", "取消", "确定", true, new DialogUtils.DialogTwoBtnClickListener() {
                 @Override
                 public void OnLeftBtnClick(List<String> list) {
@@ -87,14 +87,14 @@ public class Member_Activity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<MPDPerivascularIndisposeDiggerBean>>() {
+                Type type = new TypeToken<BaseBean<MemberCenterBean>>() {
                 }.getType();
-                BaseBean<MPDPerivascularIndisposeDiggerBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<MemberCenterBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (!bean.isSuccess() || bean.getData() == null) {
                     UIhelper.ToastMessage(bean.getMsg());
                     return;
                 }
-                MPDCalvinisticPropelHypohepatiaBean user = bean.getData().getUserInfo();
+                MemberUserInfoBean user = bean.getData().getUserInfo();
                 if (user != null) {
                     nameTv.setText(user.getNick_name());
                     Glide.with(Member_Activity.this).load(user.getHeader_img()).into(headIv);

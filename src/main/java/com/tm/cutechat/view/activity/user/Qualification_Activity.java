@@ -18,7 +18,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDReifyAlbaniaCasalBean;
+import com.tm.cutechat.bean.childbean.QualificationBean;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.common.base.BaseActivity;
 import com.tm.cutechat.common.base.BaseBean;
@@ -42,7 +42,7 @@ public class Qualification_Activity extends BaseActivity {
     SmartRefreshLayout refreshFind;
     LinearLayout setting_layout;
 
-    final List<MPDReifyAlbaniaCasalBean> skills = new ArrayList<>();
+    final List<QualificationBean> skills = new ArrayList<>();
 
     @Override
     public int addContentView() {
@@ -70,7 +70,7 @@ public class Qualification_Activity extends BaseActivity {
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                MPDReifyAlbaniaCasalBean skill = skills.get(position);
+                QualificationBean skill = skills.get(position);
                 ((TextView) holder.itemView).setText(skill.getSkill_name());
                 holder.itemView.setOnClickListener(v -> startActivity(new Intent(Qualification_Activity.this, Add_Detail_Acticity.class)
                         .putExtra("id", skill.getSkill_id() + "")));
@@ -99,9 +99,9 @@ public class Qualification_Activity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 refreshFind.finishRefresh();
-                Type type = new TypeToken<BaseBean<List<MPDReifyAlbaniaCasalBean>>>() {
+                Type type = new TypeToken<BaseBean<List<QualificationBean>>>() {
                 }.getType();
-                BaseBean<List<MPDReifyAlbaniaCasalBean>> bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<List<QualificationBean>> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess() && bean.getData() != null) {
                     skills.clear();
                     skills.addAll(bean.getData());

@@ -13,9 +13,9 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDReproduceCroupousBean;
+import com.tm.cutechat.bean.childbean.RechargeItemBean;
 import com.tm.cutechat.bean.usercenter.BalanceBean;
-import com.tm.cutechat.bean.usercenter.MPDCeroticOvertoneBean;
+import com.tm.cutechat.bean.usercenter.RechargeBean;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.common.base.BaseActivity;
 import com.tm.cutechat.common.base.BaseBean;
@@ -42,7 +42,7 @@ public class Top_Uping_Activity extends BaseActivity {
     TextView payTv;
 
     MPDIntercostalPreoccupyAdapter adapter;
-    List<MPDReproduceCroupousBean> items = new ArrayList<>();
+    List<RechargeItemBean> items = new ArrayList<>();
     int selected = -1;
     private int payType = 1;
 
@@ -111,9 +111,9 @@ public class Top_Uping_Activity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<MPDCeroticOvertoneBean>>() {
+                Type type = new TypeToken<BaseBean<RechargeBean>>() {
                 }.getType();
-                BaseBean<MPDCeroticOvertoneBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<RechargeBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess() && bean.getData() != null && bean.getData().getItems() != null) {
                     items = bean.getData().getItems();
                     adapter.setItems(items, bean.getData().getShow_price() == 1);

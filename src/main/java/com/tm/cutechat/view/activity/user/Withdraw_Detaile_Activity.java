@@ -12,7 +12,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.usercenter.MPDAcetometerHurlActinalBean;
+import com.tm.cutechat.bean.usercenter.WithdrawRecordPageBean;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.common.base.BaseActivity;
 import com.tm.cutechat.common.base.BaseBean;
@@ -62,9 +62,9 @@ public class Withdraw_Detaile_Activity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<MPDAcetometerHurlActinalBean>>() {
+                Type type = new TypeToken<BaseBean<WithdrawRecordPageBean>>() {
                 }.getType();
-                BaseBean<MPDAcetometerHurlActinalBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<WithdrawRecordPageBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess() && bean.getData() != null && bean.getData().getData() != null) {
                     adapter.kouer_shanao_hanchong_yiren_tuanlu(bean.getData().getData());
                 } else {

@@ -8,24 +8,24 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDAmokDisaccharidBean;
+import com.tm.cutechat.bean.childbean.MoneyDetailBean;
 import com.tm.cutechat.view.adapter.adapterclass.MPDRendzinaPhosphoricExpertizeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one row per MPDAmokDisaccharidBean. Every row is inflated from the same layout and bound
+ * Shows one row per MoneyDetailBean. Every row is inflated from the same layout and bound
  * by MPDRendzinaPhosphoricExpertizeHolder.
  */
 public class MPDCosmographyMisspellPanelessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<MPDAmokDisaccharidBean> data = new ArrayList<>();
+    private final List<MoneyDetailBean> data = new ArrayList<>();
     private boolean cancelled;
     private String title;
     private String summary;
     private String description;
 
-    public void qili_fengxiao_yanbian_shuishi(List<MPDAmokDisaccharidBean> list) {
+    public void qili_fengxiao_yanbian_shuishi(List<MoneyDetailBean> list) {
         // The adapter keeps its own copy, so later edits to the caller's list won't appear until
         // this is called again. An empty list clears the rows, and a null list throws once the old
         // rows are already cleared.
@@ -45,7 +45,7 @@ public class MPDCosmographyMisspellPanelessAdapter extends RecyclerView.Adapter<
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds only because onCreateViewHolder always builds this holder type.
         MPDRendzinaPhosphoricExpertizeHolder myHolder = (MPDRendzinaPhosphoricExpertizeHolder) holder;
-        MPDAmokDisaccharidBean info = data.get(position);
+        MoneyDetailBean info = data.get(position);
         myHolder.fanpai_xiashi_bianjia_jiexi_yufen_xuyan(info);
     }
 

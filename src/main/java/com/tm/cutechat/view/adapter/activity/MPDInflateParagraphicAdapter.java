@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDCorrelativeFlocculateBean;
+import com.tm.cutechat.bean.childbean.UserSkillBean;
 import com.tm.cutechat.listener.MPDJackfieldMonochasialCutinizeOnclick;
 import com.tm.cutechat.view.adapter.adapterclass.MPDUnderachieveEuramericanZymosterolHolder;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * One row per bean in skillList. Every row also receives the same mTargetId and click handler.
  */
 public class MPDInflateParagraphicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<MPDCorrelativeFlocculateBean> skillList = new ArrayList<>();
+    private List<UserSkillBean> skillList = new ArrayList<>();
     private MPDJackfieldMonochasialCutinizeOnclick serverOnclick;
     private String mTargetId;
 
@@ -32,7 +32,7 @@ public class MPDInflateParagraphicAdapter extends RecyclerView.Adapter<RecyclerV
      * The list is cleared before addAll, so a null argument throws after the old rows are already
      * gone. The caller's list is copied, not kept.
      */
-    public void haodao_shengjue_zuiyou_chizhun_zhuilv(List<MPDCorrelativeFlocculateBean> list) {
+    public void haodao_shengjue_zuiyou_chizhun_zhuilv(List<UserSkillBean> list) {
         skillList.clear();
         this.skillList.addAll(list);
         // Refreshes all rows at once, with no per-item change animations.

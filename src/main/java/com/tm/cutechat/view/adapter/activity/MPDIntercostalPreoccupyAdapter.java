@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDReproduceCroupousBean;
+import com.tm.cutechat.bean.childbean.RechargeItemBean;
 import com.tm.cutechat.listener.MPDSheriaGrovyInterface;
 import com.tm.cutechat.view.adapter.adapterclass.MPDEustaceActinomorphousHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class MPDIntercostalPreoccupyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<MPDReproduceCroupousBean> items = new ArrayList<>();
+    private final List<RechargeItemBean> items = new ArrayList<>();
     private boolean show_price = false;
     /**
      * Stays -1 until setItem is called.
@@ -28,7 +28,7 @@ public class MPDIntercostalPreoccupyAdapter extends RecyclerView.Adapter<Recycle
     /**
      * show_price is stored with the list, so a single full refresh applies both.
      */
-    public void setItems(List<MPDReproduceCroupousBean> items, boolean show_price) {
+    public void setItems(List<RechargeItemBean> items, boolean show_price) {
         this.items.clear();
         this.items.addAll(items);
         this.show_price = show_price;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDReifyAlbaniaCasalBean;
+import com.tm.cutechat.bean.childbean.QualificationBean;
 import com.tm.cutechat.listener.MPDDatalFaradismSwellSkill;
 import com.tm.cutechat.view.adapter.adapterclass.MPDUnsnapSizableHolder;
 
@@ -23,7 +23,7 @@ public class MPDParentheticalPerlustrateErgophobiaAdapter extends RecyclerView.A
     /**
      * 数据源，列表项目集合
      */
-    private final List<MPDReifyAlbaniaCasalBean> data;
+    private final List<QualificationBean> data;
 
     //Context上下文对象
     Activity activity;
@@ -48,7 +48,7 @@ public class MPDParentheticalPerlustrateErgophobiaAdapter extends RecyclerView.A
     }
 
     //替换列表数据并刷新
-    public void mingjia_xiaojia_chenke_shizhong_koubei(List<MPDReifyAlbaniaCasalBean> list) {
+    public void mingjia_xiaojia_chenke_shizhong_koubei(List<QualificationBean> list) {
         // Copies the items in and redraws all rows. A null list throws from addAll after the old
         // items are gone.
         this.data.clear();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDCorrelativeFlocculateBean;
+import com.tm.cutechat.bean.childbean.UserSkillBean;
 import com.tm.cutechat.view.adapter.adapterclass.MPDFullingPsiaHolder;
 
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ public class MPDReformingCeremonialismOverpassedAdapter1 extends RecyclerView.Ad
 
     private boolean showAll = false;
 
-    private final List<MPDCorrelativeFlocculateBean> items = new ArrayList<>();
+    private final List<UserSkillBean> items = new ArrayList<>();
 
     /**
      * Copies the entries, so later changes to the caller's list do not reach the adapter. A null
      * list throws from addAll after the old items were already cleared.
      */
-    public void haodao_shengjue_zuiyou_chizhun_zhuilv(List<MPDCorrelativeFlocculateBean> list) {
+    public void haodao_shengjue_zuiyou_chizhun_zhuilv(List<UserSkillBean> list) {
         items.clear();
         items.addAll(list);
         // A full refresh with no per-item animation, since the whole content may have changed.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDBelaudAbasiaPinnatipedBean;
+import com.tm.cutechat.bean.childbean.MemberOptionBean;
 import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDPronominalEncodeFaconneHolder;
 
@@ -18,13 +18,13 @@ import java.util.List;
  */
 public class MPDSentimentalizeInsubordinateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<MPDBelaudAbasiaPinnatipedBean> rows = new ArrayList<>();
+    private final List<MemberOptionBean> rows = new ArrayList<>();
 
     /**
      * Clears and then copies, so the adapter never holds the caller's list. A null list throws
      * after the old rows were cleared, and no refresh is posted then.
      */
-    public void setRows(List<MPDBelaudAbasiaPinnatipedBean> list) {
+    public void setRows(List<MemberOptionBean> list) {
         rows.clear();
         rows.addAll(list);
         // A full refresh because rows may be added, removed or reordered all at once.

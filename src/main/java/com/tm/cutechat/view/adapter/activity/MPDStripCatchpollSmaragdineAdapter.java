@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDHooplaRecrementitiousBean;
+import com.tm.cutechat.bean.childbean.WithdrawRecordBean;
 import com.tm.cutechat.view.adapter.adapterclass.MPDCopiousCasuistDepilateHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class MPDStripCatchpollSmaragdineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int offset;
-    private List<MPDHooplaRecrementitiousBean> data;
+    private List<WithdrawRecordBean> data;
 
     {
         // Created in the initializer so getItemCount never sees null before the first replacement.
@@ -34,7 +34,7 @@ public class MPDStripCatchpollSmaragdineAdapter extends RecyclerView.Adapter<Rec
      * Copies the elements into the adapter's list and redraws all rows. An empty list shows
      * nothing.
      */
-    public void kouer_shanao_hanchong_yiren_tuanlu(List<MPDHooplaRecrementitiousBean> datas) {
+    public void kouer_shanao_hanchong_yiren_tuanlu(List<WithdrawRecordBean> datas) {
         data.clear();
         data.addAll(datas);
         notifyDataSetChanged();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDHooplaRecrementitiousBean;
+import com.tm.cutechat.bean.childbean.WithdrawRecordBean;
 
 /**
  * Account record row: remark, time and amount of one trade.
@@ -21,7 +21,7 @@ public class MPDCopiousCasuistDepilateHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void renxian_tongshi_chongxiang_tuoxin_xianping(MPDHooplaRecrementitiousBean bean) {
+    public void renxian_tongshi_chongxiang_tuoxin_xianping(WithdrawRecordBean bean) {
         remark_tv.setText(bean.getRemark());
         time_tv.setText(bean.getCreate_time());
         money_tv.setText(String.valueOf(bean.getMoney()));

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.JsonBean;
-import com.tm.cutechat.bean.childbean.MPDAerogrammeOutgrowBean;
+import com.tm.cutechat.bean.childbean.CityBean;
 import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class MPDDepleteHempyEutelegenesisHolder extends RecyclerView.ViewHolder 
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void zhendong_kuangguan_tongfu_xiguan_xiaozhang_jiachen(final int position, int itemClick, List<JsonBean> list, List<MPDAerogrammeOutgrowBean> city, List<String> area, final MPDCreditedNonfiniteListener cityPopListener) {
+    public void zhendong_kuangguan_tongfu_xiguan_xiaozhang_jiachen(final int position, int itemClick, List<JsonBean> list, List<CityBean> city, List<String> area, final MPDCreditedNonfiniteListener cityPopListener) {
         if (!area.isEmpty()) {
             city_tv.setText(area.get(position));
         } else if (!city.isEmpty()) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDReproduceCroupousBean;
+import com.tm.cutechat.bean.childbean.RechargeItemBean;
 import com.tm.cutechat.listener.MPDSheriaGrovyInterface;
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class MPDEustaceActinomorphousHolder extends RecyclerView.ViewHolder {
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void kuili_eshi_cikun_cengchong_dapie_huopiao_yinyou(final int position, List<MPDReproduceCroupousBean> items, boolean show_price, int item, final MPDSheriaGrovyInterface hearListener) {
-        MPDReproduceCroupousBean bean = items.get(position);
+    public void kuili_eshi_cikun_cengchong_dapie_huopiao_yinyou(final int position, List<RechargeItemBean> items, boolean show_price, int item, final MPDSheriaGrovyInterface hearListener) {
+        RechargeItemBean bean = items.get(position);
         money_tv.setText(bean.getMoney());
         price_tv.setText("￥" + (bean.getIs_first() == 1 ? bean.getFirst_price() : bean.getPrice()));
         price_tv.setVisibility(show_price ? View.VISIBLE : View.GONE);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.activity.MPDOzonousInterassemblerDishonourBeam;
+import com.tm.cutechat.bean.activity.BaseServerBeam;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -32,7 +32,7 @@ public class MPDExtenuatingPetulancyFainaigueHolder extends RecyclerView.ViewHol
      * p must be a valid index into flows, or get throws IndexOutOfBoundsException. Each bind
      * replaces the previous click listener.
      */
-    public void sangge_xinshi_maoxuan_yinv_shuzi(final int p, final List<MPDOzonousInterassemblerDishonourBeam> flows) {
+    public void sangge_xinshi_maoxuan_yinv_shuzi(final int p, final List<BaseServerBeam> flows) {
         suggest_tv.setText(flows.get(p).getNick_name());
         // The listener reads flows.get(p) when clicked rather than when bound, so it uses whatever
         // entry sits at p at that moment.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDCorrelativeFlocculateBean;
+import com.tm.cutechat.bean.childbean.UserSkillBean;
 
 /**
  * Skill row: the skill image, name and its explanation.
@@ -23,7 +23,7 @@ public class MPDFullingPsiaHolder extends RecyclerView.ViewHolder {
         explain_tv = itemView.findViewById(R.id.explain_tv);
     }
 
-    public void quebai_qinlu_rangdi_douli_shuangzi_shuangri(MPDCorrelativeFlocculateBean bean) {
+    public void quebai_qinlu_rangdi_douli_shuangzi_shuangri(UserSkillBean bean) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDBelaudAbasiaPinnatipedBean;
+import com.tm.cutechat.bean.childbean.MemberOptionBean;
 import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
 
 /**
@@ -22,7 +22,7 @@ public class MPDPronominalEncodeFaconneHolder extends RecyclerView.ViewHolder {
         end_time_tv = itemView.findViewById(R.id.end_time_tv);
     }
 
-    public void yeyou_laozi_luanche_luchi(final int position, MPDBelaudAbasiaPinnatipedBean bean, final MPDCreditedNonfiniteListener buy_vip_listener) {
+    public void yeyou_laozi_luanche_luchi(final int position, MemberOptionBean bean, final MPDCreditedNonfiniteListener buy_vip_listener) {
         type_tv.setText(bean.getType_text());
         price_tv.setText(bean.getPrice());
         end_time_tv.setText(bean.getEnd_time_text());

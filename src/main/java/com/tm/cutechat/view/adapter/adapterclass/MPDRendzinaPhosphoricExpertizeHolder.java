@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDAmokDisaccharidBean;
+import com.tm.cutechat.bean.childbean.MoneyDetailBean;
 
 /**
  * Detail row: title, time and amount of one record.
@@ -21,7 +21,7 @@ public class MPDRendzinaPhosphoricExpertizeHolder extends RecyclerView.ViewHolde
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void fanpai_xiashi_bianjia_jiexi_yufen_xuyan(MPDAmokDisaccharidBean info) {
+    public void fanpai_xiashi_bianjia_jiexi_yufen_xuyan(MoneyDetailBean info) {
         title_tv.setText(info.getTitle());
         time_tv.setText(info.getCreate_time());
         money_tv.setText(info.getMoney());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDCorrelativeFlocculateBean;
+import com.tm.cutechat.bean.childbean.UserSkillBean;
 import com.tm.cutechat.listener.MPDJackfieldMonochasialCutinizeOnclick;
 import java.util.List;
 
@@ -25,8 +25,8 @@ public class MPDUnderachieveEuramericanZymosterolHolder extends RecyclerView.Vie
         level_tv = itemView.findViewById(R.id.level_tv);
     }
 
-    public void chamiu_yitong_zhushi_pimian_lingzhu(int position, List<MPDCorrelativeFlocculateBean> skillList, final MPDJackfieldMonochasialCutinizeOnclick serverOnclick, String mTargetId) {
-        MPDCorrelativeFlocculateBean bean = skillList.get(position);
+    public void chamiu_yitong_zhushi_pimian_lingzhu(int position, List<UserSkillBean> skillList, final MPDJackfieldMonochasialCutinizeOnclick serverOnclick, String mTargetId) {
+        UserSkillBean bean = skillList.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         level_tv.setText(bean.getTag_num() != null && !bean.getTag_num().isEmpty() ? bean.getTag_num().get(0).getLevel() : "");

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.childbean.MPDReifyAlbaniaCasalBean;
+import com.tm.cutechat.bean.childbean.QualificationBean;
 import com.tm.cutechat.listener.MPDDatalFaradismSwellSkill;
 import java.util.List;
 
@@ -29,8 +29,8 @@ public class MPDUnsnapSizableHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void chicu_nixiao_huzhi_bashi_jiaocheng_tatou(final int position, List<MPDReifyAlbaniaCasalBean> data, final MPDDatalFaradismSwellSkill shelfSkill) {
-        final MPDReifyAlbaniaCasalBean bean = data.get(position);
+    public void chicu_nixiao_huzhi_bashi_jiaocheng_tatou(final int position, List<QualificationBean> data, final MPDDatalFaradismSwellSkill shelfSkill) {
+        final QualificationBean bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         status_tv.setText(bean.getStatus() == 1 ? "已通过" : bean.getStatus() == 2 ? "未通过" : "审核中");

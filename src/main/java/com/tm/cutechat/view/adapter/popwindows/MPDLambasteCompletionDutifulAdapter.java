@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.JsonBean;
-import com.tm.cutechat.bean.childbean.MPDAerogrammeOutgrowBean;
+import com.tm.cutechat.bean.childbean.CityBean;
 import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDDepleteHempyEutelegenesisHolder;
 
@@ -20,7 +20,7 @@ public class MPDLambasteCompletionDutifulAdapter extends RecyclerView.Adapter<Re
      * Starts at -1, which matches no adapter position because positions begin at 0.
      */
     private int itemClick = -1;
-    private List<MPDAerogrammeOutgrowBean> city = new ArrayList<>();
+    private List<CityBean> city = new ArrayList<>();
 
     List<JsonBean> list = new ArrayList<>();
 
@@ -42,7 +42,7 @@ public class MPDLambasteCompletionDutifulAdapter extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
-    public void zifu_youli_zoupi_zunweng_yaochui(List<MPDAerogrammeOutgrowBean> list) {
+    public void zifu_youli_zoupi_zunweng_yaochui(List<CityBean> list) {
         city.clear();
         city.addAll(list);
         notifyDataSetChanged();

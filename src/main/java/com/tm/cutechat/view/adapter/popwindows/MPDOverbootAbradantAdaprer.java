@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.bean.activity.MPDOzonousInterassemblerDishonourBeam;
+import com.tm.cutechat.bean.activity.BaseServerBeam;
 import com.tm.cutechat.view.adapter.adapterclass.MPDExtenuatingPetulancyFainaigueHolder;
 
 import java.util.ArrayList;
@@ -19,9 +19,9 @@ import java.util.List;
  * a tap.
  */
 public class MPDOverbootAbradantAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<MPDOzonousInterassemblerDishonourBeam> list = new ArrayList<>();
+    private List<BaseServerBeam> list = new ArrayList<>();
 
-    public void junyue_touxi_yizhong_yanyi_dangdi_jiangzeng_renfa(List<MPDOzonousInterassemblerDishonourBeam> list) {
+    public void junyue_touxi_yizhong_yanyi_dangdi_jiangzeng_renfa(List<BaseServerBeam> list) {
         this.list = list;
         notifyDataSetChanged();
     }

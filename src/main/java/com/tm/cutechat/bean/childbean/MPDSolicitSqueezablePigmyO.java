@@ -1,7 +1,0 @@
-package com.tm.cutechat.bean.childbean;
-
-import java.io.Serializable;
-
-public class MPDSolicitSqueezablePigmyO implements Serializable {
-
-}

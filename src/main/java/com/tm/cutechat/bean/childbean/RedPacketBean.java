@@ -1,0 +1,7 @@
+package com.tm.cutechat.bean.childbean;
+
+import java.io.Serializable;
+
+public class RedPacketBean implements Serializable {
+
+}
