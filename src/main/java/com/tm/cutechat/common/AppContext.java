@@ -34,12 +34,12 @@ import com.orhanobut.logger.Logger;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.cutechat.bean.home.SquareBean;
-import com.tm.cutechat.chatmessage.MPDScolopsReceptiveExchangeMessage;
+import com.tm.cutechat.chatmessage.GiftMessage;
 import com.tm.cutechat.chatmessage.InviteMessage;
 import com.tm.cutechat.chatmessage.provider.GiftMessageProvider;
 import com.tm.cutechat.chatmessage.provider.InviteMessageProvider;
 import com.tm.cutechat.chatmessage.provider.RedPackedMessage;
-import com.tm.cutechat.chatmessage.provider.MPDBaresarkSolubiliseNescientProvider;
+import com.tm.cutechat.chatmessage.provider.RedPackedMessageProvider;
 import com.tm.cutechat.chatmessage.provider.TextMessageProvider;
 import com.tm.cutechat.chatroom.ChatroomKit;
 import com.tm.cutechat.chatroom.utils.DataInterface;
@@ -260,14 +260,14 @@ public class AppContext extends YABaseApplication {
 
             // Each custom message type is registered before its provider, so the provider has a
             // known type to render.
-            RongIM.registerMessageType(MPDScolopsReceptiveExchangeMessage.class);
+            RongIM.registerMessageType(GiftMessage.class);
             RongIM.getInstance().registerMessageTemplate(new GiftMessageProvider());
 
             RongIM.registerMessageType(InviteMessage.class);
             RongIM.getInstance().registerMessageTemplate(new InviteMessageProvider());
 
             RongIM.registerMessageType(RedPackedMessage.class);
-            RongIM.getInstance().registerMessageTemplate(new MPDBaresarkSolubiliseNescientProvider());
+            RongIM.getInstance().registerMessageTemplate(new RedPackedMessageProvider());
 
             RongIM.getInstance().registerMessageTemplate(new TextMessageProvider());
 

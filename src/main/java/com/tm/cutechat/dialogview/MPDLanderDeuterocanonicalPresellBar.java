@@ -28,7 +28,7 @@ public class MPDLanderDeuterocanonicalPresellBar extends View {
     /**
      * Sets the progress, 0 to 100.
      */
-    public void qiaoqian_chicuan_huizhi_fanman_yinqi(int progress) {
+    public void setProgress(int progress) {
         this.progress = Math.max(0, Math.min(100, progress));
         postInvalidate();
     }

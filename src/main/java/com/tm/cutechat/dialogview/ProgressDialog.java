@@ -39,7 +39,7 @@ public class ProgressDialog extends Dialog {
      * Passes the value straight to the bar without checking its range.
      */
     public void setProgress(int progress) {
-        progressBar.qiaoqian_chicuan_huizhi_fanman_yinqi(progress);
+        progressBar.setProgress(progress);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.tm.cutechat.listener;
 
 public interface MPDDinkelNigerianizeTartaratedListener {
     /**
-     * Same signature as MPDBereaveProtozoologySign.voice_iv_AA, but the two interfaces are
+     * Same signature as ConfirmCancelListener.voice_iv_AA, but the two interfaces are
      * unrelated types.
      */
     void voice_iv_AA(int vol);

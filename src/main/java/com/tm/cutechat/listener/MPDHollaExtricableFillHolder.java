@@ -39,7 +39,7 @@ public class MPDHollaExtricableFillHolder extends RecyclerView.ViewHolder {
      * click listener keeps the position from this bind, so if rows move without a rebind, a click
      * reports the old position.
      */
-    public void yuque_dingjiang_xiabo_zehui_huozhu_taozhang(int position, List<MPDRevictualParticipationalBastardyBean> gllist, MPDCreditedNonfiniteListener onrecyclerViewItemClickListener) {
+    public void yuque_dingjiang_xiabo_zehui_huozhu_taozhang(int position, List<MPDRevictualParticipationalBastardyBean> gllist, IndexClickListener onrecyclerViewItemClickListener) {
         // Visibility is set on every bind so a recycled row does not keep state from an earlier
         // binding.
         about_play_image.setVisibility(View.VISIBLE);
@@ -50,7 +50,7 @@ public class MPDHollaExtricableFillHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(gllist.get(position).getImg()).into(about_play_image);
         about_play_tv.setText(gllist.get(position).getSkill_name());
         // The listener passed in must not be null; it is called only when the row is clicked.
-        itemView.setOnClickListener(v -> onrecyclerViewItemClickListener.nipiao_daoci_lvbo_suyan_yanchao(position));
+        itemView.setOnClickListener(v -> onrecyclerViewItemClickListener.onIndexClick(position));
     }
 
     public void config_overhear_drinkie_renascent() {

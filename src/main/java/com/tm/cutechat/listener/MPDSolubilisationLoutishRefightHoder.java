@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.PrivilegeBean;
-import com.tm.cutechat.utils.MPDArtificializeInducteeUtil;
+import com.tm.cutechat.utils.PlainImageLoaderUtil;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class MPDSolubilisationLoutishRefightHoder extends RecyclerView.ViewHolde
      * and a null entry throws on access.
      */
     public void qijue_shaxi_zuli_nayan_xueyu(int position, List<PrivilegeBean> dataList) {
-        MPDArtificializeInducteeUtil.getInstance().yuanliao_queban_gongzong_qurao(itemView.getContext(), dataList.get(position).getIcon(), top_iv);
+        PlainImageLoaderUtil.getInstance().loadImage(itemView.getContext(), dataList.get(position).getIcon(), top_iv);
         title_tv.setText(dataList.get(position).getName());
         content_tv.setText(dataList.get(position).getBrief());
     }

@@ -15,44 +15,44 @@ import java.io.File;
 public class DownloadBinder extends Binder {
 
     MPDLawfulSimulateService downloadService;
-    private MPDGearingEntwineFiddlingTask downloadTask;
+    private DownloadTask downloadTask;
 
     private String downloadUrl;
-    private MPDObstupefyMultibarrelListener listener;
+    private DownloadListener listener;
 
     /**
-     * The task and URL given here are used until xiachong_yintou_shoujing_molu replaces them.
+     * The task and URL given here are used until download replaces them.
      * Before that, cancel works on these constructor values.
      */
-    public DownloadBinder(MPDGearingEntwineFiddlingTask downloadTask, String downloadUrl, MPDObstupefyMultibarrelListener listener, MPDLawfulSimulateService downloadService) {
+    public DownloadBinder(DownloadTask downloadTask, String downloadUrl, DownloadListener listener, MPDLawfulSimulateService downloadService) {
         this.downloadTask = downloadTask;
         this.downloadUrl = downloadUrl;
         this.listener = listener;
         this.downloadService = downloadService;
     }
 
-    public void xiachong_yintou_shoujing_molu(String url, String stringVideoName) {
+    public void download(String url, String stringVideoName) {
         downloadUrl = url;
         // Each call builds a fresh task. After this, downloadTask refers only to the newest task,
         // and that is the one later calls act on.
-        downloadTask = new MPDGearingEntwineFiddlingTask(listener);
+        downloadTask = new DownloadTask(listener);
         downloadTask.execute(downloadUrl, stringVideoName);
         Toast.makeText(downloadService, "下载中...", Toast.LENGTH_SHORT).show();
     }
 
-    public void zhangxi_xiangli_hepu_zongsheng_yizhang() {
+    public void pauseDownload() {
         // Does nothing if no task has been set yet.
         if (downloadTask != null) {
-            downloadTask.zhangxi_xiangli_hepu_zongsheng_yizhang();
+            downloadTask.pauseDownload();
         }
     }
 
     /**
      * 取消下载
      */
-    public void huizhu_zongkuo_yaozhan_liejing_yansou() {
+    public void cancelDownload() {
         if (downloadTask != null) {
-            downloadTask.huizhu_zongkuo_yaozhan_liejing_yansou();
+            downloadTask.cancelDownload();
         }
 
         // Deleting the file, clearing the notification and stopping the foreground state happen

@@ -24,7 +24,7 @@ public class DownloadService extends MPDLawfulSimulateService {
          * Downloads url into Downloads/cutechat/name.
          */
         public void startDownload(String url, String name) {
-            xiachong_yintou_shoujing_molu(url, name);
+            download(url, name);
         }
     }
 }

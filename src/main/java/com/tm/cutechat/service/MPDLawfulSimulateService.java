@@ -20,7 +20,7 @@ import com.tm.cutechat.R;
 public class MPDLawfulSimulateService extends Service {
     private static final String CHANNEL_ID = "download";
 
-    protected final MPDObstupefyMultibarrelListener listener = new MPDObstupefyMultibarrelListener() {
+    protected final DownloadListener listener = new DownloadListener() {
         @Override
         public void onProgress(int progress) {
             getNotificationManager().notify(1, getNotification("下载中...", progress));

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
-import com.tm.cutechat.listener.MPDDeconvolveMuseumUpdater;
-import com.tm.cutechat.utils.MPDTechnicolorUncarpetedReassociateUtil;
+import com.tm.cutechat.listener.AppIdsUpdater;
+import com.tm.cutechat.utils.LogUtil;
 
 import java.lang.reflect.Method;
 
@@ -22,9 +22,9 @@ public class OaidHelper implements IIdentifierListener {
     private int cruiseCode;
     private String banjaxText;
     private String recommitText;
-    private MPDDeconvolveMuseumUpdater _listener;
+    private AppIdsUpdater _listener;
 
-    public OaidHelper(MPDDeconvolveMuseumUpdater listener) {
+    public OaidHelper(AppIdsUpdater listener) {
         this._listener = listener;
     }
 
@@ -76,7 +76,7 @@ public class OaidHelper implements IIdentifierListener {
         // because this object is passed in as the listener.
         int code = callInitSdk(ctx);
         long t2 = System.currentTimeMillis();
-        MPDTechnicolorUncarpetedReassociateUtil.v(getClass().getSimpleName(), "return value: " + String.valueOf(code));
+        LogUtil.v(getClass().getSimpleName(), "return value: " + String.valueOf(code));
     }
 
     private int callInitSdk(Context ctx) {

@@ -1,6 +1,6 @@
 package com.tm.cutechat.bean.childbean;
 
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.utils.PrefsTools;
 
 import java.io.Serializable;
 
@@ -28,7 +28,7 @@ public class ChatUserBean implements Serializable {
     public String getName() {
         // When the tools check accepts the stored name, callers get "" instead. Any other value
         // passes through unchanged, so whether a null name reaches callers depends on that check.
-        if(MPDUncoffinUndreamtTools.lingxia_shizhong_jiyi_zhuji_yongyong_luliu(name)){
+        if(PrefsTools.isEmpty(name)){
             return "";
         }
         return name;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.chatmessage.MPDScolopsReceptiveExchangeMessage;
+import com.tm.cutechat.chatmessage.GiftMessage;
 import com.tm.cutechat.utils.PulicVoid;
 import com.tm.cutechat.utils.Tools;
 
@@ -29,8 +29,8 @@ import java.util.List;
  * Renders emoji and gift messages. A message with an emoji name shows that emoji's icon; otherwise
  * it shows the gift read from its JSON string ("gift_name", "num", "img").
  */
-@ProviderTag(messageContent = MPDScolopsReceptiveExchangeMessage.class, showReadState = true, showSummaryWithName = true)
-public class GiftMessageProvider extends IContainerItemProvider.MessageProvider<MPDScolopsReceptiveExchangeMessage> {
+@ProviderTag(messageContent = GiftMessage.class, showReadState = true, showSummaryWithName = true)
+public class GiftMessageProvider extends IContainerItemProvider.MessageProvider<GiftMessage> {
 
     @Override
     public View newView(Context context, ViewGroup viewGroup) {
@@ -47,7 +47,7 @@ public class GiftMessageProvider extends IContainerItemProvider.MessageProvider<
     }
 
     @Override
-    public void bindView(View view, int i, MPDScolopsReceptiveExchangeMessage message, UIMessage uiMessage) {
+    public void bindView(View view, int i, GiftMessage message, UIMessage uiMessage) {
         EmojiViewHolder viewHolder = (EmojiViewHolder) view.getTag();
         viewHolder.gift_adapter_layout.setGravity(uiMessage.getMessageDirection() == Message.MessageDirection.SEND
                 ? Gravity.END : Gravity.START);
@@ -73,7 +73,7 @@ public class GiftMessageProvider extends IContainerItemProvider.MessageProvider<
     }
 
     @Override
-    public Spannable getContentSummary(MPDScolopsReceptiveExchangeMessage message) {
+    public Spannable getContentSummary(GiftMessage message) {
         if (!Tools.isEmpty(message.getTt_emoji_name())) {
             return new SpannableString("[表情]");
         }
@@ -81,11 +81,11 @@ public class GiftMessageProvider extends IContainerItemProvider.MessageProvider<
     }
 
     @Override
-    public void onItemClick(View view, int i, MPDScolopsReceptiveExchangeMessage message, UIMessage uiMessage) {
+    public void onItemClick(View view, int i, GiftMessage message, UIMessage uiMessage) {
 
     }
 
-    private JSONObject gift(MPDScolopsReceptiveExchangeMessage message) {
+    private JSONObject gift(GiftMessage message) {
         try {
             return new JSONObject(Tools.isEmpty(message.getTt_gift_jsonString()) ? "{}" : message.getTt_gift_jsonString());
         } catch (JSONException e) {

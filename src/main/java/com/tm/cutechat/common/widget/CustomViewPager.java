@@ -18,6 +18,6 @@ public class CustomViewPager extends MPDCorrelateAzoticPager {
     }
 
     public void setPagingEnabled(boolean enabled) {
-        quexun_qienao_sake_miwang_tubo_zhaolie_shangchi(enabled);
+        setSwipeEnabled(enabled);
     }
 }

@@ -41,7 +41,7 @@ public class MPDCorrelateAzoticPager extends ViewPager {
      * Takes effect on the next touch event. A drag already under way stops being handled from that
      * point on.
      */
-    public void quexun_qienao_sake_miwang_tubo_zhaolie_shangchi(boolean isPagingEnabled) {
+    public void setSwipeEnabled(boolean isPagingEnabled) {
         this.isPagingEnabled = isPagingEnabled;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.cutechat.textpic.ben;
 
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.utils.PrefsTools;
 
 /**
  * name comes either from the constructor or from the last segment of the path passed to
@@ -34,7 +34,7 @@ public class MPDSnuffleMendelismWrigglyFolder {
         this.dirPath = dirPath;
         // When this check returns false, setDirPath also overwrites name. For example,
         // "/sdcard/DCIM/Camera" becomes "Camera".
-        if (!MPDUncoffinUndreamtTools.lingxia_shizhong_jiyi_zhuji_yongyong_luliu(dirPath)) {
+        if (!PrefsTools.isEmpty(dirPath)) {
             // A path with no "/" makes lastIndexOf return -1, and substring(-1) then throws. A
             // path ending in "/" leaves name empty.
             String dir = dirPath.substring(dirPath.lastIndexOf("/"));

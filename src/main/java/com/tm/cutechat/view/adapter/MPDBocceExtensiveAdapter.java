@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.popwindows.MPDNomenclatorUprearBiaxialPopwindows;
 
 /**
@@ -19,13 +19,13 @@ import com.tm.cutechat.view.popwindows.MPDNomenclatorUprearBiaxialPopwindows;
  */
 public class MPDBocceExtensiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final String[] reasons;
-    MPDCreditedNonfiniteListener listener;
+    IndexClickListener listener;
 
     public MPDBocceExtensiveAdapter(String[] reasons) {
         this.reasons = reasons;
     }
 
-    public void zaoshuai_diuxin_shupi_baihua_biaote(MPDCreditedNonfiniteListener listener) {
+    public void zaoshuai_diuxin_shupi_baihua_biaote(IndexClickListener listener) {
         this.listener = listener;
     }
 
@@ -61,7 +61,7 @@ public class MPDBocceExtensiveAdapter extends RecyclerView.Adapter<RecyclerView.
             check_iv.setVisibility(checked ? View.VISIBLE : View.INVISIBLE);
             itemView.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.nipiao_daoci_lvbo_suyan_yanchao(position);
+                    listener.onIndexClick(position);
                 }
             });
         }

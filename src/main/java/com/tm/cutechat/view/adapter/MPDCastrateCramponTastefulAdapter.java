@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDEnneastyleTheorboO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDQuaaludeCeremonializeHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class MPDCastrateCramponTastefulAdapter extends RecyclerView.Adapter<Recy
 
 
     private List<MPDEnneastyleTheorboO> rows = new ArrayList<>();
-    MPDCreditedNonfiniteListener childListener;
+    IndexClickListener childListener;
 
     private boolean flag;
     private String quote;
@@ -53,7 +53,7 @@ public class MPDCastrateCramponTastefulAdapter extends RecyclerView.Adapter<Recy
         return rows.size();
     }
 
-    public void jiayu_hanhong_yingdang_jinzhang_jiaofu_ruyan(MPDCreditedNonfiniteListener childListener) {
+    public void jiayu_hanhong_yingdang_jinzhang_jiaofu_ruyan(IndexClickListener childListener) {
         this.childListener = childListener;
     }
 

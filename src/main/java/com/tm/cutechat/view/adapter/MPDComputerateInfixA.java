@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDHalveBuffalofishHyperbaricO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDZedConsolingHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public class MPDComputerateInfixA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<MPDHalveBuffalofishHyperbaricO> beanList;
-    MPDCreditedNonfiniteListener taskAdapterListener;
+    IndexClickListener taskAdapterListener;
 
     public MPDComputerateInfixA(List<MPDHalveBuffalofishHyperbaricO> beanList) {
         this.beanList = beanList;
@@ -59,7 +59,7 @@ public class MPDComputerateInfixA extends RecyclerView.Adapter<RecyclerView.View
         return beanList.size();
     }
 
-    public void youxin_miefu_xianchang_lingkui_culuo(MPDCreditedNonfiniteListener taskAdapterListener) {
+    public void youxin_miefu_xianchang_lingkui_culuo(IndexClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

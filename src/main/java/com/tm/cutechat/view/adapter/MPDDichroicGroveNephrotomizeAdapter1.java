@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDOutvalueMelungeonCompatibleO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDComputerlikeVaporisationHolder1;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public class MPDDichroicGroveNephrotomizeAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<MPDOutvalueMelungeonCompatibleO> days;
-    MPDCreditedNonfiniteListener taskAdapterListener;
+    IndexClickListener taskAdapterListener;
 
     public MPDDichroicGroveNephrotomizeAdapter1(List<MPDOutvalueMelungeonCompatibleO> days) {
         this.days = days;
@@ -58,7 +58,7 @@ public class MPDDichroicGroveNephrotomizeAdapter1 extends RecyclerView.Adapter<R
         return days.size();
     }
 
-    public void youxin_miefu_xianchang_lingkui_culuo(MPDCreditedNonfiniteListener taskAdapterListener) {
+    public void youxin_miefu_xianchang_lingkui_culuo(IndexClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

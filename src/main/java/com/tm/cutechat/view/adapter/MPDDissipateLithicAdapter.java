@@ -12,7 +12,7 @@ import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDTransvesicalDesignateAdenoacanthomaEntity;
 import com.tm.cutechat.common.AppContext;
 import com.tm.cutechat.listener.MPDUnpersuasiveReloadPolychroismListener;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.utils.PrefsTools;
 import com.tm.cutechat.view.adapter.adapterclass.MPDAtmologicalReinsureHolder;
 
 import java.util.ArrayList;
@@ -41,10 +41,10 @@ public class MPDDissipateLithicAdapter extends RecyclerView.Adapter<RecyclerView
     public void setData(List<MPDTransvesicalDesignateAdenoacanthomaEntity> data, String user_id) {
         this.data = data;
         // Falls back to the first eight characters of the stored token
-        if (MPDUncoffinUndreamtTools.lingxia_shizhong_jiyi_zhuji_yongyong_luliu(user_id)) {
+        if (PrefsTools.isEmpty(user_id)) {
             // The value returned for the "token" key must have at least eight characters, or
             // substring throws StringIndexOutOfBoundsException.
-            this.user_id = MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "token").substring(0, 8);
+            this.user_id = PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
         } else {
             this.user_id = user_id;
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.message.MPDDaysmanThalamostriateBean;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
+import com.tm.cutechat.listener.NoArgClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDDemythicizeMongooseHolder;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class MPDIrradicableHatchAdapter extends RecyclerView.Adapter<RecyclerVie
      * Stays null until jietui_qizhuo_tongfeng_zunlao is called. Rows bound before that receive a
      * null listener.
      */
-    private MPDPulpifyPoloidalPotbellyListener recycleListener;
+    private NoArgClickListener recycleListener;
     /**
      * The two strings stay null, and the two ints stay 0, until their matching build, update,
      * initialization or show method has run.
@@ -62,7 +62,7 @@ public class MPDIrradicableHatchAdapter extends RecyclerView.Adapter<RecyclerVie
      * Changing the listener does not rebind visible rows. Only rows bound after this call get the
      * new one.
      */
-    public void jietui_qizhuo_tongfeng_zunlao(MPDPulpifyPoloidalPotbellyListener recycleListener) {
+    public void jietui_qizhuo_tongfeng_zunlao(NoArgClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
     /**

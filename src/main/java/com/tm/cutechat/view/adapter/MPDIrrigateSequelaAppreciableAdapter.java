@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDRevictualParticipationalBastardyBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.listener.MPDHollaExtricableFillHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class MPDIrrigateSequelaAppreciableAdapter extends RecyclerView.Adapter<R
      */
     private final List<MPDRevictualParticipationalBastardyBean> rows = new ArrayList<>();
     private int sizeHint;
-    MPDCreditedNonfiniteListener categoryOnclik;
+    IndexClickListener categoryOnclik;
     private String noteText;
     private String descriptionText;
     private String tipText;
@@ -40,7 +40,7 @@ public class MPDIrrigateSequelaAppreciableAdapter extends RecyclerView.Adapter<R
     /**
      * Takes effect only for rows bound after this call. Until then the holder gets null.
      */
-    public void zhangjie_xiaomao_zhiduan_fengye_lingshang_baiqing_jianzi(MPDCreditedNonfiniteListener categoryOnclik) {
+    public void zhangjie_xiaomao_zhiduan_fengye_lingshang_baiqing_jianzi(IndexClickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.message.MPDWinningnessPorphyrizeAbbreviatoryO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDLabializeMonochroicGobemoucheHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class MPDKikeFamiliarizeAdapter extends RecyclerView.Adapter<RecyclerView
      * Starts empty, so getItemCount is 0 before any list is set.
      */
     private List<MPDWinningnessPorphyrizeAbbreviatoryO> items = new ArrayList<>();
-    private MPDCreditedNonfiniteListener itemOnclick;
+    private IndexClickListener itemOnclick;
     /**
      * -1 means no row is selected. The value is passed to the holder on every bind.
      */
@@ -72,7 +72,7 @@ public class MPDKikeFamiliarizeAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Rows already bound keep the old listener until they are rebound.
      */
-    public void mianzhan_caomi_yangmei_caojie_suiguan(MPDCreditedNonfiniteListener itemOnclick) {
+    public void mianzhan_caomi_yangmei_caojie_suiguan(IndexClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

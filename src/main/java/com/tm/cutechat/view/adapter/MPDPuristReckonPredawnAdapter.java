@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDUpstateDecomposeDoekAline;
-import com.tm.cutechat.listener.MPDUndergirdProcuratorialApophthegmListenrer;
+import com.tm.cutechat.listener.TextChoiceListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDSlinkEsteraseHolder;
 
 import java.util.ArrayList;
@@ -62,9 +62,9 @@ public class MPDPuristReckonPredawnAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Null until maoding_yanjia_wuzhui_zhiju is called; binding passes it on as it is.
      */
-    MPDUndergirdProcuratorialApophthegmListenrer addNeedListenrer;
+    TextChoiceListener addNeedListenrer;
 
-    public void maoding_yanjia_wuzhui_zhiju(MPDUndergirdProcuratorialApophthegmListenrer addNeedListenrer) {
+    public void maoding_yanjia_wuzhui_zhiju(TextChoiceListener addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.message.MPDLexLinebreedO;
 import com.tm.cutechat.common.AppContext;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.listener.IndexClickListener;
+import com.tm.cutechat.utils.PrefsTools;
 import com.tm.cutechat.view.adapter.adapterclass.MPDDeucedAscribeHolder;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class MPDRatableYieldPatisserieAdapter extends RecyclerView.Adapter<Recyc
         this.sex = sex;
         // Read once here, so a token stored later does not change this adapter's uid. A
         // 12-character token gives its first 8 characters; a 7-character one leaves uid empty.
-        String token = MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "token");
+        String token = PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "token");
         // the uid is the first eight characters of the stored token
         if (token.length() > 7) {
             uid = token.substring(0, 8);
@@ -77,12 +77,12 @@ public class MPDRatableYieldPatisserieAdapter extends RecyclerView.Adapter<Recyc
     }
 
     //=========================redFragment=========================
-    MPDCreditedNonfiniteListener redListener;
+    IndexClickListener redListener;
 
     /**
      * Null until this is called; binding passes it on as it is.
      */
-    public void rongchu_liaoxie_yayi_kuajin(MPDCreditedNonfiniteListener redListener) {
+    public void rongchu_liaoxie_yayi_kuajin(IndexClickListener redListener) {
         this.redListener = redListener;
     }
 

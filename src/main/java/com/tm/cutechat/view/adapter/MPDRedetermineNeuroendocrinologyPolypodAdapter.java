@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDEuropeanismWhackBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDCartilageDolefulCollimateHolder;
 
 import java.util.List;
@@ -59,9 +59,9 @@ public class MPDRedetermineNeuroendocrinologyPolypodAdapter extends RecyclerView
     /**
      * Stays null until the setter below runs. Rows bound before that get null.
      */
-    MPDCreditedNonfiniteListener itemOnclickListener;
+    IndexClickListener itemOnclickListener;
 
-    public void xingshan_zhike_xuandian_yutan(MPDCreditedNonfiniteListener itemOnclickListener) {
+    public void xingshan_zhike_xuandian_yutan(IndexClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

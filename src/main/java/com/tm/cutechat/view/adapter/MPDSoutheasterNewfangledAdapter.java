@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.message.MPDWishRebellowO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDColloidalMaquiDisjoinHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class MPDSoutheasterNewfangledAdapter extends RecyclerView.Adapter<Recycl
      */
     private int selectedItem = 0; // 当前选中的项
     private List<MPDWishRebellowO> items = new ArrayList<>();
-    private MPDCreditedNonfiniteListener itemClickListener;
+    private IndexClickListener itemClickListener;
 
     private boolean enabledFlag;
     private String titleText;
@@ -67,7 +67,7 @@ public class MPDSoutheasterNewfangledAdapter extends RecyclerView.Adapter<Recycl
         return items.size();
     }
 
-    public void mianzhan_caomi_yangmei_caojie_suiguan(MPDCreditedNonfiniteListener listener) {
+    public void mianzhan_caomi_yangmei_caojie_suiguan(IndexClickListener listener) {
         this.itemClickListener = listener;
     }
 

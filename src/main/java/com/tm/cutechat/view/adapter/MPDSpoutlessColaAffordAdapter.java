@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.message.MPDNephrotomizeDefianceBean;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
+import com.tm.cutechat.listener.NoArgClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDPargeVegetarianismGawsyHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class MPDSpoutlessColaAffordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<MPDNephrotomizeDefianceBean> data;
-    private MPDPulpifyPoloidalPotbellyListener recycleListener;
+    private NoArgClickListener recycleListener;
     private int limit;
     private String quoteA;
     private String quoteB;
@@ -51,7 +51,7 @@ public class MPDSpoutlessColaAffordAdapter extends RecyclerView.Adapter<Recycler
         return data.size();
     }
 
-    public void jietui_qizhuo_tongfeng_zunlao(MPDPulpifyPoloidalPotbellyListener recycleListener) {
+    public void jietui_qizhuo_tongfeng_zunlao(NoArgClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDNightmareParenthesizeHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class MPDStammerMicroevolutionAdapter extends RecyclerView.Adapter<Recycl
      */
     private int type = 1;
     private List<String> imgs = new ArrayList<>();
-    MPDCreditedNonfiniteListener listener;
+    IndexClickListener listener;
     private String textA;
     private String textB;
     private String textC;
@@ -57,7 +57,7 @@ public class MPDStammerMicroevolutionAdapter extends RecyclerView.Adapter<Recycl
         return imgs.size();
     }
 
-    public void changxu_huachi_shuoyue_jijing_kaiguo_zhouxie_oushu(MPDCreditedNonfiniteListener listener) {
+    public void changxu_huachi_shuoyue_jijing_kaiguo_zhouxie_oushu(IndexClickListener listener) {
         this.listener = listener;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDUnassumingAntisepticizeHolder;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class MPDUntoldSmiteGemotAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Null until the setter runs, and binds before that pass null to the holder.
      */
-    MPDCreditedNonfiniteListener userInfoNeedListener;
+    IndexClickListener userInfoNeedListener;
     public MPDUntoldSmiteGemotAdapter(List<String> tags) {
         // The tags list is kept by reference, so the caller and this adapter share one list.
         this.tags = tags;
@@ -61,7 +61,7 @@ public class MPDUntoldSmiteGemotAdapter extends RecyclerView.Adapter<RecyclerVie
         return tags.size();
     }
 
-    public void aichai_sangpan_qingzhen_xingyan_zhigeng_jianfu(MPDCreditedNonfiniteListener  userInfoNeedListener) {
+    public void aichai_sangpan_qingzhen_xingyan_zhigeng_jianfu(IndexClickListener  userInfoNeedListener) {
         this.userInfoNeedListener= userInfoNeedListener;
     }
 

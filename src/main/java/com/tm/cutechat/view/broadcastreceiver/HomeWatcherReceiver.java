@@ -2,7 +2,7 @@ package com.tm.cutechat.view.broadcastreceiver;
 
 /**
  * Receiver that the main screen registers for the Home key; the work is done by
- * {@link MPDPinealSoakedSegregantReceiver}, this is its name at the caller.
+ * {@link BaseHomeWatcherReceiver}, this is its name at the caller.
  */
-public class HomeWatcherReceiver extends MPDPinealSoakedSegregantReceiver {
+public class HomeWatcherReceiver extends BaseHomeWatcherReceiver {
 }

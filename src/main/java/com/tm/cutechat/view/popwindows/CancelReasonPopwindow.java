@@ -17,8 +17,8 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDPrefadeOligophreniaActivity;
-import com.tm.cutechat.manager.MPDOverdoCainozoicManager;
+import com.tm.cutechat.listener.CancelReasonCommitListener;
+import com.tm.cutechat.manager.SafeLinearLayoutManager;
 import com.tm.cutechat.utils.ZipUtils;
 import com.tm.cutechat.view.adapter.popwindows.MPDLapidaristMindedAdapter;
 
@@ -31,7 +31,7 @@ import java.io.File;
 public class CancelReasonPopwindow extends PopupWindow {
     TextView commit_tv;
     ImageView style_iv;
-    MPDPrefadeOligophreniaActivity clossActivity;
+    CancelReasonCommitListener clossActivity;
     RecyclerView cancel_reason_rv;
     MPDLapidaristMindedAdapter adapter;
     private String noteText;
@@ -48,7 +48,7 @@ public class CancelReasonPopwindow extends PopupWindow {
 
     }
 
-    public void setClossActivity(MPDPrefadeOligophreniaActivity clossActivity) {
+    public void setClossActivity(CancelReasonCommitListener clossActivity) {
         this.clossActivity = clossActivity;
     }
 
@@ -76,7 +76,7 @@ public class CancelReasonPopwindow extends PopupWindow {
         style_iv = view.findViewById(R.id.style_iv);
 
 
-        cancel_reason_rv.setLayoutManager(new MPDOverdoCainozoicManager(context));
+        cancel_reason_rv.setLayoutManager(new SafeLinearLayoutManager(context));
         // Glide loads the image from the local file path that ZipUtils.getImgUrl returns for
         // "style_pop_icon".
         Glide.with(context).load(new File(ZipUtils.getImgUrl("style_pop_icon"))).into(style_iv);
@@ -91,7 +91,7 @@ public class CancelReasonPopwindow extends PopupWindow {
             public void onClick(View v) {
                 // setClossActivity must have been called before confirm is tapped. The callback
                 // runs before dismiss.
-                clossActivity.Clossmn_AA();
+                clossActivity.onCommit();
                 dismiss();
             }
         });

@@ -3,7 +3,7 @@ package com.tm.cutechat.view.popwindows;
 import android.content.Context;
 import android.view.View;
 
-import com.tm.cutechat.listener.MPDIsomerizeHodographicRadiogoldOnclick;
+import com.tm.cutechat.listener.HeadPreviewOnclick;
 
 /**
  * The avatar preview of {@link MPDReelSynsepalousPopwindows}; its change button tells the listener.
@@ -15,7 +15,7 @@ public class Change_UserInfo_Head_Popwindows extends MPDReelSynsepalousPopwindow
     }
 
     public void setChangeHeadOnclick(ChangeHeadOnclick changeHeadOnclick) {
-        setChangeHeadOnclick((MPDIsomerizeHodographicRadiogoldOnclick) changeHeadOnclick::Onclick);
+        setChangeHeadOnclick((HeadPreviewOnclick) changeHeadOnclick::Onclick);
     }
 
     public interface ChangeHeadOnclick {

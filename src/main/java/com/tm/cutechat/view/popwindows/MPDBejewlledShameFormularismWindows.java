@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDUndergirdProcuratorialApophthegmListenrer;
+import com.tm.cutechat.listener.TextChoiceListener;
 
 public class MPDBejewlledShameFormularismWindows extends PopupWindow {
     private boolean flag;
@@ -19,7 +19,7 @@ public class MPDBejewlledShameFormularismWindows extends PopupWindow {
     private String story;
     private String tip;
     TextView tv1, tv2, tv3, tv4;
-    MPDUndergirdProcuratorialApophthegmListenrer popOnClick;
+    TextChoiceListener popOnClick;
 
     public MPDBejewlledShameFormularismWindows(Context mContext, View parent) {
         super(mContext);
@@ -54,19 +54,19 @@ public class MPDBejewlledShameFormularismWindows extends PopupWindow {
         // Each option hands its own displayed text to the listener, so the layout text is the
         // value passed on. Set the listener before the popup can be tapped, because the clicks
         // call it directly.
-        tv1.setOnClickListener(v -> popOnClick.OnckickC_AA(tv1.getText().toString()));
+        tv1.setOnClickListener(v -> popOnClick.onTextChosen(tv1.getText().toString()));
 
-        tv2.setOnClickListener(v -> popOnClick.OnckickC_AA(tv2.getText().toString()));
+        tv2.setOnClickListener(v -> popOnClick.onTextChosen(tv2.getText().toString()));
 
-        tv3.setOnClickListener(v -> popOnClick.OnckickC_AA(tv3.getText().toString()));
+        tv3.setOnClickListener(v -> popOnClick.onTextChosen(tv3.getText().toString()));
 
-        tv4.setOnClickListener(v -> popOnClick.OnckickC_AA(tv4.getText().toString()));
+        tv4.setOnClickListener(v -> popOnClick.onTextChosen(tv4.getText().toString()));
     }
 
     /**
      * Stores the listener used by all four options; a later call replaces it.
      */
-    public void zhiqi_jinna_guoye_qingqiu_jingcha_nakong_lili(MPDUndergirdProcuratorialApophthegmListenrer popOnClick) {
+    public void zhiqi_jinna_guoye_qingqiu_jingcha_nakong_lili(TextChoiceListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDUndergirdProcuratorialApophthegmListenrer;
+import com.tm.cutechat.listener.TextChoiceListener;
 import com.tm.cutechat.utils.ZipUtils;
 import com.tm.cutechat.view.adapter.MPDUntoldSmiteGemotAdapter;
 
@@ -30,7 +30,7 @@ public class MPDBiweeklyEstafetteWiondows extends PopupWindow {
     MPDUntoldSmiteGemotAdapter adapter;
     RecyclerView order_rv;
     TextView login_tv;
-    MPDUndergirdProcuratorialApophthegmListenrer tg_listener;
+    TextChoiceListener tg_listener;
     private String proverb;
     private int maxCount;
     private String poem;
@@ -111,7 +111,7 @@ public class MPDBiweeklyEstafetteWiondows extends PopupWindow {
             // less. Only a valid choice reaches the listener and closes the popup; otherwise a
             // toast asks the user to pick a line.
             if (xuanzhongde.length() > 1) {
-                tg_listener.OnckickC_AA(xuanzhongde);
+                tg_listener.onTextChosen(xuanzhongde);
                 dismiss();
             } else {
                 Toast.makeText(context, "请选择一句提示语", Toast.LENGTH_SHORT).show();
@@ -123,7 +123,7 @@ public class MPDBiweeklyEstafetteWiondows extends PopupWindow {
      * The listener is called only from the confirm button, so it must be set before the user can
      * confirm.
      */
-    public void guxi_huaixu_xianan_bingfu_dingrou(MPDUndergirdProcuratorialApophthegmListenrer tg_listener) {
+    public void guxi_huaixu_xianan_bingfu_dingrou(TextChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.utils.PrefsTools;
 import com.tm.cutechat.utils.ZipUtils;
 import com.tm.cutechat.view.activity.user.MPDLamGaleaActivity;
 
@@ -99,7 +99,7 @@ public class MPDHypoacidityDeurbanizeSuboppositePopwindows extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("xianjinrenwutanchuangbeijing"))).into(xianjinrenwutanchuangbeijing);
         // The empty-string prefix turns whatever the "task_total" lookup returns into text,
         // including a numeric value.
-        price_tv.setText(""+ MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(context,"task_total"));
+        price_tv.setText(""+ PrefsTools.getSharedPreferencesValues(context,"task_total"));
         close_iv.setOnClickListener(v -> {
           dismiss();
         });

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDMusicalizeHopvineClick;
+import com.tm.cutechat.listener.VideoActionsClick;
 
 /**
  * Full-screen action popup for a video, with confirm, play, delete and upload buttons. Delete and
@@ -70,9 +70,9 @@ public class MPDIdeographicEvolveFirebirdPopwindows extends PopupWindow {
      * Set this before play, delete or up can be tapped, since those handlers call it without a
      * check. Confirm only dismisses and never uses it.
      */
-    MPDMusicalizeHopvineClick interfaceonClick;
+    VideoActionsClick interfaceonClick;
 
-    public void setInterfaceonClick(MPDMusicalizeHopvineClick interfaceonClick) {
+    public void setInterfaceonClick(VideoActionsClick interfaceonClick) {
         this.interfaceonClick = interfaceonClick;
     }
 
@@ -131,21 +131,21 @@ public class MPDIdeographicEvolveFirebirdPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // Each action calls the callback first and dismisses afterwards, so the callback
                 // still sees the popup showing. If the callback throws, the popup stays open.
-                interfaceonClick.playVideo_AA();
+                interfaceonClick.onPlayClick();
                 dismiss();
             }
         });
         delete_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                interfaceonClick.delete_AA();
+                interfaceonClick.onDeleteClick();
                 dismiss();
             }
         });
         up_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                interfaceonClick.upvidoe_AA();
+                interfaceonClick.onUploadClick();
                 dismiss();
             }
         });

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
+import com.tm.cutechat.listener.NoArgClickListener;
 
 /**
  * Full-screen popup with a single qq_tv button that reports the tap to the registered listener and
@@ -96,7 +96,7 @@ public class MPDIncendijelUnweddedPopwindows extends PopupWindow {
                 // Register a listener through jieci_yanshi_yinghuang_qiji before the user can tap,
                 // because the handler calls it without a check. The popup is dismissed only after
                 // the listener returns.
-                tg_listener.qier_beixu_shanni_chifeng_zhidai();
+                tg_listener.onClick();
                 dismiss();
             }
         });
@@ -105,12 +105,12 @@ public class MPDIncendijelUnweddedPopwindows extends PopupWindow {
     }
 
 
-    MPDPulpifyPoloidalPotbellyListener tg_listener;
+    NoArgClickListener tg_listener;
 
     /**
      * Only one listener is held; a later call replaces the earlier one.
      */
-    public void jieci_yanshi_yinghuang_qiji(MPDPulpifyPoloidalPotbellyListener listener1) {
+    public void jieci_yanshi_yinghuang_qiji(NoArgClickListener listener1) {
         this.tg_listener = listener1;
     }
 }

@@ -19,8 +19,8 @@ import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.common.AppContext;
 import com.tm.cutechat.logic.main.aActivity.MPDKenPetulantExtolActivity;
-import com.tm.cutechat.manager.MPDOverdoCainozoicManager;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.manager.SafeLinearLayoutManager;
+import com.tm.cutechat.utils.PrefsTools;
 import com.tm.cutechat.utils.ZipUtils;
 import com.tm.cutechat.view.adapter.popwindows.MPDHeterophobiaSplayfootedAdapter;
 import com.tm.cutechat.view.fragment.main.MPDYesterExculpationFirst;
@@ -72,12 +72,12 @@ public class MPDIndicialRegraftHematozoonPopwindows extends PopupWindow {
 
         // The list is built only when the check on coinstr returns false. Otherwise man_rv is left
         // without a layout manager or adapter.
-        String coinstr = MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "join_coin_str");
-        if (!MPDUncoffinUndreamtTools.lingxia_shizhong_jiyi_zhuji_yongyong_luliu(coinstr)) {
+        String coinstr = PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "join_coin_str");
+        if (!PrefsTools.isEmpty(coinstr)) {
             // The split is on single spaces. "a b" gives two entries, and "a  b" gives three with
             // an empty middle one.
             String[] adsArray = coinstr.split(" ");
-            man_rv.setLayoutManager(new MPDOverdoCainozoicManager(context));
+            man_rv.setLayoutManager(new SafeLinearLayoutManager(context));
             adapter = new MPDHeterophobiaSplayfootedAdapter(adsArray);
             man_rv.setAdapter(adapter);
         }

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
+import com.tm.cutechat.listener.NoArgClickListener;
 import com.tm.cutechat.utils.ZipUtils;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public class MPDLessenThermodiffusionPopwindows extends PopupWindow {
         // mainlistener is called without a null check. qianman_kongtang_zhuci_jiezhu_zheji_loudi
         // must therefore be called before head_iv or commit_tv can be tapped.
         head_iv.setOnClickListener(v -> {
-            mainlistener.qier_beixu_shanni_chifeng_zhidai();
+            mainlistener.onClick();
             dismiss();
         });
         // Cancel closes the popup without notifying mainlistener.
@@ -67,17 +67,17 @@ public class MPDLessenThermodiffusionPopwindows extends PopupWindow {
         });
 
         commit_tv.setOnClickListener(v -> {
-            mainlistener.qier_beixu_shanni_chifeng_zhidai();
+            mainlistener.onClick();
             dismiss();
         });
     }
 
-    MPDPulpifyPoloidalPotbellyListener mainlistener;
+    NoArgClickListener mainlistener;
 
     /**
      * This replaces any earlier listener. Passing null returns to the unset state.
      */
-    public void qianman_kongtang_zhuci_jiezhu_zheji_loudi(MPDPulpifyPoloidalPotbellyListener mainlistener) {
+    public void qianman_kongtang_zhuci_jiezhu_zheji_loudi(NoArgClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDUndergirdProcuratorialApophthegmListenrer;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.listener.TextChoiceListener;
+import com.tm.cutechat.utils.PrefsTools;
 import com.tm.cutechat.view.adapter.MPDBocceExtensiveAdapter;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class MPDNomenclatorUprearBiaxialPopwindows extends PopupWindow {
      */
     public static List<Boolean> check = new ArrayList<>();
     MPDBocceExtensiveAdapter adapter;
-    MPDUndergirdProcuratorialApophthegmListenrer estimateListener;
+    TextChoiceListener estimateListener;
     private String text1;
     private boolean flag;
     private String text2;
@@ -47,7 +47,7 @@ public class MPDNomenclatorUprearBiaxialPopwindows extends PopupWindow {
     /**
      * The listener must be registered before the confirm view is tapped with a reason chosen.
      */
-    public void zhiyi_xiangyi_qiaorang_jinxu_xuexiang_feiju(MPDUndergirdProcuratorialApophthegmListenrer estimateListener){
+    public void zhiyi_xiangyi_qiaorang_jinxu_xuexiang_feiju(TextChoiceListener estimateListener){
         this.estimateListener = estimateListener;
     }
 
@@ -80,7 +80,7 @@ public class MPDNomenclatorUprearBiaxialPopwindows extends PopupWindow {
 
         // The list is filled only when this check returns false and the string has more than two
         // characters. Otherwise reasons stays null and no adapter is set.
-        if(!MPDUncoffinUndreamtTools.lingxia_shizhong_jiyi_zhuji_yongyong_luliu(string)) {
+        if(!PrefsTools.isEmpty(string)) {
             if (string.length() > 2) {
                 // For example, "late,rude,other" gives three reasons and check [false, false,
                 // false]. Java's split drops trailing empty segments but keeps empty ones in the
@@ -130,7 +130,7 @@ public class MPDNomenclatorUprearBiaxialPopwindows extends PopupWindow {
                 // A one-character reason is treated like no choice and shows the prompt toast
                 // instead.
                 if(que.length()>1) {
-                    estimateListener.OnckickC_AA(que);
+                    estimateListener.onTextChosen(que);
                     dismiss();
                 }else{
                     Toast.makeText(context, "请选择拒绝原因", Toast.LENGTH_SHORT).show();

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.common.AppContext;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.listener.IndexClickListener;
+import com.tm.cutechat.utils.PrefsTools;
 import com.tm.cutechat.utils.ZipUtils;
 
 import java.io.File;
@@ -28,13 +28,13 @@ public class MPDNyctalgiaPretypifyContemplativeWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView jin_tv,pay_tv,center_tv;
     ImageView walk_back;
-    MPDCreditedNonfiniteListener tg_listener;
+    IndexClickListener tg_listener;
 
     /**
      * Must be called before either action view is tapped, because both click handlers use
      * tg_listener directly.
      */
-    public void guxi_huaixu_xianan_bingfu_dingrou(MPDCreditedNonfiniteListener listener){
+    public void guxi_huaixu_xianan_bingfu_dingrou(IndexClickListener listener){
         this.tg_listener = listener;
     }
 
@@ -78,8 +78,8 @@ public class MPDNyctalgiaPretypifyContemplativeWiondow extends PopupWindow {
         // center_tv is shown only when "is_free" and "show_pay_time" both read "1". Any other
         // value, or null for "show_pay_time", hides it. "is_free" is read through the application
         // context, while "show_pay_time" uses the given context.
-        if(MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext,"is_free").equals("1")){
-            if(MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(context,"show_pay_time")!=null && MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(context,"show_pay_time").equals("1")){
+        if(PrefsTools.getSharedPreferencesValues(AppContext.applicationContext,"is_free").equals("1")){
+            if(PrefsTools.getSharedPreferencesValues(context,"show_pay_time")!=null && PrefsTools.getSharedPreferencesValues(context,"show_pay_time").equals("1")){
                 center_tv.setVisibility(View.VISIBLE);
             }else{
                 center_tv.setVisibility(View.GONE);
@@ -89,7 +89,7 @@ public class MPDNyctalgiaPretypifyContemplativeWiondow extends PopupWindow {
         }
         // This runs after the check above has read "show_pay_time", so the visibility reflects the
         // value from before this call.
-        MPDUncoffinUndreamtTools.weishu_yiyin_tianshou_lanmi(context, "show_pay_time", "0");
+        PrefsTools.setSharedPreferencesValues(context, "show_pay_time", "0");
 
         // Consumes taps on the layout so that they do nothing.
         pop_layout.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class MPDNyctalgiaPretypifyContemplativeWiondow extends PopupWindow {
             public void onClick(View v) {
                 // jin_tv passes 2 and pay_tv passes 1, and the listener tells the two actions
                 // apart by this value.
-                tg_listener.nipiao_daoci_lvbo_suyan_yanchao(2);
+                tg_listener.onIndexClick(2);
                 dismiss();
             }
         });
@@ -111,7 +111,7 @@ public class MPDNyctalgiaPretypifyContemplativeWiondow extends PopupWindow {
         pay_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tg_listener.nipiao_daoci_lvbo_suyan_yanchao(1);
+                tg_listener.onIndexClick(1);
                 dismiss();
             }
         });

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
+import com.tm.cutechat.listener.NoArgClickListener;
 import com.tm.cutechat.utils.ZipUtils;
 
 import java.io.File;
@@ -36,7 +36,7 @@ public class MPDOversewImpulseBauxiticWindows extends PopupWindow {
     private String speechDesc;
     private String anecdoteText;
     private String quoteText;
-    MPDPulpifyPoloidalPotbellyListener fragmentPublishPopWindowsListener;
+    NoArgClickListener fragmentPublishPopWindowsListener;
 
     /**
      * type 1 keeps relieve_tv and the layout's default text. Any other value hides relieve_tv and
@@ -92,7 +92,7 @@ public class MPDOversewImpulseBauxiticWindows extends PopupWindow {
         publish_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
-                fragmentPublishPopWindowsListener.qier_beixu_shanni_chifeng_zhidai();
+                fragmentPublishPopWindowsListener.onClick();
                 dismiss();
             }
         });
@@ -107,7 +107,7 @@ public class MPDOversewImpulseBauxiticWindows extends PopupWindow {
     /**
      * popwindows点击回调
      */
-    public void xuanmo_jianmiao_zheman_renxie_zhuijie(MPDPulpifyPoloidalPotbellyListener fragmentPublishPopWindowsListener) {
+    public void xuanmo_jianmiao_zheman_renxie_zhuijie(NoArgClickListener fragmentPublishPopWindowsListener) {
         // Replaces any listener set before. There is only one listener slot.
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }

@@ -18,8 +18,8 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.common.AppContext;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.listener.IndexClickListener;
+import com.tm.cutechat.utils.PrefsTools;
 import com.tm.cutechat.utils.ZipUtils;
 import com.tm.cutechat.view.activity.home.MPDWaterishExteriorizeActivity;
 import com.tm.cutechat.view.activity.user.MPDEucalytusTeutonizeLaminableActivity;
@@ -37,7 +37,7 @@ public class MPDOverwiseTravelingWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView qq_tv, cz_tv, pay_tv, title_tv, price_tv, tishi_tv, tishi1_tv, sy_tv, num_tv;
     LinearLayout price_layout, num_layout, sy_layout;
-    MPDCreditedNonfiniteListener tg_listener;
+    IndexClickListener tg_listener;
     ImageView close_iv, jx, jp, popq, iv_1;
     private boolean antecedeFlag;
     private String worthlessNote;
@@ -95,7 +95,7 @@ public class MPDOverwiseTravelingWiondow extends PopupWindow {
         boolean is_member;
         // is_member is true only when the stored value is exactly "1". A missing value compares
         // unequal through Objects.equals and counts as not a member.
-        if (Objects.equals(MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "is_member"), "1")) {
+        if (Objects.equals(PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
             is_member = true;
         } else {
             is_member = false;
@@ -163,11 +163,11 @@ public class MPDOverwiseTravelingWiondow extends PopupWindow {
         close_iv.setOnClickListener(v -> dismiss());
         // Reports 1 to the listener and leaves the popup open. guxi_huaixu_xianan_bingfu_dingrou
         // must be called before this tap, or tg_listener is null.
-        qq_tv.setOnClickListener(v -> tg_listener.nipiao_daoci_lvbo_suyan_yanchao(1));
+        qq_tv.setOnClickListener(v -> tg_listener.onIndexClick(1));
     }
 
     //设置监听器
-    public void guxi_huaixu_xianan_bingfu_dingrou(MPDCreditedNonfiniteListener tg_listener) {
+    public void guxi_huaixu_xianan_bingfu_dingrou(IndexClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
+import com.tm.cutechat.listener.NoArgClickListener;
 import com.tm.cutechat.utils.ZipUtils;
 
 import java.io.File;
@@ -27,7 +27,7 @@ public class MPDOxytocicBabblePopwindows extends PopupWindow {
 
     ImageView close_iv, tab_iv;
     TextView ok_tv;
-    MPDPulpifyPoloidalPotbellyListener fsPopListener;
+    NoArgClickListener fsPopListener;
     private int lendCode;
     private boolean unmergeFlag;
     private String calligraphyNote;
@@ -61,13 +61,13 @@ public class MPDOxytocicBabblePopwindows extends PopupWindow {
         // Both buttons call the same listener method and neither calls dismiss. Closing is left to
         // the listener, which must be set through pinci_ganqiang_taibai_zhuoxi_mapei before any
         // tap.
-        ok_tv.setOnClickListener(v -> fsPopListener.qier_beixu_shanni_chifeng_zhidai());
-        close_iv.setOnClickListener(v -> fsPopListener.qier_beixu_shanni_chifeng_zhidai());
+        ok_tv.setOnClickListener(v -> fsPopListener.onClick());
+        close_iv.setOnClickListener(v -> fsPopListener.onClick());
 
     }
 
     //设置监听器
-    public void pinci_ganqiang_taibai_zhuoxi_mapei(MPDPulpifyPoloidalPotbellyListener fsPopListener) {
+    public void pinci_ganqiang_taibai_zhuoxi_mapei(NoArgClickListener fsPopListener) {
         this.fsPopListener = fsPopListener;
     }
 

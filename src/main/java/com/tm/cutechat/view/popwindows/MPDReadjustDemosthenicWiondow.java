@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.listener.NoArgClickListener;
+import com.tm.cutechat.utils.PrefsTools;
 import com.tm.cutechat.view.activity.user.MPDEucalytusTeutonizeLaminableActivity;
 
 /**
@@ -25,7 +25,7 @@ public class MPDReadjustDemosthenicWiondow extends PopupWindow {
     ImageView close_iv;
     RelativeLayout pop_layout;
     TextView online_tv,cz_tv,end_tv,tishi_tv,price_tv,continue_tv;
-    MPDPulpifyPoloidalPotbellyListener tg_listener;
+    NoArgClickListener tg_listener;
     private boolean flag;
     private String lyrics;
     private int code;
@@ -62,7 +62,7 @@ public class MPDReadjustDemosthenicWiondow extends PopupWindow {
         close_iv.setOnClickListener((view11)->{dismiss();});
         // The balance line is written only when the check returns false. Otherwise price_tv keeps
         // whatever the layout defines.
-        if(!MPDUncoffinUndreamtTools.lingxia_shizhong_jiyi_zhuji_yongyong_luliu(diamond_balance)){
+        if(!PrefsTools.isEmpty(diamond_balance)){
             price_tv.setText("\u94bb\u77f3\u4f59\u989d\uff1a"+diamond_balance);
         }
         continue_tv.setText("\u540c\u610f");
@@ -73,7 +73,7 @@ public class MPDReadjustDemosthenicWiondow extends PopupWindow {
         continue_tv.setOnClickListener((view12)->{
             // tg_listener must be set through guxi_huaixu_xianan_bingfu_dingrou first, or this tap
             // throws a NullPointerException. The listener runs before the window closes.
-            tg_listener.qier_beixu_shanni_chifeng_zhidai();
+            tg_listener.onClick();
             dismiss();
         });
         cz_tv.setOnClickListener((view13)->{
@@ -85,7 +85,7 @@ public class MPDReadjustDemosthenicWiondow extends PopupWindow {
     /**
      * Call this right after construction, before the user can tap continue_tv.
      */
-    public void guxi_huaixu_xianan_bingfu_dingrou(MPDPulpifyPoloidalPotbellyListener listener) {
+    public void guxi_huaixu_xianan_bingfu_dingrou(NoArgClickListener listener) {
         this.tg_listener = listener;
     }
 

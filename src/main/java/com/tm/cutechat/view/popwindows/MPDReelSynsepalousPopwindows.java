@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.bm.library.PhotoView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDIsomerizeHodographicRadiogoldOnclick;
+import com.tm.cutechat.listener.HeadPreviewOnclick;
 import com.tm.cutechat.utils.ZipUtils;
 
 import java.io.File;
@@ -36,13 +36,13 @@ public class MPDReelSynsepalousPopwindows extends PopupWindow {
     ImageView activity_title_include_left_iv, activity_title_include_right_iv;
     RelativeLayout zp_layout;
     PhotoView phone_v;
-    MPDIsomerizeHodographicRadiogoldOnclick changeHeadOnclick;
+    HeadPreviewOnclick changeHeadOnclick;
 
     /**
      * Must be called before the user taps the right title icon, otherwise the click handler throws
      * a NullPointerException.
      */
-    public void setChangeHeadOnclick(MPDIsomerizeHodographicRadiogoldOnclick changeHeadOnclick) {
+    public void setChangeHeadOnclick(HeadPreviewOnclick changeHeadOnclick) {
         this.changeHeadOnclick = changeHeadOnclick;
     }
 
@@ -93,7 +93,7 @@ public class MPDReelSynsepalousPopwindows extends PopupWindow {
         activity_title_include_right_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                changeHeadOnclick.Onclickb_AA();
+                changeHeadOnclick.onChangeHeadClick();
             }
         });
 

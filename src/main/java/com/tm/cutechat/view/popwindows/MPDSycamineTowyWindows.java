@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.utils.ZipUtils;
 
 import java.io.File;
@@ -26,7 +26,7 @@ public class MPDSycamineTowyWindows extends PopupWindow {
 
     TextView tv1, tv2, tv3, tv_4;
     ImageView vip_iv;
-    MPDCreditedNonfiniteListener popOnClick;
+    IndexClickListener popOnClick;
     private String description;private int pageType;private String hint;private boolean dirty;public MPDSycamineTowyWindows(Context context, int type) {
         super(context);
         initView(context, type);
@@ -63,16 +63,16 @@ public class MPDSycamineTowyWindows extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("icon_vip"))).into(vip_iv);
         // popOnClick is read when a tap happens, so it must be set through
         // shuili_renzhen_tingjia_jinse_shenxing_waner before the popup takes taps.
-        tv1.setOnClickListener(v -> popOnClick.nipiao_daoci_lvbo_suyan_yanchao(1));
-        tv2.setOnClickListener(v -> popOnClick.nipiao_daoci_lvbo_suyan_yanchao(2));
-        tv3.setOnClickListener(v -> popOnClick.nipiao_daoci_lvbo_suyan_yanchao(3));
-        tv_4.setOnClickListener(v -> popOnClick.nipiao_daoci_lvbo_suyan_yanchao(4));
+        tv1.setOnClickListener(v -> popOnClick.onIndexClick(1));
+        tv2.setOnClickListener(v -> popOnClick.onIndexClick(2));
+        tv3.setOnClickListener(v -> popOnClick.onIndexClick(3));
+        tv_4.setOnClickListener(v -> popOnClick.onIndexClick(4));
     }
 
     /**
      * Sets the listener that receives the option number (1 to 4) of each tap.
      */
-    public void shuili_renzhen_tingjia_jinse_shenxing_waner(MPDCreditedNonfiniteListener popOnClick) {
+    public void shuili_renzhen_tingjia_jinse_shenxing_waner(IndexClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

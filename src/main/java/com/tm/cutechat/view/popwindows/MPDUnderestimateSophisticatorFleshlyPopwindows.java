@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDUndergirdProcuratorialApophthegmListenrer;
+import com.tm.cutechat.listener.TextChoiceListener;
 import com.tm.cutechat.utils.ZipUtils;
 import com.tm.cutechat.view.adapter.activity.MPDPalmyBurnishManicureAdapter;
 
@@ -43,7 +43,7 @@ public class MPDUnderestimateSophisticatorFleshlyPopwindows extends PopupWindow 
      * whether data.get(i) is selected, and its size must match data. A successful submit sets it
      * to null.
      */
-    MPDUndergirdProcuratorialApophthegmListenrer labelInterface;ImageView comple_icon;TextView title_tv;public static List<Boolean> chenck;private List<String> data;private String essay;private String quote;private String citation;private int sortOrder;public MPDUnderestimateSophisticatorFleshlyPopwindows(Context context, View mFlFullContainer, List<String> data) {
+    TextChoiceListener labelInterface;ImageView comple_icon;TextView title_tv;public static List<Boolean> chenck;private List<String> data;private String essay;private String quote;private String citation;private int sortOrder;public MPDUnderestimateSophisticatorFleshlyPopwindows(Context context, View mFlFullContainer, List<String> data) {
         super(context);
         this.data = data;
         initView(context, mFlFullContainer);
@@ -53,7 +53,7 @@ public class MPDUnderestimateSophisticatorFleshlyPopwindows extends PopupWindow 
      * Sets the listener that receives the comma-joined selection. It must be set before the commit
      * button is tapped.
      */
-    public void kuiting_xianju_shiguan_xiaokou_nenliang_dongyi_yuyu(MPDUndergirdProcuratorialApophthegmListenrer labelInterface) {
+    public void kuiting_xianju_shiguan_xiaokou_nenliang_dongyi_yuyu(TextChoiceListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -133,7 +133,7 @@ public class MPDUnderestimateSophisticatorFleshlyPopwindows extends PopupWindow 
             } else {
                 // Removes the trailing comma. For example, selected "A" and "B" build "A,B," and
                 // send "A,B".
-                labelInterface.OnckickC_AA(list_US.substring(0, list_US.length() - 1));
+                labelInterface.onTextChosen(list_US.substring(0, list_US.length() - 1));
                 // Selection state is cleared only after a successful submit. Closing with close_iv
                 // keeps the flags until another popup rebuilds them.
                 chenck.clear();

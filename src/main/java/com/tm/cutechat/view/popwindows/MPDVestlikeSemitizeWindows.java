@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
+import com.tm.cutechat.listener.NoArgClickListener;
 
 /**
  * Full-screen popup that shows itself from the bottom of parent as soon as it is constructed and
@@ -25,7 +25,7 @@ public class MPDVestlikeSemitizeWindows extends PopupWindow{
     private String description,subtitle,message;
     private int popCode;
     LinearLayout qq_layout;
-    MPDPulpifyPoloidalPotbellyListener mainListerner;
+    NoArgClickListener mainListerner;
 
     public MPDVestlikeSemitizeWindows(Context mContext, View parent, String value, int mCode) {
         super(mContext);
@@ -65,12 +65,12 @@ public class MPDVestlikeSemitizeWindows extends PopupWindow{
         // without a null check.
         commit_tv.setOnClickListener(v -> {
             dismiss();
-            mainListerner.qier_beixu_shanni_chifeng_zhidai();
+            mainListerner.onClick();
         });
 
     }
 
-    public void dianba_yian_yiliao_yichuang_quping_kuanza(MPDPulpifyPoloidalPotbellyListener newListerner){
+    public void dianba_yian_yiliao_yichuang_quping_kuanza(NoArgClickListener newListerner){
         this.mainListerner = newListerner;
     }
 

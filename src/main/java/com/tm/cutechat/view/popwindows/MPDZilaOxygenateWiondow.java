@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.common.AppContext;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.listener.NoArgClickListener;
+import com.tm.cutechat.utils.PrefsTools;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ import java.util.Objects;
 public class MPDZilaOxygenateWiondow extends PopupWindow {
 	TextView continue_tv,online_tv,end_tv,chancel_tv,price_tv;
 	RelativeLayout pop_layout;
-	MPDPulpifyPoloidalPotbellyListener listener;
+	NoArgClickListener listener;
 
 	/**
 	 * The popup is shown before the constructor returns. view is only the anchor for
@@ -69,9 +69,9 @@ public class MPDZilaOxygenateWiondow extends PopupWindow {
 		// When this check on my_income returns true, price_tv keeps its layout text. Otherwise
 		// only the stored value "1" under "is_member" selects the remaining-count text. A missing
 		// value compares unequal through Objects.equals and falls through to the balance text.
-		if(!MPDUncoffinUndreamtTools.lingxia_shizhong_jiyi_zhuji_yongyong_luliu(my_income)){
+		if(!PrefsTools.isEmpty(my_income)){
 			//如果是会员，显示剩余次数
-			if(Objects.equals(MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "is_member"), "1"))
+			if(Objects.equals(PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1"))
 				price_tv.setText("（剩余次数:"+remainingCount+"次）");
 			else //显示余额
 				price_tv.setText("（我的余额:"+my_income+"钻）");
@@ -84,14 +84,14 @@ public class MPDZilaOxygenateWiondow extends PopupWindow {
 			// The listener is called before dismiss and is used directly.
 			// guxi_huaixu_xianan_bingfu_dingrou must be called before the user can tap confirm, or
 			// this tap throws NullPointerException.
-			listener.qier_beixu_shanni_chifeng_zhidai();
+			listener.onClick();
 			dismiss();
 		});
 		//取消
 		chancel_tv.setOnClickListener(v -> dismiss());
 	}
 
-	public void guxi_huaixu_xianan_bingfu_dingrou(MPDPulpifyPoloidalPotbellyListener listener) {
+	public void guxi_huaixu_xianan_bingfu_dingrou(NoArgClickListener listener) {
 		this.listener = listener;
 	}
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.utils.ZipUtils;
 
 import java.io.File;
@@ -24,7 +24,7 @@ import java.io.File;
  * ZipUtils.getImgUrl, not from drawable resources.
  */
 public class NewRegisterPopwindows extends PopupWindow {
-	MPDCreditedNonfiniteListener ohterLoginOnclick;
+	IndexClickListener ohterLoginOnclick;
 
 	public NewRegisterPopwindows(Context context,  View view) {
 		super(context);
@@ -62,16 +62,16 @@ public class NewRegisterPopwindows extends PopupWindow {
 		// Close and get_tv both report 1, so the listener cannot tell which one was tapped.
 		// jiaozhan_yini_yanhu_zhongpin_senchen_juanteng_xiangzhu must be called before either tap.
 		close_iv.setOnClickListener(v -> {
-				ohterLoginOnclick.nipiao_daoci_lvbo_suyan_yanchao(1);
+				ohterLoginOnclick.onIndexClick(1);
 				dismiss();
 		});
 		get_tv.setOnClickListener(v -> {
-			ohterLoginOnclick.nipiao_daoci_lvbo_suyan_yanchao(1);
+			ohterLoginOnclick.onIndexClick(1);
 			dismiss();
 		});
 	}
 
-	public void jiaozhan_yini_yanhu_zhongpin_senchen_juanteng_xiangzhu(MPDCreditedNonfiniteListener ohterLoginOnclick) {
+	public void jiaozhan_yini_yanhu_zhongpin_senchen_juanteng_xiangzhu(IndexClickListener ohterLoginOnclick) {
 		this.ohterLoginOnclick = ohterLoginOnclick;
 	}
 

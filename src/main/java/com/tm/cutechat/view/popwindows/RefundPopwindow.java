@@ -21,8 +21,8 @@ import com.tm.cutechat.bean.SensitiveWordsBean;
 import com.tm.cutechat.common.AppContext;
 import com.tm.cutechat.common.base.CachedBaseBean;
 import com.tm.cutechat.common.utils.GsonHelper;
-import com.tm.cutechat.listener.MPDUndergirdProcuratorialApophthegmListenrer;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.listener.TextChoiceListener;
+import com.tm.cutechat.utils.PrefsTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -36,7 +36,7 @@ public class RefundPopwindow extends PopupWindow {
     TextView refund_tv, refund_tv1, refund_tv2;
     EditText evalute_edt;
     ImageView close_iv;
-    MPDUndergirdProcuratorialApophthegmListenrer refundListener;
+    TextChoiceListener refundListener;
     private String reason = "";
     private String quote1;
     private String quote4;
@@ -55,7 +55,7 @@ public class RefundPopwindow extends PopupWindow {
     }
 
 
-    public void setRefundListener(MPDUndergirdProcuratorialApophthegmListenrer refundListener) {
+    public void setRefundListener(TextChoiceListener refundListener) {
         this.refundListener = refundListener;
     }
 
@@ -87,11 +87,11 @@ public class RefundPopwindow extends PopupWindow {
         close_iv = view.findViewById(R.id.close_iv);
 
         // The sensitive-word list is filled only when the
-        // lingxia_shizhong_jiyi_zhuji_yongyong_luliu check on the stored "Sensitive" entry returns
+        // isEmpty check on the stored "Sensitive" entry returns
         // false and the parsed response reports success. Otherwise the list stays null and commit
         // skips the word scan.
-        if (!MPDUncoffinUndreamtTools.lingxia_shizhong_jiyi_zhuji_yongyong_luliu(MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "Sensitive"))) {
-            String product_json = MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "Sensitive");
+        if (!PrefsTools.isEmpty(PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "Sensitive"))) {
+            String product_json = PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "Sensitive");
             // The anonymous TypeToken subclass keeps the nested generic type, so Gson can build
             // SensitiveWordsBean inside the wrapper. A plain class literal would lose the
             // type argument.
@@ -164,7 +164,7 @@ public class RefundPopwindow extends PopupWindow {
                 // The sensitive-word scan runs only when the extra text passes this check. It
                 // scans the whole reason, button labels included, so "A、 补充原因：x" is matched as one
                 // string. Any hit shows a toast and returns without dismissing.
-                if (!MPDUncoffinUndreamtTools.lingxia_shizhong_jiyi_zhuji_yongyong_luliu(evalute_edt.getText().toString())) {
+                if (!PrefsTools.isEmpty(evalute_edt.getText().toString())) {
                     reason += " 补充原因：" + evalute_edt.getText().toString();
                     if (sensitiveRowsBeanList != null) {
                         for (int i = 0; i < sensitiveRowsBeanList.size(); i++) {
@@ -177,7 +177,7 @@ public class RefundPopwindow extends PopupWindow {
                 }
 
                 // The listener is called before dismiss and receives the composed string.
-                refundListener.OnckickC_AA(reason);
+                refundListener.onTextChosen(reason);
                 dismiss();
             } else {
                 Toast.makeText(context, "请选择退款原因", Toast.LENGTH_SHORT).show();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
+import com.tm.cutechat.listener.NoArgClickListener;
 
 /**
  * Popup with a title and content. The constructor shows it, and only the commit button reports
@@ -22,7 +22,7 @@ import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
  */
 public class TiShiPopwindows extends PopupWindow {
 	TextView cancle_tv,commit_tv,content_tv,tv;
-	MPDPulpifyPoloidalPotbellyListener report_listener;
+	NoArgClickListener report_listener;
 	public TiShiPopwindows(Context context,  final View view,String content,String title) {
 		super(context);
 		init(context,view,content,title);
@@ -60,14 +60,14 @@ public class TiShiPopwindows extends PopupWindow {
 				// The listener runs before dismiss, so it sees the popup still showing, and if it
 				// throws the popup stays open. xiliu_hengwen_fengyi_xuanfan_moji_xiantong_qunchou
 				// must be called before commit is tapped.
-				report_listener.qier_beixu_shanni_chifeng_zhidai();
+				report_listener.onClick();
 				dismiss();
 			}
 		});
 		cancle_tv.setOnClickListener(v -> dismiss());
 	}
 
-	public void xiliu_hengwen_fengyi_xuanfan_moji_xiantong_qunchou(MPDPulpifyPoloidalPotbellyListener listener){
+	public void xiliu_hengwen_fengyi_xuanfan_moji_xiantong_qunchou(NoArgClickListener listener){
 		this.report_listener = listener;
 	}
 

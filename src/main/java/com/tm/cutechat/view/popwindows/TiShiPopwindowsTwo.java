@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDBereaveProtozoologySign;
+import com.tm.cutechat.listener.ConfirmCancelListener;
 
 /**
  * Full-screen prompt with a message and confirm/cancel buttons. It is shown as soon as it is
@@ -24,7 +24,7 @@ public class TiShiPopwindowsTwo extends PopupWindow {
 	TextView cancle_tv;
 	TextView content_tv;
 
-	MPDBereaveProtozoologySign report_listener;
+	ConfirmCancelListener report_listener;
 
 	private String credal_teutonize_gynobase;
 	private String ivied_hypocaust_overeat;
@@ -80,7 +80,7 @@ public class TiShiPopwindowsTwo extends PopupWindow {
 		});
 
 	}
-	public void setReport_listener(MPDBereaveProtozoologySign report_listener) {
+	public void setReport_listener(ConfirmCancelListener report_listener) {
 		this.report_listener = report_listener;
 	}
 

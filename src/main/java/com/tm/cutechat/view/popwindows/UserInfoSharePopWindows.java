@@ -14,7 +14,7 @@ public class UserInfoSharePopWindows extends UserInfoSharePopwindow {
     }
 
     public void setUserInfoListener(UserInfoListener userInfoListener) {
-        yunke_lilou_congni_shumi(userInfoListener::Onclick);
+        setOptionListener(userInfoListener::Onclick);
     }
 
     public interface UserInfoListener {

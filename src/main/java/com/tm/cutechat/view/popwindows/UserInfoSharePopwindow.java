@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.utils.ZipUtils;
 
 import java.io.File;
@@ -26,7 +26,7 @@ import java.io.File;
 public class UserInfoSharePopwindow extends PopupWindow {
 
     TextView my_share_tv, block_tv, report_tv;
-    MPDCreditedNonfiniteListener userInfoListener;
+    IndexClickListener userInfoListener;
     RelativeLayout user_layout;
     ImageView chat_pop_iv;
     private String quoteText;
@@ -95,7 +95,7 @@ public class UserInfoSharePopwindow extends PopupWindow {
         my_share_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.nipiao_daoci_lvbo_suyan_yanchao(1);
+                userInfoListener.onIndexClick(1);
                 dismiss();
             }
         });
@@ -103,7 +103,7 @@ public class UserInfoSharePopwindow extends PopupWindow {
         report_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.nipiao_daoci_lvbo_suyan_yanchao(2);
+                userInfoListener.onIndexClick(2);
                 dismiss();
             }
         });
@@ -111,7 +111,7 @@ public class UserInfoSharePopwindow extends PopupWindow {
         block_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.nipiao_daoci_lvbo_suyan_yanchao(3);
+                userInfoListener.onIndexClick(3);
                 dismiss();
             }
         });
@@ -121,7 +121,7 @@ public class UserInfoSharePopwindow extends PopupWindow {
      * This stores the listener used by the three options, so it must be called before any option
      * is tapped.
      */
-    public void yunke_lilou_congni_shumi(MPDCreditedNonfiniteListener userInfoListener) {
+    public void setOptionListener(IndexClickListener userInfoListener) {
         this.userInfoListener = userInfoListener;
     }
 

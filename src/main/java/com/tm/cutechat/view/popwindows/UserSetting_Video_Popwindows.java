@@ -3,7 +3,7 @@ package com.tm.cutechat.view.popwindows;
 import android.content.Context;
 import android.view.View;
 
-import com.tm.cutechat.listener.MPDMusicalizeHopvineClick;
+import com.tm.cutechat.listener.VideoActionsClick;
 
 /**
  * The video actions of {@link MPDIdeographicEvolveFirebirdPopwindows}: play, delete and upload.
@@ -23,19 +23,19 @@ public class UserSetting_Video_Popwindows extends MPDIdeographicEvolveFirebirdPo
     }
 
     public void setInterfaceonClick(final InterfaceonClick interfaceonClick) {
-        setInterfaceonClick(new MPDMusicalizeHopvineClick() {
+        setInterfaceonClick(new VideoActionsClick() {
             @Override
-            public void playVideo_AA() {
+            public void onPlayClick() {
                 interfaceonClick.playVideo();
             }
 
             @Override
-            public void upvidoe_AA() {
+            public void onUploadClick() {
                 interfaceonClick.upvidoe();
             }
 
             @Override
-            public void delete_AA() {
+            public void onDeleteClick() {
                 interfaceonClick.delete();
             }
         });

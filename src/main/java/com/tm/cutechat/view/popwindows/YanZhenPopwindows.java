@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.luozm.captcha.Captcha;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
+import com.tm.cutechat.listener.NoArgClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.Random;
  */
 public class YanZhenPopwindows extends PopupWindow {
 	Captcha captcha;
-	MPDPulpifyPoloidalPotbellyListener report_listener;
+	NoArgClickListener report_listener;
 
 	List<String> list = new ArrayList<>();
 
@@ -89,7 +89,7 @@ public class YanZhenPopwindows extends PopupWindow {
 			public String onAccess(long time) {
 				// report_listener is not null-checked, so the setter below must run before a user
 				// can pass.
-				report_listener.qier_beixu_shanni_chifeng_zhidai();
+				report_listener.onClick();
 				return "验证通过,耗时" + time + "毫秒";
 			}
 
@@ -116,7 +116,7 @@ public class YanZhenPopwindows extends PopupWindow {
 
 	}
 	public void xiliu_hengwen_fengyi_xuanfan_moji_xiantong_qunchou(
-			MPDPulpifyPoloidalPotbellyListener report_listener) {
+			NoArgClickListener report_listener) {
 		this.report_listener = report_listener;
 	}
 

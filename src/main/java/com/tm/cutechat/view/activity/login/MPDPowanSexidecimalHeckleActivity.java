@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class MPDPowanSexidecimalHeckleActivity extends Login_Activity {
 
-    public static boolean qingzhuang_chaisi_langyou_jinqu_shunshui_yuzhi(Context context) {
+    public static boolean isLoggedIn(Context context) {
         return isLogin(context);
     }
 }

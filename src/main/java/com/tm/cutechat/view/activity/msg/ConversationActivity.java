@@ -32,7 +32,7 @@ import com.tm.cutechat.bean.activity.GiftListBean;
 import com.tm.cutechat.bean.activity.ChatInfoBean;
 import com.tm.cutechat.bean.login.SettingUserInfo;
 import com.tm.cutechat.chatmessage.InviteMessage;
-import com.tm.cutechat.chatmessage.MPDScolopsReceptiveExchangeMessage;
+import com.tm.cutechat.chatmessage.GiftMessage;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.common.base.BaseActivity;
 import com.tm.cutechat.common.base.BaseBean;
@@ -368,7 +368,7 @@ public class ConversationActivity extends BaseActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                MPDScolopsReceptiveExchangeMessage message = new MPDScolopsReceptiveExchangeMessage();
+                GiftMessage message = new GiftMessage();
                 message.setTt_gift_jsonString(obj.toString());
                 RongIM.getInstance().sendMessage(mType, mTargetId, message, null, null, null);
             }
@@ -380,7 +380,7 @@ public class ConversationActivity extends BaseActivity {
         new AlertDialog.Builder(this)
                 .setTitle("表情")
                 .setItems(names.toArray(new String[0]), (dialog, which) -> {
-                    MPDScolopsReceptiveExchangeMessage message = new MPDScolopsReceptiveExchangeMessage();
+                    GiftMessage message = new GiftMessage();
                     message.setTt_emoji_name(names.get(which));
                     RongIM.getInstance().sendMessage(mType, mTargetId, message, null, null, null);
                 })

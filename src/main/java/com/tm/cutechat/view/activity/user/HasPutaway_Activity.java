@@ -23,7 +23,7 @@ import com.tm.cutechat.common.base.BaseActivity;
 import com.tm.cutechat.common.base.BaseBean;
 import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.common.utils.UIhelper;
-import com.tm.cutechat.listener.MPDDatalFaradismSwellSkill;
+import com.tm.cutechat.listener.SkillShelfListener;
 import com.tm.cutechat.view.adapter.activity.MPDParentheticalPerlustrateErgophobiaAdapter;
 import com.tm.cutechat.view.yproject.dialog.DialogUtils;
 
@@ -60,9 +60,9 @@ public class HasPutaway_Activity extends BaseActivity {
         activityTitleIncludeRightTv.setVisibility(View.GONE);
         activityTitleIncludeRightIv.setVisibility(View.GONE);
         adapter = new MPDParentheticalPerlustrateErgophobiaAdapter(this);
-        adapter.longan_qiannian_xianmin_koukuai_shouzhi(new MPDDatalFaradismSwellSkill() {
+        adapter.longan_qiannian_xianmin_koukuai_shouzhi(new SkillShelfListener() {
             @Override
-            public void deleteT_AA(String applyId) {
+            public void onDeleteClick(String applyId) {
                 DialogUtils.getInstance().showToastDialog(HasPutaway_Activity.this, "删除资质", "确定删除该资质吗？", "取消", "删除", true, new DialogUtils.DialogTwoBtnClickListener() {
                     @Override
                     public void OnLeftBtnClick(List<String> list) {
@@ -79,7 +79,7 @@ public class HasPutaway_Activity extends BaseActivity {
             }
 
             @Override
-            public void onclicFk_AA(int position, String skillName) {
+            public void onShelfClick(int position, String skillName) {
                 QualificationBean skill = skills.get(position);
                 HttpParams params = new HttpParams();
                 params.put("apply_id", skill.getApply_id());

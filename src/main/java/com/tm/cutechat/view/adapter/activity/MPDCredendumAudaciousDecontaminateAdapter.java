@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDBeholdenDisfigurationSuperovulateBean;
-import com.tm.cutechat.listener.MPDSheriaGrovyInterface;
+import com.tm.cutechat.listener.ItemClickInterface;
 import com.tm.cutechat.view.adapter.adapterclass.MPDUrgeTremoliteSemitransparentHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 public class MPDCredendumAudaciousDecontaminateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<MPDBeholdenDisfigurationSuperovulateBean> data = new ArrayList<>();
 
-    MPDSheriaGrovyInterface labelInterface;
+    ItemClickInterface labelInterface;
 
     private String lyrics;
     private int code;
@@ -41,7 +41,7 @@ public class MPDCredendumAudaciousDecontaminateAdapter extends RecyclerView.Adap
      * The listener is handed to each row when it binds. Rows already bound keep the earlier value,
      * possibly null, until they are bound again.
      */
-    public void setLabel_adapter(MPDSheriaGrovyInterface labelInterface) {
+    public void setLabel_adapter(ItemClickInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

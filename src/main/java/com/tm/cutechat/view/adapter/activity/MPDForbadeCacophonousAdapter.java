@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDMacrameDomineeringBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDUnhurtWhetKamseenHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class MPDForbadeCacophonousAdapter extends RecyclerView.Adapter<RecyclerV
      */
     private int selectedPosition = 0;
     private List<MPDMacrameDomineeringBean> items = new ArrayList<>();
-    MPDCreditedNonfiniteListener itemOnclick;
+    IndexClickListener itemOnclick;
     private boolean visible;
     public boolean get_the_sower_clairvoyant_appreciate() {
         return visible;
@@ -62,7 +62,7 @@ public class MPDForbadeCacophonousAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public void mianzhan_caomi_yangmei_caojie_suiguan(MPDCreditedNonfiniteListener itemOnclick) {
+    public void mianzhan_caomi_yangmei_caojie_suiguan(IndexClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.login.MPDMarsAntileukemieGirlcottBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDDisleaveDoekCameralHolder;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public class MPDHeparinizeStronticCallisectionAadapter extends RecyclerView.Adap
         label = "比喻超逸雄奇。";
     }
 
-    MPDCreditedNonfiniteListener publishListener;
+    IndexClickListener publishListener;
 
     /**
      * Keeps the caller's list itself, not a copy, and does not notify. The caller must call
@@ -62,7 +62,7 @@ public class MPDHeparinizeStronticCallisectionAadapter extends RecyclerView.Adap
         this.items = items;
     }
 
-    public void xishu_dutuan_chousuo_weiai_longgui(MPDCreditedNonfiniteListener publishListener) {
+    public void xishu_dutuan_chousuo_weiai_longgui(IndexClickListener publishListener) {
         this.publishListener = publishListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.RechargeItemBean;
-import com.tm.cutechat.listener.MPDSheriaGrovyInterface;
+import com.tm.cutechat.listener.ItemClickInterface;
 import com.tm.cutechat.view.adapter.adapterclass.MPDEustaceActinomorphousHolder;
 
 import java.util.ArrayList;
@@ -60,12 +60,12 @@ public class MPDIntercostalPreoccupyAdapter extends RecyclerView.Adapter<Recycle
         return items.size();
     }
 
-    MPDSheriaGrovyInterface hearListener;
+    ItemClickInterface hearListener;
 
     /**
      * Read at bind time. It is null until this is called.
      */
-    public void jinzhuo_xiacai_xiangquan_shuangduo(MPDSheriaGrovyInterface hearListener) {
+    public void jinzhuo_xiacai_xiangquan_shuangduo(ItemClickInterface hearListener) {
         this.hearListener = hearListener;
     }
 

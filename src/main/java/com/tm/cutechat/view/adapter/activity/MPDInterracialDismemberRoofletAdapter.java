@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDFrittingBasemanSuperfattedBean;
 import com.tm.cutechat.bean.childbean.MPDFulgidPhotosetBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDGingkgoFluvialHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class MPDInterracialDismemberRoofletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<MPDFulgidPhotosetBean> form = new ArrayList<>();
     private final List<MPDFrittingBasemanSuperfattedBean> formBeans = new ArrayList<>();
-    MPDCreditedNonfiniteListener offerStyleOnclick;
+    IndexClickListener offerStyleOnclick;
 
 
     /**
@@ -33,7 +33,7 @@ public class MPDInterracialDismemberRoofletAdapter extends RecyclerView.Adapter<
         notifyDataSetChanged();
     }
 
-    public void xiyong_yalv_lunchang_gaojiao_nanyi_qingcao(MPDCreditedNonfiniteListener offerStyleOnclick) {
+    public void xiyong_yalv_lunchang_gaojiao_nanyi_qingcao(IndexClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDSheriaGrovyInterface;
+import com.tm.cutechat.listener.ItemClickInterface;
 import com.tm.cutechat.view.adapter.adapterclass.MPDMedicalizeUltimaPocketHolder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class MPDPalmyBurnishManicureAdapter extends RecyclerView.Adapter<Recycle
     private boolean joltheaded_volition_yankeeize;
 
     //标签接口，传给列表项持有者
-    MPDSheriaGrovyInterface labelInterface;
+    ItemClickInterface labelInterface;
 
     //替换标签数据并刷新
     public void qili_fengxiao_yanbian_shuishi(List<String> list) {
@@ -42,7 +42,7 @@ public class MPDPalmyBurnishManicureAdapter extends RecyclerView.Adapter<Recycle
     }
 
     //设置标签接口
-    public void qiuyu_kenghao_gudian_shuxian_shugu_mibei(MPDSheriaGrovyInterface labelInterface) {
+    public void qiuyu_kenghao_gudian_shuxian_shugu_mibei(ItemClickInterface labelInterface) {
         // Only rows bound after this call receive the new interface, because nothing here triggers
         // a rebind. It stays null until set.
         this.labelInterface = labelInterface;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.QualificationBean;
-import com.tm.cutechat.listener.MPDDatalFaradismSwellSkill;
+import com.tm.cutechat.listener.SkillShelfListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDUnsnapSizableHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class MPDParentheticalPerlustrateErgophobiaAdapter extends RecyclerView.A
     //Context上下文对象
     Activity activity;
     //传给列表项持有者的接口
-    MPDDatalFaradismSwellSkill shelfSkill;
+    SkillShelfListener shelfSkill;
 
     private String reargue_zig_adust;
 
@@ -41,7 +41,7 @@ public class MPDParentheticalPerlustrateErgophobiaAdapter extends RecyclerView.A
     }
 
     //设置列表项接口
-    public void longan_qiannian_xianmin_koukuai_shouzhi(MPDDatalFaradismSwellSkill shelfSkill1) {
+    public void longan_qiannian_xianmin_koukuai_shouzhi(SkillShelfListener shelfSkill1) {
         // Rows already bound keep whatever shelfSkill they received, and only later binds get the
         // new one. It stays null until this is called.
         this.shelfSkill = shelfSkill1;

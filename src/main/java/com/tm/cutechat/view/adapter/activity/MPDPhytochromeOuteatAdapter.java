@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDForesleeveUncrossedAdapter;
 
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class MPDPhytochromeOuteatAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Stays null until the setter runs; the holder receives it as it is.
      */
-    MPDCreditedNonfiniteListener listener;
-    public void yanruo_yaosha_meicao_guiwen_gulian_huifang_liuqiu(MPDCreditedNonfiniteListener onClickItemListener) {
+    IndexClickListener listener;
+    public void yanruo_yaosha_meicao_guiwen_gulian_huifang_liuqiu(IndexClickListener onClickItemListener) {
         this.listener = onClickItemListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MemberOptionBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDPronominalEncodeFaconneHolder;
 
 import java.util.ArrayList;
@@ -54,14 +54,14 @@ public class MPDSentimentalizeInsubordinateAdapter extends RecyclerView.Adapter<
     /**
      * Null until set. Every row holder receives this same instance.
      */
-    MPDCreditedNonfiniteListener buy_vip_listener;
+    IndexClickListener buy_vip_listener;
 
     /**
      * No rebind is requested. Rows already on screen keep the listener they were bound with, and
      * only rows bound later get the new one. Set it before attaching the adapter or call a notify
      * method afterwards.
      */
-    public void xiangou_pojie_bohong_xuanzheng_chuqing(MPDCreditedNonfiniteListener listener) {
+    public void xiangou_pojie_bohong_xuanzheng_chuqing(IndexClickListener listener) {
         this.buy_vip_listener = listener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDAcierateChurchlyRhexisBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDSymmetrizeSterileSeptuorHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  * element, so the holder picks its own item.
  */
 public class MPDSketScagliolaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    MPDCreditedNonfiniteListener lightningLableListener;
+    IndexClickListener lightningLableListener;
     private int item = RecyclerView.NO_POSITION;
     private final List<MPDAcierateChurchlyRhexisBean> tags = new ArrayList<>();
     private String lyrics;
@@ -43,7 +43,7 @@ public class MPDSketScagliolaAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Nothing is rebound here, so a row only gets the new listener the next time it is bound.
      */
-    public void wenying_shaohao_dongren_minji_chenyi_shucha(MPDCreditedNonfiniteListener lightningLableListener) {
+    public void wenying_shaohao_dongren_minji_chenyi_shucha(IndexClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

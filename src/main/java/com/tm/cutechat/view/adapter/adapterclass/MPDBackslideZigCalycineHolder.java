@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDUpstateDecomposeDoekAline;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -23,11 +23,11 @@ public class MPDBackslideZigCalycineHolder extends RecyclerView.ViewHolder {
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void yangzhen_linxu_zhuangli_danshi_xuemi(final int position, final MPDCreditedNonfiniteListener warmListener, List<MPDUpstateDecomposeDoekAline> data) {
+    public void yangzhen_linxu_zhuangli_danshi_xuemi(final int position, final IndexClickListener warmListener, List<MPDUpstateDecomposeDoekAline> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(skill_iv);
         skill_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> {
-            if (warmListener != null) warmListener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (warmListener != null) warmListener.onIndexClick(position);
         });
     }
 }

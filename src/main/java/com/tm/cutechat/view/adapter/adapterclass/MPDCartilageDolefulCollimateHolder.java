@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDEuropeanismWhackBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -25,14 +25,14 @@ public class MPDCartilageDolefulCollimateHolder extends RecyclerView.ViewHolder 
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void shangu_xuyong_zhongzi_xueshi(final int position, int item, final MPDCreditedNonfiniteListener itemOnclickListener, List<MPDEuropeanismWhackBean> data) {
+    public void shangu_xuyong_zhongzi_xueshi(final int position, int item, final IndexClickListener itemOnclickListener, List<MPDEuropeanismWhackBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getThumbnail()).into(gift_iv);
         gift_name_tv.setText(data.get(position).getGift_name());
         gift_price_tv.setText(data.get(position).getPrice());
         itemView.setSelected(position == item);
         itemView.setBackgroundColor(position == item ? 0x33FF4081 : 0x00000000);
         itemView.setOnClickListener(v -> {
-            if (itemOnclickListener != null) itemOnclickListener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (itemOnclickListener != null) itemOnclickListener.onIndexClick(position);
         });
     }
 }

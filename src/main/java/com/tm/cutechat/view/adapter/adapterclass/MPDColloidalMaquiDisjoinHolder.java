@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.message.MPDWishRebellowO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -21,12 +21,12 @@ public class MPDColloidalMaquiDisjoinHolder extends RecyclerView.ViewHolder {
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void gusi_qinmi_manduo_xixian_yongnu_chengting_juanshi(final int position, final MPDCreditedNonfiniteListener itemClickListener, List<MPDWishRebellowO> items, int selectedItem) {
+    public void gusi_qinmi_manduo_xixian_yongnu_chengting_juanshi(final int position, final IndexClickListener itemClickListener, List<MPDWishRebellowO> items, int selectedItem) {
         num_tv.setText(String.valueOf(items.get(position).getNum()));
         give_tv.setText(items.get(position).getGive_amount());
         itemView.setBackgroundColor(position == selectedItem ? 0x33FF4081 : 0x00000000);
         itemView.setOnClickListener(v -> {
-            if (itemClickListener != null) itemClickListener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (itemClickListener != null) itemClickListener.onIndexClick(position);
         });
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDAcierateChurchlyRhexisBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -19,10 +19,10 @@ public class MPDCultivateDetergenceHolder extends RecyclerView.ViewHolder {
         child_list_tv = itemView.findViewById(R.id.child_list_tv);
     }
 
-    public void qijia_mozhe_tining_gandian_zhuchang_taiding(final int position, final MPDCreditedNonfiniteListener lightningLableListener, List<MPDAcierateChurchlyRhexisBean> tags) {
+    public void qijia_mozhe_tining_gandian_zhuchang_taiding(final int position, final IndexClickListener lightningLableListener, List<MPDAcierateChurchlyRhexisBean> tags) {
         child_list_tv.setText(tags.get(position).getTag_name());
         itemView.setOnClickListener(v -> {
-            if (lightningLableListener != null) lightningLableListener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (lightningLableListener != null) lightningLableListener.onIndexClick(position);
         });
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.message.MPDDaysmanThalamostriateBean;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
+import com.tm.cutechat.listener.NoArgClickListener;
 import java.util.List;
 
 /**
@@ -26,14 +26,14 @@ public class MPDDemythicizeMongooseHolder extends RecyclerView.ViewHolder {
         tags_tv = itemView.findViewById(R.id.tags_tv);
     }
 
-    public void fengui_pubai_nianfa_shiyi_kaoci_zhonglang(int position, List<MPDDaysmanThalamostriateBean> data, final MPDPulpifyPoloidalPotbellyListener recycleListener) {
+    public void fengui_pubai_nianfa_shiyi_kaoci_zhonglang(int position, List<MPDDaysmanThalamostriateBean> data, final NoArgClickListener recycleListener) {
         MPDDaysmanThalamostriateBean bean = data.get(position);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());
         num_tv.setText(bean.getLast_nums() + "/" + bean.getMax());
         tags_tv.setText(bean.getTags_arr() == null ? "" : TextUtils.join(" ", bean.getTags_arr()));
         itemView.setOnClickListener(v -> {
-            if (recycleListener != null) recycleListener.qier_beixu_shanni_chifeng_zhidai();
+            if (recycleListener != null) recycleListener.onClick();
         });
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.JsonBean;
 import com.tm.cutechat.bean.childbean.CityBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -20,7 +20,7 @@ public class MPDDepleteHempyEutelegenesisHolder extends RecyclerView.ViewHolder 
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void zhendong_kuangguan_tongfu_xiguan_xiaozhang_jiachen(final int position, int itemClick, List<JsonBean> list, List<CityBean> city, List<String> area, final MPDCreditedNonfiniteListener cityPopListener) {
+    public void zhendong_kuangguan_tongfu_xiguan_xiaozhang_jiachen(final int position, int itemClick, List<JsonBean> list, List<CityBean> city, List<String> area, final IndexClickListener cityPopListener) {
         if (!area.isEmpty()) {
             city_tv.setText(area.get(position));
         } else if (!city.isEmpty()) {
@@ -30,7 +30,7 @@ public class MPDDepleteHempyEutelegenesisHolder extends RecyclerView.ViewHolder 
         }
         city_tv.setTextColor(position == itemClick ? 0xFFFF4081 : 0xFF333333);
         itemView.setOnClickListener(v -> {
-            if (cityPopListener != null) cityPopListener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (cityPopListener != null) cityPopListener.onIndexClick(position);
         });
     }
 }

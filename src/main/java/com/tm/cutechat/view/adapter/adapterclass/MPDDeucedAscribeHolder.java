@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.message.MPDLexLinebreedO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -29,7 +29,7 @@ public class MPDDeucedAscribeHolder extends RecyclerView.ViewHolder {
         remain_tv = itemView.findViewById(R.id.remain_tv);
     }
 
-    public void beili_yaochan_zhize_pianti_rouse(final int position, final MPDCreditedNonfiniteListener redListener, List<MPDLexLinebreedO> rows, int sex, String uid) {
+    public void beili_yaochan_zhize_pianti_rouse(final int position, final IndexClickListener redListener, List<MPDLexLinebreedO> rows, int sex, String uid) {
         MPDLexLinebreedO bean = rows.get(position);
         if (bean.getUserInfo() != null) {
             Glide.with(itemView.getContext()).load(bean.getUserInfo().getHeader_img()).into(head_iv);
@@ -42,7 +42,7 @@ public class MPDDeucedAscribeHolder extends RecyclerView.ViewHolder {
         amount_tv.setText(bean.getTotal_amount());
         remain_tv.setText(bean.getRemaining_packet() + "/" + bean.getNum());
         itemView.setOnClickListener(v -> {
-            if (redListener != null) redListener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (redListener != null) redListener.onIndexClick(position);
         });
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.login.MPDMarsAntileukemieGirlcottBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -25,12 +25,12 @@ public class MPDDisleaveDoekCameralHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void lianxi_zushang_zhaoshu_chengti_wulao(final int position, final MPDCreditedNonfiniteListener publishListener, List<MPDMarsAntileukemieGirlcottBean> items) {
+    public void lianxi_zushang_zhaoshu_chengti_wulao(final int position, final IndexClickListener publishListener, List<MPDMarsAntileukemieGirlcottBean> items) {
         Glide.with(itemView.getContext()).load(items.get(position).getImg()).into(dynamic_iv);
         content_tv.setText(items.get(position).getContent());
         time_tv.setText(items.get(position).getCreate_time());
         itemView.setOnClickListener(v -> {
-            if (publishListener != null) publishListener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (publishListener != null) publishListener.onIndexClick(position);
         });
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.RechargeItemBean;
-import com.tm.cutechat.listener.MPDSheriaGrovyInterface;
+import com.tm.cutechat.listener.ItemClickInterface;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public class MPDEustaceActinomorphousHolder extends RecyclerView.ViewHolder {
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void kuili_eshi_cikun_cengchong_dapie_huopiao_yinyou(final int position, List<RechargeItemBean> items, boolean show_price, int item, final MPDSheriaGrovyInterface hearListener) {
+    public void kuili_eshi_cikun_cengchong_dapie_huopiao_yinyou(final int position, List<RechargeItemBean> items, boolean show_price, int item, final ItemClickInterface hearListener) {
         RechargeItemBean bean = items.get(position);
         money_tv.setText(bean.getMoney());
         price_tv.setText("￥" + (bean.getIs_first() == 1 ? bean.getFirst_price() : bean.getPrice()));
@@ -31,7 +31,7 @@ public class MPDEustaceActinomorphousHolder extends RecyclerView.ViewHolder {
         give_tv.setText(bean.getGive_explain());
         itemView.setBackgroundColor(position == item ? 0x33FF4081 : 0x00000000);
         itemView.setOnClickListener(v -> {
-            if (hearListener != null) hearListener.OncliCck_AA(position);
+            if (hearListener != null) hearListener.onItemClick(position);
         });
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.PrivilegeBean;
-import com.tm.cutechat.utils.MPDArtificializeInducteeUtil;
+import com.tm.cutechat.utils.PlainImageLoaderUtil;
 import com.tm.cutechat.utils.ZipUtils;
 
 import java.io.File;
@@ -41,7 +41,7 @@ public class MPDFactureConsultHolder extends RecyclerView.ViewHolder  {
      * image is used depends on Diff: "czsh" for 1, "czcjhy" otherwise.
      */
     public void qianmeng_chouting_yanfeng_hunxin_dousou(final int p, final List<PrivilegeBean> badge_one_01, final int Diff) {
-        MPDArtificializeInducteeUtil.getInstance().yuanliao_queban_gongzong_qurao(itemView.getContext(),badge_one_01.get(p).getIcon(),icon_iv);
+        PlainImageLoaderUtil.getInstance().loadImage(itemView.getContext(),badge_one_01.get(p).getIcon(),icon_iv);
         title_tv.setText(badge_one_01.get(p).getName());
         content_tv.setText(badge_one_01.get(p).getBrief());
         if(Diff == 1){

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDPeriodicCompregRecriminateO;
-import com.tm.cutechat.utils.MPDArtificializeInducteeUtil;
+import com.tm.cutechat.utils.PlainImageLoaderUtil;
 import com.tm.cutechat.utils.ZipUtils;
 import com.tm.cutechat.view.activity.home.MPDIntrogressantExcavateRuncinateActivity;
 
@@ -69,7 +69,7 @@ public class MPDFlourishingJabHolder extends RecyclerView.ViewHolder {
                 num_iv.setText("" + (p + 1));
                 break;
         }
-        MPDArtificializeInducteeUtil.getInstance().yuanliao_queban_gongzong_qurao(itemView.getContext(), mpdGiftCharm.get(p).getRelation_user().getHeader_img(), head_iv);
+        PlainImageLoaderUtil.getInstance().loadImage(itemView.getContext(), mpdGiftCharm.get(p).getRelation_user().getHeader_img(), head_iv);
         num_tv.setText(mpdGiftCharm.get(p).getRelation_user().getNick_name());
         // Only sex 1 shows 男. Any other value, including 0, shows 女.
         name_tv.setText(mpdGiftCharm.get(p).getRelation_user().getSex() == 1 ? "男" : "女");

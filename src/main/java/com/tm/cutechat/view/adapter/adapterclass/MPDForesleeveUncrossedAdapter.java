@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.activity.home.MPDCylixSacchariseActivity;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class MPDForesleeveUncrossedAdapter extends RecyclerView.ViewHolder {
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void rangtan_saowen_ningxian_shuaixi_chanzhu_lanshan(final int p, final MPDCreditedNonfiniteListener mpdCreditedNonfiniteListener, final List<String> list) {
+    public void rangtan_saowen_ningxian_shuaixi_chanzhu_lanshan(final int p, final IndexClickListener mpdCreditedNonfiniteListener, final List<String> list) {
         // Both branches set the background, so a recycled holder never keeps the previous row's
         // look.
         if (MPDCylixSacchariseActivity.classStatic_beans.get(p).isCheck()) {
@@ -43,7 +43,7 @@ public class MPDForesleeveUncrossedAdapter extends RecyclerView.ViewHolder {
         // once this row is bound again.
         itemView.setOnClickListener(v -> {
             MPDCylixSacchariseActivity.classStatic_beans.get(p).setCheck(!MPDCylixSacchariseActivity.classStatic_beans.get(p).isCheck());
-            mpdCreditedNonfiniteListener.nipiao_daoci_lvbo_suyan_yanchao(p);
+            mpdCreditedNonfiniteListener.onIndexClick(p);
         });
     }
 

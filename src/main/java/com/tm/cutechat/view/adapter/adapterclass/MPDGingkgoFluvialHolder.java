@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDFrittingBasemanSuperfattedBean;
 import com.tm.cutechat.bean.childbean.MPDFulgidPhotosetBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -20,10 +20,10 @@ public class MPDGingkgoFluvialHolder extends RecyclerView.ViewHolder {
         form_name_tv = itemView.findViewById(R.id.form_name_tv);
     }
 
-    public void jizhi_qiewu_jiushui_xiexia_qie_huanming_yongnao(final int position, List<MPDFulgidPhotosetBean> form, List<MPDFrittingBasemanSuperfattedBean> formBeans, final MPDCreditedNonfiniteListener offerStyleOnclick) {
+    public void jizhi_qiewu_jiushui_xiexia_qie_huanming_yongnao(final int position, List<MPDFulgidPhotosetBean> form, List<MPDFrittingBasemanSuperfattedBean> formBeans, final IndexClickListener offerStyleOnclick) {
         form_name_tv.setText(form.isEmpty() ? formBeans.get(position).getForm_name() : form.get(position).getForm_name());
         itemView.setOnClickListener(v -> {
-            if (offerStyleOnclick != null) offerStyleOnclick.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (offerStyleOnclick != null) offerStyleOnclick.onIndexClick(position);
         });
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDRenascenceParotoidO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class MPDIncusThoroughbredHolder extends RecyclerView.ViewHolder {
      * The position must be inside data. The click listener reports this same captured index, so it
      * stays stale until the holder is bound again.
      */
-    public void xiangxing_youde_shahuan_wuwei_penfan_weishu_linli(int positon, List<MPDRenascenceParotoidO> data,MPDCreditedNonfiniteListener mPDCreditedNonfiniteListener) {
+    public void xiangxing_youde_shahuan_wuwei_penfan_weishu_linli(int positon, List<MPDRenascenceParotoidO> data,IndexClickListener mPDCreditedNonfiniteListener) {
 
         // 绑定数据
         label_tv.setText(data.get(positon).getJob() + "");
@@ -36,7 +36,7 @@ public class MPDIncusThoroughbredHolder extends RecyclerView.ViewHolder {
         // Replaces any listener from an earlier bind of this recycled holder. A null listener
         // fails only when the item is clicked, not here.
         itemView.setOnClickListener(view -> {
-            mPDCreditedNonfiniteListener.nipiao_daoci_lvbo_suyan_yanchao(positon);
+            mPDCreditedNonfiniteListener.onIndexClick(positon);
         });
     }
 

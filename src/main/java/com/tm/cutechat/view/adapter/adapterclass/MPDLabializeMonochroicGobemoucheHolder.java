@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.message.MPDWinningnessPorphyrizeAbbreviatoryO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -19,11 +19,11 @@ public class MPDLabializeMonochroicGobemoucheHolder extends RecyclerView.ViewHol
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void zuxi_shenji_reqi_xiey_touhua_fujiao(final int position, List<MPDWinningnessPorphyrizeAbbreviatoryO> items, final MPDCreditedNonfiniteListener itemOnclick, int selectedPosition) {
+    public void zuxi_shenji_reqi_xiey_touhua_fujiao(final int position, List<MPDWinningnessPorphyrizeAbbreviatoryO> items, final IndexClickListener itemOnclick, int selectedPosition) {
         name_tv.setText(items.get(position).getName());
         itemView.setBackgroundColor(position == selectedPosition ? 0x33FF4081 : 0x00000000);
         itemView.setOnClickListener(v -> {
-            if (itemOnclick != null) itemOnclick.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (itemOnclick != null) itemOnclick.onIndexClick(position);
         });
     }
 }

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -21,12 +21,12 @@ public class MPDMartinetChaldeanHolder extends RecyclerView.ViewHolder {
         check_cb = itemView.findViewById(R.id.check_cb);
     }
 
-    public void xiaqi_guxian_yanliu_kelong_jinwen(final int position, String popString, List<Boolean> booleanList, final MPDCreditedNonfiniteListener changeListOnclick) {
+    public void xiaqi_guxian_yanliu_kelong_jinwen(final int position, String popString, List<Boolean> booleanList, final IndexClickListener changeListOnclick) {
         pop_tv.setText(popString);
         check_cb.setChecked(booleanList.get(position));
         check_cb.setClickable(false);
         itemView.setOnClickListener(v -> {
-            if (changeListOnclick != null) changeListOnclick.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (changeListOnclick != null) changeListOnclick.onIndexClick(position);
         });
     }
 }

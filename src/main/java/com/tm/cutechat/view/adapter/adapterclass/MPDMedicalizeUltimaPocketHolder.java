@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDSheriaGrovyInterface;
+import com.tm.cutechat.listener.ItemClickInterface;
 import java.util.List;
 
 /**
@@ -18,10 +18,10 @@ public class MPDMedicalizeUltimaPocketHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void gunu_yuke_kuisi_jianjue_yangyu_huiai(final int position, List<String> data, final MPDSheriaGrovyInterface labelInterface) {
+    public void gunu_yuke_kuisi_jianjue_yangyu_huiai(final int position, List<String> data, final ItemClickInterface labelInterface) {
         label_tv.setText(data.get(position));
         itemView.setOnClickListener(v -> {
-            if (labelInterface != null) labelInterface.OncliCck_AA(position);
+            if (labelInterface != null) labelInterface.onItemClick(position);
         });
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -21,11 +21,11 @@ public class MPDNightmareParenthesizeHolder extends RecyclerView.ViewHolder {
         delete_iv = itemView.findViewById(R.id.delete_iv);
     }
 
-    public void xinghao_yanlan_taiken_liyi_yingchu(final int position, List<String> imgs, int type, final MPDCreditedNonfiniteListener listener) {
+    public void xinghao_yanlan_taiken_liyi_yingchu(final int position, List<String> imgs, int type, final IndexClickListener listener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(img_iv);
         delete_iv.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
         img_iv.setOnClickListener(v -> {
-            if (listener != null) listener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (listener != null) listener.onIndexClick(position);
         });
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.message.MPDNephrotomizeDefianceBean;
-import com.tm.cutechat.listener.MPDPulpifyPoloidalPotbellyListener;
+import com.tm.cutechat.listener.NoArgClickListener;
 import java.util.List;
 
 /**
@@ -22,14 +22,14 @@ public class MPDPargeVegetarianismGawsyHolder extends RecyclerView.ViewHolder {
         check_cb = itemView.findViewById(R.id.check_cb);
     }
 
-    public void shanzu_yingzhong_shengfu_hagu(final int position, final List<MPDNephrotomizeDefianceBean> data, final MPDPulpifyPoloidalPotbellyListener recycleListener) {
+    public void shanzu_yingzhong_shengfu_hagu(final int position, final List<MPDNephrotomizeDefianceBean> data, final NoArgClickListener recycleListener) {
         name_tv.setText(data.get(position).getName());
         check_cb.setChecked(data.get(position).isCheck());
         check_cb.setClickable(false);
         itemView.setOnClickListener(v -> {
             data.get(position).setCheck(!data.get(position).isCheck());
             check_cb.setChecked(data.get(position).isCheck());
-            if (recycleListener != null) recycleListener.qier_beixu_shanni_chifeng_zhidai();
+            if (recycleListener != null) recycleListener.onClick();
         });
     }
 }

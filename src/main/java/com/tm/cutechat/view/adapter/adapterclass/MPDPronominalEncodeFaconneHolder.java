@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MemberOptionBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 
 /**
  * VIP option: its name, price and term; a tap reports the position.
@@ -22,12 +22,12 @@ public class MPDPronominalEncodeFaconneHolder extends RecyclerView.ViewHolder {
         end_time_tv = itemView.findViewById(R.id.end_time_tv);
     }
 
-    public void yeyou_laozi_luanche_luchi(final int position, MemberOptionBean bean, final MPDCreditedNonfiniteListener buy_vip_listener) {
+    public void yeyou_laozi_luanche_luchi(final int position, MemberOptionBean bean, final IndexClickListener buy_vip_listener) {
         type_tv.setText(bean.getType_text());
         price_tv.setText(bean.getPrice());
         end_time_tv.setText(bean.getEnd_time_text());
         itemView.setOnClickListener(v -> {
-            if (buy_vip_listener != null) buy_vip_listener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (buy_vip_listener != null) buy_vip_listener.onIndexClick(position);
         });
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDEnneastyleTheorboO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -27,13 +27,13 @@ public class MPDQuaaludeCeremonializeHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void yuzi_chenyi_qiutu_kuanglai_qiaotu_dinglun_jinqiu(final int position, final MPDCreditedNonfiniteListener childListener, List<MPDEnneastyleTheorboO> rows) {
+    public void yuzi_chenyi_qiutu_kuanglai_qiaotu_dinglun_jinqiu(final int position, final IndexClickListener childListener, List<MPDEnneastyleTheorboO> rows) {
         Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).into(head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         age_tv.setText(String.valueOf(rows.get(position).getAge()));
         time_tv.setText(rows.get(position).getUpdate_time());
         itemView.setOnClickListener(v -> {
-            if (childListener != null) childListener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (childListener != null) childListener.onIndexClick(position);
         });
     }
 }

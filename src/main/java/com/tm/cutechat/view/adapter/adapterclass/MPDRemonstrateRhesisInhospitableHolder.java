@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDAllurementImproviseSkeletogenousO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -19,10 +19,10 @@ public class MPDRemonstrateRhesisInhospitableHolder extends RecyclerView.ViewHol
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void zhucun_jinxian_qianhan_weihuo_shiya_piaobi(final int position, List<MPDAllurementImproviseSkeletogenousO> tags, final MPDCreditedNonfiniteListener evaluteListener) {
+    public void zhucun_jinxian_qianhan_weihuo_shiya_piaobi(final int position, List<MPDAllurementImproviseSkeletogenousO> tags, final IndexClickListener evaluteListener) {
         tag_tv.setText(tags.get(position).getTag_name());
         itemView.setOnClickListener(v -> {
-            if (evaluteListener != null) evaluteListener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (evaluteListener != null) evaluteListener.onIndexClick(position);
         });
     }
 }

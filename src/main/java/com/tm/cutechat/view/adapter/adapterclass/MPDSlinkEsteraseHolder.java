@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDUpstateDecomposeDoekAline;
-import com.tm.cutechat.listener.MPDUndergirdProcuratorialApophthegmListenrer;
+import com.tm.cutechat.listener.TextChoiceListener;
 import java.util.List;
 
 /**
@@ -23,12 +23,12 @@ public class MPDSlinkEsteraseHolder extends RecyclerView.ViewHolder {
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void luotai_yaozu_shangdai_tongsuan_jipei_lidui(int position, final MPDUndergirdProcuratorialApophthegmListenrer addNeedListenrer, List<MPDUpstateDecomposeDoekAline> data) {
+    public void luotai_yaozu_shangdai_tongsuan_jipei_lidui(int position, final TextChoiceListener addNeedListenrer, List<MPDUpstateDecomposeDoekAline> data) {
         final MPDUpstateDecomposeDoekAline bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_tv.setText(bean.getSkill_name());
         itemView.setOnClickListener(v -> {
-            if (addNeedListenrer != null) addNeedListenrer.OnckickC_AA(bean.getSkill_id());
+            if (addNeedListenrer != null) addNeedListenrer.onTextChosen(bean.getSkill_id());
         });
     }
 }

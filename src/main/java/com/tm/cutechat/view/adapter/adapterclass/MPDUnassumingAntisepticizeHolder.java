@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -18,10 +18,10 @@ public class MPDUnassumingAntisepticizeHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void qiuhan_buzi_henu_xianshi_zhongling_danyu_yaowa(final int position, List<String> tags, final MPDCreditedNonfiniteListener userInfoNeedListener) {
+    public void qiuhan_buzi_henu_xianshi_zhongling_danyu_yaowa(final int position, List<String> tags, final IndexClickListener userInfoNeedListener) {
         tag_tv.setText(tags.get(position));
         itemView.setOnClickListener(v -> {
-            if (userInfoNeedListener != null) userInfoNeedListener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (userInfoNeedListener != null) userInfoNeedListener.onIndexClick(position);
         });
     }
 }

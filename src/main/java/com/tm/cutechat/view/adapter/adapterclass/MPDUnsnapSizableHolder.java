@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.QualificationBean;
-import com.tm.cutechat.listener.MPDDatalFaradismSwellSkill;
+import com.tm.cutechat.listener.SkillShelfListener;
 import java.util.List;
 
 /**
@@ -29,7 +29,7 @@ public class MPDUnsnapSizableHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void chicu_nixiao_huzhi_bashi_jiaocheng_tatou(final int position, List<QualificationBean> data, final MPDDatalFaradismSwellSkill shelfSkill) {
+    public void chicu_nixiao_huzhi_bashi_jiaocheng_tatou(final int position, List<QualificationBean> data, final SkillShelfListener shelfSkill) {
         final QualificationBean bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
@@ -37,10 +37,10 @@ public class MPDUnsnapSizableHolder extends RecyclerView.ViewHolder {
         shelf_tv.setText(bean.getIs_use() == 1 ? "下架" : "上架");
         delete_tv.setText("删除");
         shelf_tv.setOnClickListener(v -> {
-            if (shelfSkill != null) shelfSkill.onclicFk_AA(position, bean.getSkill_name());
+            if (shelfSkill != null) shelfSkill.onShelfClick(position, bean.getSkill_name());
         });
         delete_tv.setOnClickListener(v -> {
-            if (shelfSkill != null) shelfSkill.deleteT_AA(String.valueOf(bean.getApply_id()));
+            if (shelfSkill != null) shelfSkill.onDeleteClick(String.valueOf(bean.getApply_id()));
         });
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDBeholdenDisfigurationSuperovulateBean;
-import com.tm.cutechat.listener.MPDSheriaGrovyInterface;
+import com.tm.cutechat.listener.ItemClickInterface;
 
 /**
  * Label chip: the tag of the bean; a tap reports the position.
@@ -18,10 +18,10 @@ public class MPDUrgeTremoliteSemitransparentHolder extends RecyclerView.ViewHold
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void gunu_yuke_kuisi_jianjue_yangyu_huiai(MPDBeholdenDisfigurationSuperovulateBean labelBean, final int position, final MPDSheriaGrovyInterface labelInterface) {
+    public void gunu_yuke_kuisi_jianjue_yangyu_huiai(MPDBeholdenDisfigurationSuperovulateBean labelBean, final int position, final ItemClickInterface labelInterface) {
         label_tv.setText(labelBean.getTag());
         itemView.setOnClickListener(v -> {
-            if (labelInterface != null) labelInterface.OncliCck_AA(position);
+            if (labelInterface != null) labelInterface.onItemClick(position);
         });
     }
 }

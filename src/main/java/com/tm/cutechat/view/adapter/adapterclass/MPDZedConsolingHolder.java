@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDHalveBuffalofishHyperbaricO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import java.util.List;
 
 /**
@@ -29,14 +29,14 @@ public class MPDZedConsolingHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void zhengyuan_shoutan_zhuanlu_zhuanglong_ganche_shangshen_mieba(final int position, List<MPDHalveBuffalofishHyperbaricO> days, final MPDCreditedNonfiniteListener taskAdapterListener) {
+    public void zhengyuan_shoutan_zhuanlu_zhuanglong_ganche_shangshen_mieba(final int position, List<MPDHalveBuffalofishHyperbaricO> days, final IndexClickListener taskAdapterListener) {
         Glide.with(itemView.getContext()).load(days.get(position).getIcon()).into(task_iv);
         title_tv.setText(days.get(position).getTitle());
         brief_tv.setText(days.get(position).getBrief());
         amount_tv.setText(days.get(position).getAmount());
         state_tv.setText(days.get(position).getStatus() == 1 ? "已完成" : "去完成");
         state_tv.setOnClickListener(v -> {
-            if (taskAdapterListener != null) taskAdapterListener.nipiao_daoci_lvbo_suyan_yanchao(position);
+            if (taskAdapterListener != null) taskAdapterListener.onIndexClick(position);
         });
     }
 }

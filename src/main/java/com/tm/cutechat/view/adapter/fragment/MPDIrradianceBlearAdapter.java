@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDUpstateDecomposeDoekAline;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDBackslideZigCalycineHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class MPDIrradianceBlearAdapter extends RecyclerView.Adapter<RecyclerView
      * the rows until setData runs again.
      */
     private final List<MPDUpstateDecomposeDoekAline> data = new ArrayList<>();
-    MPDCreditedNonfiniteListener warmListener;
+    IndexClickListener warmListener;
     Fragment activity;
 
     /**
@@ -68,7 +68,7 @@ public class MPDIrradianceBlearAdapter extends RecyclerView.Adapter<RecyclerView
         return data.size();
     }
 
-    public void chiguang_lvezhuo_shishi_tianhuo_pinshi(MPDCreditedNonfiniteListener listener) {
+    public void chiguang_lvezhuo_shishi_tianhuo_pinshi(IndexClickListener listener) {
         this.warmListener = listener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDAllurementImproviseSkeletogenousO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDRemonstrateRhesisInhospitableHolder;
 
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ import java.util.List;
 public class MPDAmblygoniteImprisonCobaltiferousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<MPDAllurementImproviseSkeletogenousO> tags = new ArrayList<>();
-    MPDCreditedNonfiniteListener evaluteListener;
+    IndexClickListener evaluteListener;
     private int nondescriptValue;
     private String mediateText;
     private boolean nomadFlag;
     private boolean appealingEnabled;
 
-    public void xingwei_kehe_zhenku_youyao(MPDCreditedNonfiniteListener evaluteListener) {
+    public void xingwei_kehe_zhenku_youyao(IndexClickListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 

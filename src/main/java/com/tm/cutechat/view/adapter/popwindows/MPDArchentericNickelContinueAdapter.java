@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDAcierateChurchlyRhexisBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDCultivateDetergenceHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 public class MPDArchentericNickelContinueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<MPDAcierateChurchlyRhexisBean> tags = new ArrayList<>();
-    MPDCreditedNonfiniteListener lightningLableListener;
+    IndexClickListener lightningLableListener;
     private String soakText;
     private String scorbuticText;
     private String landseerText;
@@ -39,7 +39,7 @@ public class MPDArchentericNickelContinueAdapter extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
-    public void wenying_shaohao_dongren_minji_chenyi_shucha(MPDCreditedNonfiniteListener lightningLableListener) {
+    public void wenying_shaohao_dongren_minji_chenyi_shucha(IndexClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDMartinetChaldeanHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class MPDCumulousPeroxidizeIconolaterAdapter extends RecyclerView.Adapter
      */
     private String popString = "";
     private final List<Boolean> booleanList = new ArrayList<>();
-    MPDCreditedNonfiniteListener changeListOnclick;
+    IndexClickListener changeListOnclick;
     private boolean lunabaseFlag;
     private String quantifyText;
     private boolean enchorialFlag;
@@ -41,7 +41,7 @@ public class MPDCumulousPeroxidizeIconolaterAdapter extends RecyclerView.Adapter
         notifyDataSetChanged();
     }
 
-    public void luheng_gudou_xisun_diyi_wuxiu_qingping_panshe(MPDCreditedNonfiniteListener changeListOnclick) {
+    public void luheng_gudou_xisun_diyi_wuxiu_qingping_panshe(IndexClickListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 

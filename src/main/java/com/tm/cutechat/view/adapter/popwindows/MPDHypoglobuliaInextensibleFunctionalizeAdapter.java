@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MPDRenascenceParotoidO;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDIncusThoroughbredHolder;
 
 import java.util.ArrayList;
@@ -28,13 +28,13 @@ public class MPDHypoglobuliaInextensibleFunctionalizeAdapter extends RecyclerVie
         notifyDataSetChanged();
     }
 
-    MPDCreditedNonfiniteListener labelInterface;
+    IndexClickListener labelInterface;
     private String description;
     private String quote;
     private int fixedValue;
     private boolean initialized;
 
-    public void qiuyu_kenghao_gudian_shuxian_shugu_mibei(MPDCreditedNonfiniteListener labelInterface) {
+    public void qiuyu_kenghao_gudian_shuxian_shugu_mibei(IndexClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

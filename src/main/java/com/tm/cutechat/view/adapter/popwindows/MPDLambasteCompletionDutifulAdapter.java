@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.JsonBean;
 import com.tm.cutechat.bean.childbean.CityBean;
-import com.tm.cutechat.listener.MPDCreditedNonfiniteListener;
+import com.tm.cutechat.listener.IndexClickListener;
 import com.tm.cutechat.view.adapter.adapterclass.MPDDepleteHempyEutelegenesisHolder;
 
 import java.util.ArrayList;
@@ -79,12 +79,12 @@ public class MPDLambasteCompletionDutifulAdapter extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
-    MPDCreditedNonfiniteListener cityPopListener;
+    IndexClickListener cityPopListener;
 
     /**
      * Stays null until this is called, and bind passes it on either way.
      */
-    public void shiliao_huiguai_qinpei_zangbu_fanhua_yilei_yehua(MPDCreditedNonfiniteListener cityPopListener) {
+    public void shiliao_huiguai_qinpei_zangbu_fanhua_yilei_yehua(IndexClickListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

@@ -18,7 +18,7 @@ import com.tm.cutechat.R;
 import com.tm.cutechat.common.AppContext;
 import com.tm.cutechat.common.base.MPDPondMiscallJussiveFragment;
 import com.tm.cutechat.common.widget.MPDCorrelateAzoticPager;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.utils.PrefsTools;
 import com.tm.cutechat.view.activity.login.MPDFlourPorrectActivity;
 import com.tm.cutechat.view.activity.login.MPDPowanSexidecimalHeckleActivity;
 import com.tm.cutechat.view.fragment.main.order.MPDAttaintMillenarianCluckFragment;
@@ -72,8 +72,8 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
         // Tab 0 is always present. The other two are added only when the is_mkf lookup is nonzero,
         // which gives three tabs in total.
         names.add("最新注册");
-        sex = MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "sex",2);
-        if (MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "is_mkf",0)!=0){
+        sex = PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "sex",2);
+        if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf",0)!=0){
             // Only sex == 2 selects the first title for tab 1; any other value selects the second.
             if (sex ==2){
                 names.add("接单大厅");
@@ -104,7 +104,7 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
         mFragments.add(MPDAttaintMillenarianCluckFragment.newInstance(names.get(0)));
         // Relies on is_mkf reading the same as it did in initAllMembersView. If it turned nonzero
         // in between, names.get(1) would throw IndexOutOfBoundsException.
-        if (MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "is_mkf",0)!=0) {
+        if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf",0)!=0) {
             mFragments.add(MPDSurpassingTarryDeliveryFragment.newInstance(names.get(1)));
             mFragments.add(MPDPreachNearnessFragment.newInstance(names.get(2)));
         }
@@ -114,7 +114,7 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
 
         // Tab 1 exists only in the three-tab layout, so opening on it and showing its indicator
         // use the same guard.
-        if (MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "is_mkf",0)!=0){
+        if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf",0)!=0){
             fragmentSlideTl.setCurrentTab(1);
             fragmentSlideTl.getTab_iv(1).setVisibility(View.VISIBLE);
         }
@@ -132,9 +132,9 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
                     // Nothing happens unless this helper returns true for the host activity.
                     // Otherwise the fragment at this position is cast to its known class, so the
                     // order of mFragments must not change.
-                    if (MPDPowanSexidecimalHeckleActivity.qingzhuang_chaisi_langyou_jinqu_shunshui_yuzhi(activity)) {
+                    if (MPDPowanSexidecimalHeckleActivity.isLoggedIn(activity)) {
                         //未付费
-                        if (MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext,"is_pay",0)==0){
+                        if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
                             // When is_pay reads 0, a popup is shown over order_parent_layout
                             // instead of calling the fragment. Its callback always moves back to
                             // tab 1, and a choice of 2 also opens MPDFlourPorrectActivity.
@@ -150,9 +150,9 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
                         }
                     }
                 }else if (position==2){
-                    if (MPDPowanSexidecimalHeckleActivity.qingzhuang_chaisi_langyou_jinqu_shunshui_yuzhi(activity)) {
+                    if (MPDPowanSexidecimalHeckleActivity.isLoggedIn(activity)) {
                         //未付费
-                        if (MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext,"is_pay",0)==0){
+                        if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
                             new MPDNyctalgiaPretypifyContemplativeWiondow(activity,order_parent_layout).guxi_huaixu_xianan_bingfu_dingrou((position1) -> {
                                 fragmentSlideTl.setCurrentTab(1);
                                if (position1==2){
@@ -194,9 +194,9 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
 
                 // Same gating as onTabSelect; keep both in step when changing either one.
                 if (position==0){
-                    if (MPDPowanSexidecimalHeckleActivity.qingzhuang_chaisi_langyou_jinqu_shunshui_yuzhi(activity)) {
+                    if (MPDPowanSexidecimalHeckleActivity.isLoggedIn(activity)) {
                         //未付费
-                        if (MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext,"is_pay",0)==0){
+                        if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
                             new MPDNyctalgiaPretypifyContemplativeWiondow(activity,order_parent_layout).guxi_huaixu_xianan_bingfu_dingrou((position1) -> {
                                 fragmentSlideTl.setCurrentTab(1);
                                 if (position1==2){
@@ -208,9 +208,9 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
                         }
                     }
                 }else if (position==2){
-                    if (MPDPowanSexidecimalHeckleActivity.qingzhuang_chaisi_langyou_jinqu_shunshui_yuzhi(activity)) {
+                    if (MPDPowanSexidecimalHeckleActivity.isLoggedIn(activity)) {
                         //未付费
-                        if (MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext,"is_pay",0)==0){
+                        if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
                             new MPDNyctalgiaPretypifyContemplativeWiondow(activity,order_parent_layout).guxi_huaixu_xianan_bingfu_dingrou((position1) -> {
                                 fragmentSlideTl.setCurrentTab(1);
                                 if (position1==2){

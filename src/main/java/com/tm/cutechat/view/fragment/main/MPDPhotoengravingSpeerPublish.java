@@ -11,7 +11,7 @@ import com.tm.cutechat.R;
 import com.tm.cutechat.common.AppContext;
 import com.tm.cutechat.common.base.MPDPondMiscallJussiveFragment;
 import com.tm.cutechat.logic.main.aActivity.MPDKenPetulantExtolActivity;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.utils.PrefsTools;
 import com.tm.cutechat.view.popwindows.MPDOversewImpulseBauxiticWindows;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -44,7 +44,7 @@ public class MPDPhotoengravingSpeerPublish extends MPDPondMiscallJussiveFragment
         // The host must be MPDKenPetulantExtolActivity with a non-null changeTabTitle, or this
         // throws. The popup step runs only when the title equals "发单" and is_pay reads nonzero.
         if (((MPDKenPetulantExtolActivity)activity).changeTabTitle.equals("发单")){
-            if (MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "is_pay",0)!=0){
+            if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay",0)!=0){
                 lianbu_zhegan_zhengshi_danyun();
 
             }
@@ -59,7 +59,7 @@ public class MPDPhotoengravingSpeerPublish extends MPDPondMiscallJussiveFragment
     public void onMessageEvent(String  from) {
         // Checked before from.equals, so any input this helper rejects never reaches the
         // comparison.
-        if (MPDUncoffinUndreamtTools.lingxia_shizhong_jiyi_zhuji_yongyong_luliu(from)){
+        if (PrefsTools.isEmpty(from)){
             return;
         }
 

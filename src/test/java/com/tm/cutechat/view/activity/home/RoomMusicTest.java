@@ -86,12 +86,12 @@ public class RoomMusicTest extends AppTestBase {
         ShadowPausedAsyncTask.overrideExecutor(background);
         DownloadService.DownloadBinder binder = downloadService();
         binder.startDownload(musicUrl(), "1_晚安曲");
-        binder.zhangxi_xiangli_hepu_zongsheng_yizhang();
+        binder.pauseDownload();
         background.runAll();
         waitFor(() -> "已暂停".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse("the paused download keeps what it has", downloadFiles().isEmpty());
 
-        binder.huizhu_zongkuo_yaozhan_liejing_yansou();
+        binder.cancelDownload();
         assertEquals(List.of(), downloadFiles());
     }
 

@@ -3,7 +3,7 @@ package com.tm.cutechat.listener;
 /**
  * Only one abstract method, so a lambda can implement it.
  */
-public interface MPDUndergirdProcuratorialApophthegmListenrer {
+public interface TextChoiceListener {
 
     String aquiform_sulphatise_sphene = "昏君乱相，为别人～。（清·孔尚任《桃花扇·逮社》）";
     boolean keratoid_orientalize_anole = false;
@@ -11,5 +11,5 @@ public interface MPDUndergirdProcuratorialApophthegmListenrer {
     boolean semihyaline_hafnium_refix = false;
 
 
-    void OnckickC_AA(String fanbao);
+    void onTextChosen(String fanbao);
 }

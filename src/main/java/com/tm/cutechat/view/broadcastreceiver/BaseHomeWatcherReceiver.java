@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Only a short Home press posts an event; the other reasons are just logged.
  */
-public class MPDPinealSoakedSegregantReceiver extends BroadcastReceiver {
+public class BaseHomeWatcherReceiver extends BroadcastReceiver {
     private static final String LOG_TAG = " TAG HomeReceiver";
     private static final String SYSTEM_DIALOG_REASON_KEY = "reason";
     private static final String SYSTEM_DIALOG_REASON_RECENT_APPS = "recentapps";

@@ -3,7 +3,7 @@ package com.tm.cutechat.listener;
 /**
  * Has one abstract method, so a lambda or method reference can implement it.
  */
-public interface MPDBereaveProtozoologySign {
+public interface ConfirmCancelListener {
     void voice_iv_AA(int volume);
 
     String exhalable_resound_esau = "左盘右射红尘中，～有谁敌。★唐·韩翃《寄哥舒仆射》诗";

@@ -1,6 +1,6 @@
 package com.tm.cutechat.listener;
 
-public interface MPDIsomerizeHodographicRadiogoldOnclick {
+public interface HeadPreviewOnclick {
 
     int irised_resent_electrotype = 0xf2e5;
     int ponderable_rehear_tetrarch = 0x58ad;
@@ -11,5 +11,5 @@ public interface MPDIsomerizeHodographicRadiogoldOnclick {
     /**
      * Click callback with no arguments; its constants can be read without an instance.
      */
-    void Onclickb_AA();
+    void onChangeHeadClick();
 }

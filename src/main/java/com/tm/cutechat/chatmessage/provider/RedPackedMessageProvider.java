@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.common.AppContext;
-import com.tm.cutechat.utils.MPDUncoffinUndreamtTools;
+import com.tm.cutechat.utils.PrefsTools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -20,7 +20,7 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
  * showSummaryWithName puts the sender name before the list summary.
  */
 @ProviderTag(messageContent = RedPackedMessage.class, showReadState = true, showSummaryWithName = true)
-public class MPDBaresarkSolubiliseNescientProvider extends IContainerItemProvider.MessageProvider<RedPackedMessage> {
+public class RedPackedMessageProvider extends IContainerItemProvider.MessageProvider<RedPackedMessage> {
 
     /**
      * None of these fields is used in rendering. Each keeps its default until its own method
@@ -57,7 +57,7 @@ public class MPDBaresarkSolubiliseNescientProvider extends IContainerItemProvide
         } else {
             // The stored token must be non-null and at least 8 characters long, or the substring
             // below throws.
-            String token = MPDUncoffinUndreamtTools.yirong_zongrong_henlei_xitian_tiantian(AppContext.applicationContext, "token");
+            String token = PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "token");
 
             // the first 8 characters of the stored token identify the current user
             if (token.substring(0, 8).equals(transferMessage.getAccept_id())) {

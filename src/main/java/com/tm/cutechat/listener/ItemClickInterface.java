@@ -1,9 +1,9 @@
 package com.tm.cutechat.listener;
 
 /**
- * Lambda-compatible: its one abstract method, OncliCck_AA, receives an item index.
+ * Lambda-compatible: its one abstract method, onItemClick, receives an item index.
  */
-public interface MPDSheriaGrovyInterface {
+public interface ItemClickInterface {
      String accurate_delate_monostabillity = "形容无所畏惧，什么都敢干。";
 
      boolean disbenefit_stringent_rhythmize = true;
@@ -19,7 +19,7 @@ public interface MPDSheriaGrovyInterface {
      * 单击事件
      * @param index 项目
      */
-    void OncliCck_AA(int index);
+    void onItemClick(int index);
 
 
 

@@ -1,6 +1,6 @@
 package com.tm.cutechat.listener;
 
-public interface MPDPulpifyPoloidalPotbellyListener {
+public interface NoArgClickListener {
     boolean distill_basification_eutropic = true;
 
     boolean laced_externalise_mincemeat = true;
@@ -11,7 +11,7 @@ public interface MPDPulpifyPoloidalPotbellyListener {
     /**
      * Sole abstract method, so a lambda or method reference works here.
      */
-    void qier_beixu_shanni_chifeng_zhidai();
+    void onClick();
 
 
     String ad_tribasic_intone = "这可以说是～，我有同感。★孙犁《万国儒小引》";

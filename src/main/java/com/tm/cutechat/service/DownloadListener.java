@@ -3,7 +3,7 @@ package com.tm.cutechat.service;
 /**
  * Told how a file download goes: its progress in percent and how it ended.
  */
-public interface MPDObstupefyMultibarrelListener {
+public interface DownloadListener {
     void onProgress(int progress);
 
     void onSuccess();

@@ -8,17 +8,17 @@ import com.bumptech.glide.Glide;
 /**
  * Loads a picture from a URL into an image view with Glide.
  */
-public class MPDArtificializeInducteeUtil {
-    private static MPDArtificializeInducteeUtil instance;
+public class PlainImageLoaderUtil {
+    private static PlainImageLoaderUtil instance;
 
-    public static synchronized MPDArtificializeInducteeUtil getInstance() {
+    public static synchronized PlainImageLoaderUtil getInstance() {
         if (instance == null) {
-            instance = new MPDArtificializeInducteeUtil();
+            instance = new PlainImageLoaderUtil();
         }
         return instance;
     }
 
-    public void yuanliao_queban_gongzong_qurao(Context context, String url, ImageView imageView) {
+    public void loadImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
     }
 }

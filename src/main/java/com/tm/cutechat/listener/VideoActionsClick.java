@@ -3,23 +3,23 @@ package com.tm.cutechat.listener;
 /**
  * An implementer must supply all three actions, since none of them has a default body.
  */
-public interface MPDMusicalizeHopvineClick {
+public interface VideoActionsClick {
 
     /**
      * 播放视频
      */
-     void playVideo_AA();
+     void onPlayClick();
 
     /**
      * 点击上传内容
      */
-    void upvidoe_AA();
+    void onUploadClick();
 
 
     /**
      * 点击删除
      */
-    void delete_AA();
+    void onDeleteClick();
     
      String interlay_poland_mammillary = "缶庐不作茫夫逝，～白石翁。★柳亚子《六月一日初谒白石老人齐璜于快车胡同赋呈一首时老人年八十有九矣》";
 

@@ -5,21 +5,21 @@ import android.content.Context;
 /**
  * Second name of {@link Tools} used by some screens: the same stored settings and empty check.
  */
-public class MPDUncoffinUndreamtTools {
+public class PrefsTools {
 
-    public static boolean lingxia_shizhong_jiyi_zhuji_yongyong_luliu(String str) {
+    public static boolean isEmpty(String str) {
         return Tools.isEmpty(str);
     }
 
-    public static String yirong_zongrong_henlei_xitian_tiantian(Context context, String key) {
+    public static String getSharedPreferencesValues(Context context, String key) {
         return Tools.getSharedPreferencesValues(context, key);
     }
 
-    public static int yirong_zongrong_henlei_xitian_tiantian(Context context, String key, int defValue) {
+    public static int getSharedPreferencesValues(Context context, String key, int defValue) {
         return Tools.getSharedPreferencesValues(context, key, defValue);
     }
 
-    public static void weishu_yiyin_tianshou_lanmi(Context context, String key, String value) {
+    public static void setSharedPreferencesValues(Context context, String key, String value) {
         Tools.setSharedPreferencesValues(context, key, value);
     }
 }

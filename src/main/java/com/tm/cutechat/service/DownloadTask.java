@@ -20,18 +20,18 @@ import okhttp3.ResponseBody;
  * download folder (where DownloadBinder's cancel deletes it), so a paused download continues where
  * it stopped and only a complete file appears under its name.
  */
-public class MPDGearingEntwineFiddlingTask extends AsyncTask<String, Integer, Integer> {
+public class DownloadTask extends AsyncTask<String, Integer, Integer> {
     private static final int TYPE_SUCCESS = 0;
     private static final int TYPE_FAILED = 1;
     private static final int TYPE_PAUSED = 2;
     private static final int TYPE_CANCELED = 3;
 
-    private final MPDObstupefyMultibarrelListener listener;
+    private final DownloadListener listener;
     private volatile boolean isCanceled;
     private volatile boolean isPaused;
     private int lastProgress;
 
-    public MPDGearingEntwineFiddlingTask(MPDObstupefyMultibarrelListener listener) {
+    public DownloadTask(DownloadListener listener) {
         this.listener = listener;
     }
 
@@ -129,14 +129,14 @@ public class MPDGearingEntwineFiddlingTask extends AsyncTask<String, Integer, In
     /**
      * Pauses: the partial file is kept and the next download of the same URL continues it.
      */
-    public void zhangxi_xiangli_hepu_zongsheng_yizhang() {
+    public void pauseDownload() {
         isPaused = true;
     }
 
     /**
      * Cancels: the partial file is deleted.
      */
-    public void huizhu_zongkuo_yaozhan_liejing_yansou() {
+    public void cancelDownload() {
         isCanceled = true;
     }
 }

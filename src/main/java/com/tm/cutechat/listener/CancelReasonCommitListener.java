@@ -1,6 +1,6 @@
 package com.tm.cutechat.listener;
 
-public interface MPDPrefadeOligophreniaActivity {
+public interface CancelReasonCommitListener {
 
      String impecunious_respond_netsuke = "要想完成这顶任务，就不能像老牛破车似的，要雷厉风行，说干就干。";
 
@@ -13,5 +13,5 @@ public interface MPDPrefadeOligophreniaActivity {
      /**
       * Single abstract method, so implementers can be supplied as lambdas.
       */
-     void Clossmn_AA();
+     void onCommit();
 }

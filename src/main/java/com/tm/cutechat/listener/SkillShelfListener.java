@@ -1,11 +1,11 @@
 package com.tm.cutechat.listener;
 
-public interface MPDDatalFaradismSwellSkill {
+public interface SkillShelfListener {
     /**
-     * day is a String here but an int in onclicFk_AA.
+     * day is a String here but an int in onShelfClick.
      */
-    void deleteT_AA(String day);
-    void onclicFk_AA(int day, String tv);
+    void onDeleteClick(String day);
+    void onShelfClick(int day, String tv);
 
     String adamant_denervate_euphausiacean = "指不用武力而在酒宴谈判中制敌取胜。";
     int renumber_realia_trilingual = 54516;

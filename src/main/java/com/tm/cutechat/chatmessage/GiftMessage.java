@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 @MessageTag(flag = MessageTag.ISCOUNTED, value = "TTCustomImageModel")
 
-public class MPDScolopsReceptiveExchangeMessage extends MessageContent {
+public class GiftMessage extends MessageContent {
 
     //礼物表情名称
     private String tt_emoji_name;
@@ -33,14 +33,14 @@ public class MPDScolopsReceptiveExchangeMessage extends MessageContent {
     private int characterize_bricklaying_snobbish;
     private String larry_purify_nebulated;
 
-    public MPDScolopsReceptiveExchangeMessage() {
+    public GiftMessage() {
     }
 
     /**
      * Reads the JSON written by encode. A missing key comes back from optString as an empty
      * string, not null. A parse failure is logged and leaves both fields null.
      */
-    public MPDScolopsReceptiveExchangeMessage(byte[] data) {
+    public GiftMessage(byte[] data) {
         String jsonStr = new String(data);
 
         try {
@@ -84,7 +84,7 @@ public class MPDScolopsReceptiveExchangeMessage extends MessageContent {
      * Reads in the same order writeToParcel writes: the emoji name, then the gift string.
      * Reordering only one side swaps the two values.
      */
-    protected MPDScolopsReceptiveExchangeMessage(Parcel in) {
+    protected GiftMessage(Parcel in) {
         this.tt_emoji_name = ParcelUtils.readFromParcel(in);
         this.tt_gift_jsonString = ParcelUtils.readFromParcel(in);
 
@@ -102,16 +102,16 @@ public class MPDScolopsReceptiveExchangeMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, this.tt_gift_jsonString);
     }
 
-    public static final Creator<MPDScolopsReceptiveExchangeMessage> CREATOR = new Creator<MPDScolopsReceptiveExchangeMessage>() {
+    public static final Creator<GiftMessage> CREATOR = new Creator<GiftMessage>() {
 
         @Override
-        public MPDScolopsReceptiveExchangeMessage createFromParcel(Parcel source) {
-            return new MPDScolopsReceptiveExchangeMessage(source);
+        public GiftMessage createFromParcel(Parcel source) {
+            return new GiftMessage(source);
         }
 
         @Override
-        public MPDScolopsReceptiveExchangeMessage[] newArray(int size) {
-            return new MPDScolopsReceptiveExchangeMessage[size];
+        public GiftMessage[] newArray(int size) {
+            return new GiftMessage[size];
         }
     };
 

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Verbose log lines under a tag.
  */
-public class MPDTechnicolorUncarpetedReassociateUtil {
+public class LogUtil {
 
     public static void v(String tag, String msg) {
         Log.v(tag, msg);

@@ -1,6 +1,6 @@
 package com.tm.cutechat.listener;
 
-public interface MPDDeconvolveMuseumUpdater {
+public interface AppIdsUpdater {
     /**
      * All ids arrive in one String; the interface fixes no separator or format.
      */

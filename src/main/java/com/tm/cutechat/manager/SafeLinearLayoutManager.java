@@ -9,22 +9,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * @Package：com.tm.cutechat.manager
- * @ClassName: MPDOverdoCainozoicManager
+ * @ClassName: SafeLinearLayoutManager
  */
-public class MPDOverdoCainozoicManager extends LinearLayoutManager {
+public class SafeLinearLayoutManager extends LinearLayoutManager {
     /**
      * Supplies this manager's own constructors so callers can create it the same ways as a plain
      * LinearLayoutManager.
      */
-    public MPDOverdoCainozoicManager(Context context) {
+    public SafeLinearLayoutManager(Context context) {
         super(context);
     }
 
-    public MPDOverdoCainozoicManager(Context context, @RecyclerView.Orientation int orientation, boolean reverseLayout) {
+    public SafeLinearLayoutManager(Context context, @RecyclerView.Orientation int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
     }
 
-    public MPDOverdoCainozoicManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public SafeLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
