@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * The fragment pager of the contacts screen; MPDDecolourBaucisAdapter is this same adapter.
+ * The fragment pager of the contacts screen; BasePagerAdapter is this same adapter.
  */
-public class MyPagerAdapter extends MPDDecolourBaucisAdapter {
+public class MyPagerAdapter extends BasePagerAdapter {
     public MyPagerAdapter(@NonNull FragmentManager fm) {
         super(fm);
     }

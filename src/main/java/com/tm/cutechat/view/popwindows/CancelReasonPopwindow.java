@@ -20,7 +20,7 @@ import com.tm.cutechat.R;
 import com.tm.cutechat.listener.CancelReasonCommitListener;
 import com.tm.cutechat.manager.SafeLinearLayoutManager;
 import com.tm.cutechat.utils.ZipUtils;
-import com.tm.cutechat.view.adapter.popwindows.MPDLapidaristMindedAdapter;
+import com.tm.cutechat.view.adapter.popwindows.CancelReasonPopwindowAdapter;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ public class CancelReasonPopwindow extends PopupWindow {
     ImageView style_iv;
     CancelReasonCommitListener clossActivity;
     RecyclerView cancel_reason_rv;
-    MPDLapidaristMindedAdapter adapter;
+    CancelReasonPopwindowAdapter adapter;
     private String noteText;
     private String reasonText;
     private int code;
@@ -80,7 +80,7 @@ public class CancelReasonPopwindow extends PopupWindow {
         // Glide loads the image from the local file path that ZipUtils.getImgUrl returns for
         // "style_pop_icon".
         Glide.with(context).load(new File(ZipUtils.getImgUrl("style_pop_icon"))).into(style_iv);
-        adapter = new MPDLapidaristMindedAdapter();
+        adapter = new CancelReasonPopwindowAdapter();
 
         // The layout manager is set before the adapter is attached.
         cancel_reason_rv.setAdapter(adapter);

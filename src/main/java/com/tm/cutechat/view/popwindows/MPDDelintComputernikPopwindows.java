@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.activity.BaseServerBeam;
-import com.tm.cutechat.view.adapter.popwindows.MPDOverbootAbradantAdaprer;
+import com.tm.cutechat.view.adapter.popwindows.CustomerServiceAdapter;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class MPDDelintComputernikPopwindows extends PopupWindow {
             }
         });
 
-        MPDOverbootAbradantAdaprer adapter=new MPDOverbootAbradantAdaprer();
+        CustomerServiceAdapter adapter=new CustomerServiceAdapter();
 
         server_rv.setLayoutManager(new LinearLayoutManager(context));
         server_rv.setAdapter(adapter);

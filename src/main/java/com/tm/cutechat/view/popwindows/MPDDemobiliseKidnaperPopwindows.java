@@ -124,7 +124,7 @@ public class MPDDemobiliseKidnaperPopwindows extends PopupWindow {
         label_adapter.qili_fengxiao_yanbian_shuishi(data);
         // index is a position in data, and the list is read at tap time, so it must still hold
         // that position then.
-        label_adapter.qiuyu_kenghao_gudian_shuxian_shugu_mibei(index -> {
+        label_adapter.setOnLabelClickListener(index -> {
             // Reports the chosen job's id and name, then closes, so a single tap both selects and
             // commits.
             labelInterface.jinRoom_AA(data.get(index).getJ_id(),data.get(index).getJob());

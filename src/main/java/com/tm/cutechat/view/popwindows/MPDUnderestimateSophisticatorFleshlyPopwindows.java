@@ -23,7 +23,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.tm.cutechat.R;
 import com.tm.cutechat.listener.TextChoiceListener;
 import com.tm.cutechat.utils.ZipUtils;
-import com.tm.cutechat.view.adapter.activity.MPDPalmyBurnishManicureAdapter;
+import com.tm.cutechat.view.adapter.activity.ExpectLabelAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class MPDUnderestimateSophisticatorFleshlyPopwindows extends PopupWindow 
     RecyclerView label_rv;
     ImageView close_iv;
     TextView commit_tv;
-    MPDPalmyBurnishManicureAdapter label_adapter;
+    ExpectLabelAdapter label_adapter;
     /**
      * chenck is static, so every instance shares it and a new popup replaces it. Entry i marks
      * whether data.get(i) is selected, and its size must match data. A successful submit sets it
@@ -89,7 +89,7 @@ public class MPDUnderestimateSophisticatorFleshlyPopwindows extends PopupWindow 
         // 设置项目对齐方式
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(flexboxLayoutManager);
-        label_adapter = new MPDPalmyBurnishManicureAdapter();
+        label_adapter = new ExpectLabelAdapter();
         label_rv.setAdapter(label_adapter);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("comple_icon"))).into(comple_icon);
         // One false flag per label, so nothing starts selected. With empty data the list stays
@@ -100,7 +100,7 @@ public class MPDUnderestimateSophisticatorFleshlyPopwindows extends PopupWindow 
             chenck.add(false);
         }
         label_adapter.qili_fengxiao_yanbian_shuishi(data);
-        label_adapter.qiuyu_kenghao_gudian_shuxian_shugu_mibei((position) -> {
+        label_adapter.setOnLabelClickListener((position) -> {
             // The tap is toggled first and then counted. A fourth selection pushes the count to 4,
             // so the toggle is reverted and at most three labels stay selected. The adapter is
             // refreshed only when the change is kept.

@@ -24,7 +24,7 @@ import com.tm.cutechat.common.base.BaseBean;
 import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.common.utils.UIhelper;
 import com.tm.cutechat.listener.SkillShelfListener;
-import com.tm.cutechat.view.adapter.activity.MPDParentheticalPerlustrateErgophobiaAdapter;
+import com.tm.cutechat.view.adapter.activity.QualificationAdapter;
 import com.tm.cutechat.view.yproject.dialog.DialogUtils;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class HasPutaway_Activity extends BaseActivity {
     LinearLayout setting_layout;
     TextView add_qualifications_tv;
 
-    MPDParentheticalPerlustrateErgophobiaAdapter adapter;
+    QualificationAdapter adapter;
     List<QualificationBean> skills = new ArrayList<>();
 
     @Override
@@ -59,8 +59,8 @@ public class HasPutaway_Activity extends BaseActivity {
         activityTitleIncludeCenterTv.setText("我的资质");
         activityTitleIncludeRightTv.setVisibility(View.GONE);
         activityTitleIncludeRightIv.setVisibility(View.GONE);
-        adapter = new MPDParentheticalPerlustrateErgophobiaAdapter(this);
-        adapter.longan_qiannian_xianmin_koukuai_shouzhi(new SkillShelfListener() {
+        adapter = new QualificationAdapter(this);
+        adapter.setSkillListener(new SkillShelfListener() {
             @Override
             public void onDeleteClick(String applyId) {
                 DialogUtils.getInstance().showToastDialog(HasPutaway_Activity.this, "删除资质", "确定删除该资质吗？", "取消", "删除", true, new DialogUtils.DialogTwoBtnClickListener() {
@@ -118,7 +118,7 @@ public class HasPutaway_Activity extends BaseActivity {
                 QualificationListBean bean = GsonHelper.gson.fromJson(response.body(), QualificationListBean.class);
                 if (bean.getCode() == 1 && bean.getData() != null) {
                     skills = bean.getData();
-                    adapter.mingjia_xiaojia_chenke_shizhong_koubei(skills);
+                    adapter.setSkills(skills);
                 } else {
                     UIhelper.ToastMessage(bean.getMsg());
                 }

@@ -22,7 +22,7 @@ import com.tm.cutechat.common.base.BaseActivity;
 import com.tm.cutechat.common.base.BaseBean;
 import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.common.utils.UIhelper;
-import com.tm.cutechat.view.adapter.activity.MPDCosmographyMisspellPanelessAdapter;
+import com.tm.cutechat.view.adapter.activity.MoneyDetailAdapter;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -46,7 +46,7 @@ public class Income_Detail_Activity extends BaseActivity {
     RecyclerView incomeDRv;
     LinearLayout income_detail_layout;
 
-    MPDCosmographyMisspellPanelessAdapter adapter;
+    MoneyDetailAdapter adapter;
 
     public Income_Detail_Activity() {
         this("1", "收益明细", R.layout.activity_income_detail);
@@ -67,7 +67,7 @@ public class Income_Detail_Activity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText(title);
-        adapter = new MPDCosmographyMisspellPanelessAdapter();
+        adapter = new MoneyDetailAdapter();
         incomeDRv.setLayoutManager(new LinearLayoutManager(this));
         incomeDRv.setAdapter(adapter);
         monthTv.setText(new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(Calendar.getInstance().getTime()));

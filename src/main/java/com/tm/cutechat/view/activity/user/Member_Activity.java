@@ -22,7 +22,7 @@ import com.tm.cutechat.common.base.BaseActivity;
 import com.tm.cutechat.common.base.BaseBean;
 import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.common.utils.UIhelper;
-import com.tm.cutechat.view.adapter.activity.MPDSentimentalizeInsubordinateAdapter;
+import com.tm.cutechat.view.adapter.activity.VipOptionAdapter;
 import com.tm.cutechat.view.yproject.dialog.DialogUtils;
 
 import java.lang.reflect.Type;
@@ -40,7 +40,7 @@ public class Member_Activity extends BaseActivity {
     TextView nameTv;
     TextView memberStateTv;
     RecyclerView memberRv;
-    MPDSentimentalizeInsubordinateAdapter adapter;
+    VipOptionAdapter adapter;
     List<MemberOptionBean> rows = new ArrayList<>();
 
     @Override
@@ -57,8 +57,8 @@ public class Member_Activity extends BaseActivity {
         nameTv = findViewById(R.id.name_tv);
         memberStateTv = findViewById(R.id.member_state_tv);
         memberRv = findViewById(R.id.member_rv);
-        adapter = new MPDSentimentalizeInsubordinateAdapter();
-        adapter.xiangou_pojie_bohong_xuanzheng_chuqing(position -> {
+        adapter = new VipOptionAdapter();
+        adapter.setBuyVipListener(position -> {
             MemberOptionBean row = rows.get(position);
             DialogUtils.getInstance().showToastDialog(this, "开通会员", row.getType_text() + "  " + row.getPrice() + "钻", "取消", "确定", true, new DialogUtils.DialogTwoBtnClickListener() {
                 @Override

@@ -22,7 +22,7 @@ import com.tm.cutechat.common.base.BaseBean;
 import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.common.utils.UIhelper;
 import com.tm.cutechat.view.activity.pay.PayStarter;
-import com.tm.cutechat.view.adapter.activity.MPDIntercostalPreoccupyAdapter;
+import com.tm.cutechat.view.adapter.activity.RechargeOptionAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class Top_Uping_Activity extends BaseActivity {
     RecyclerView rechargeRv;
     TextView payTv;
 
-    MPDIntercostalPreoccupyAdapter adapter;
+    RechargeOptionAdapter adapter;
     List<RechargeItemBean> items = new ArrayList<>();
     int selected = -1;
     private int payType = 1;
@@ -61,8 +61,8 @@ public class Top_Uping_Activity extends BaseActivity {
         payTv = findViewById(R.id.pay_tv);
         activityTitleIncludeCenterTv.setText("充值");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
-        adapter = new MPDIntercostalPreoccupyAdapter();
-        adapter.jinzhuo_xiacai_xiangquan_shuangduo(index -> {
+        adapter = new RechargeOptionAdapter();
+        adapter.setOnOptionClickListener(index -> {
             selected = index;
             adapter.setItem(index);
             adapter.notifyDataSetChanged();

@@ -18,7 +18,7 @@ import com.tm.cutechat.common.base.BaseActivity;
 import com.tm.cutechat.common.base.BaseBean;
 import com.tm.cutechat.common.utils.GsonHelper;
 import com.tm.cutechat.common.utils.UIhelper;
-import com.tm.cutechat.view.adapter.activity.MPDStripCatchpollSmaragdineAdapter;
+import com.tm.cutechat.view.adapter.activity.WithdrawRecordAdapter;
 
 import java.lang.reflect.Type;
 
@@ -29,7 +29,7 @@ public class Withdraw_Detaile_Activity extends BaseActivity {
 
     TextView activityTitleIncludeCenterTv;
     RecyclerView withdrawRv;
-    MPDStripCatchpollSmaragdineAdapter adapter;
+    WithdrawRecordAdapter adapter;
 
     @Override
     public int addContentView() {
@@ -43,7 +43,7 @@ public class Withdraw_Detaile_Activity extends BaseActivity {
         withdrawRv = findViewById(R.id.withdraw_rv);
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         activityTitleIncludeCenterTv.setText("提现记录");
-        adapter = new MPDStripCatchpollSmaragdineAdapter();
+        adapter = new WithdrawRecordAdapter();
         withdrawRv.setLayoutManager(new LinearLayoutManager(this));
         withdrawRv.setAdapter(adapter);
         getRoll();
@@ -66,7 +66,7 @@ public class Withdraw_Detaile_Activity extends BaseActivity {
                 }.getType();
                 BaseBean<WithdrawRecordPageBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess() && bean.getData() != null && bean.getData().getData() != null) {
-                    adapter.kouer_shanao_hanchong_yiren_tuanlu(bean.getData().getData());
+                    adapter.setRecords(bean.getData().getData());
                 } else {
                     UIhelper.ToastMessage(bean.getMsg());
                 }

@@ -59,7 +59,7 @@ public class MPDCredendumAudaciousDecontaminateAdapter extends RecyclerView.Adap
         MPDBeholdenDisfigurationSuperovulateBean labelBean = data.get(position);
         // Data changes only through a full replace with notifyDataSetChanged, which rebinds every
         // row, so the position passed here matches the current list.
-        myHolder.gunu_yuke_kuisi_jianjue_yangyu_huiai(labelBean, position, labelInterface);
+        myHolder.bindLabel(labelBean, position, labelInterface);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class MPDUrgeTremoliteSemitransparentHolder extends RecyclerView.ViewHold
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void gunu_yuke_kuisi_jianjue_yangyu_huiai(MPDBeholdenDisfigurationSuperovulateBean labelBean, final int position, final ItemClickInterface labelInterface) {
+    public void bindLabel(MPDBeholdenDisfigurationSuperovulateBean labelBean, final int position, final ItemClickInterface labelInterface) {
         label_tv.setText(labelBean.getTag());
         itemView.setOnClickListener(v -> {
             if (labelInterface != null) labelInterface.onItemClick(position);

@@ -34,7 +34,7 @@ public class MPDHypoglobuliaInextensibleFunctionalizeAdapter extends RecyclerVie
     private int fixedValue;
     private boolean initialized;
 
-    public void qiuyu_kenghao_gudian_shuxian_shugu_mibei(IndexClickListener labelInterface) {
+    public void setOnLabelClickListener(IndexClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

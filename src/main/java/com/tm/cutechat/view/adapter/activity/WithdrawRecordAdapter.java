@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.WithdrawRecordBean;
-import com.tm.cutechat.view.adapter.adapterclass.MPDCopiousCasuistDepilateHolder;
+import com.tm.cutechat.view.adapter.adapterclass.WithdrawRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Adapter with a single row type and no listener. Each holder receives only its own element.
  */
-public class MPDStripCatchpollSmaragdineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class WithdrawRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int offset;
     private List<WithdrawRecordBean> data;
 
@@ -34,7 +34,7 @@ public class MPDStripCatchpollSmaragdineAdapter extends RecyclerView.Adapter<Rec
      * Copies the elements into the adapter's list and redraws all rows. An empty list shows
      * nothing.
      */
-    public void kouer_shanao_hanchong_yiren_tuanlu(List<WithdrawRecordBean> datas) {
+    public void setRecords(List<WithdrawRecordBean> datas) {
         data.clear();
         data.addAll(datas);
         notifyDataSetChanged();
@@ -44,7 +44,7 @@ public class MPDStripCatchpollSmaragdineAdapter extends RecyclerView.Adapter<Rec
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.mpd_trencherman_suspicious_adapter, parent, false);
-        return new MPDCopiousCasuistDepilateHolder(v);
+        return new WithdrawRecordHolder(v);
     }
 
     /**
@@ -52,7 +52,7 @@ public class MPDStripCatchpollSmaragdineAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((MPDCopiousCasuistDepilateHolder)holder).renxian_tongshi_chongxiang_tuoxin_xianping(data.get(position));
+        ((WithdrawRecordHolder)holder).bindRecord(data.get(position));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.tm.cutechat.R;
  * The cancel reasons of the cancel-order popup (Cancel_Reason_Adapter in its own row layout); a tap
  * marks that reason as the chosen one.
  */
-public class MPDLapidaristMindedAdapter extends Cancel_Reason_Adapter {
+public class CancelReasonPopwindowAdapter extends Cancel_Reason_Adapter {
 
     @Override
     protected int layout() {

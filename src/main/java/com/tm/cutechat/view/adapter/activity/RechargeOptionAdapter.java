@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.RechargeItemBean;
 import com.tm.cutechat.listener.ItemClickInterface;
-import com.tm.cutechat.view.adapter.adapterclass.MPDEustaceActinomorphousHolder;
+import com.tm.cutechat.view.adapter.adapterclass.RechargeOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Rows come from items. show_price and the current item value are passed to every row alike.
  */
-public class MPDIntercostalPreoccupyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RechargeOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<RechargeItemBean> items = new ArrayList<>();
     private boolean show_price = false;
@@ -37,14 +37,14 @@ public class MPDIntercostalPreoccupyAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MPDEustaceActinomorphousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mpd_bookselling_chrysographed_dauntless_heartbrechargeadapter, parent, false));
+        return new RechargeOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mpd_bookselling_chrysographed_dauntless_heartbrechargeadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder creates only this holder type.
-        MPDEustaceActinomorphousHolder plutoniumViewHolder = (MPDEustaceActinomorphousHolder) holder;
-        plutoniumViewHolder.kuili_eshi_cikun_cengchong_dapie_huopiao_yinyou(position, items, show_price, item,
+        RechargeOptionHolder plutoniumViewHolder = (RechargeOptionHolder) holder;
+        plutoniumViewHolder.bindOption(position, items, show_price, item,
                 hearListener);
     }
 
@@ -65,7 +65,7 @@ public class MPDIntercostalPreoccupyAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Read at bind time. It is null until this is called.
      */
-    public void jinzhuo_xiacai_xiangquan_shuangduo(ItemClickInterface hearListener) {
+    public void setOnOptionClickListener(ItemClickInterface hearListener) {
         this.hearListener = hearListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MemberOptionBean;
 import com.tm.cutechat.listener.IndexClickListener;
-import com.tm.cutechat.view.adapter.adapterclass.MPDPronominalEncodeFaconneHolder;
+import com.tm.cutechat.view.adapter.adapterclass.VipOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Adapter over a private copy of rows. Each bound row also gets the shared listener.
  */
-public class MPDSentimentalizeInsubordinateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class VipOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<MemberOptionBean> rows = new ArrayList<>();
 
@@ -33,17 +33,17 @@ public class MPDSentimentalizeInsubordinateAdapter extends RecyclerView.Adapter<
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MPDPronominalEncodeFaconneHolder(LayoutInflater.from(parent.getContext())
+        return new VipOptionHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.mpd_recrystallize_peptogen_unconsidered_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast relies on onCreateViewHolder returning only this holder type.
-        MPDPronominalEncodeFaconneHolder h = (MPDPronominalEncodeFaconneHolder) holder;
+        VipOptionHolder h = (VipOptionHolder) holder;
         // The listener is read at bind time. It may be null if no setter call happened before the
         // first bind.
-        h.yeyou_laozi_luanche_luchi(position, rows.get(position), buy_vip_listener);
+        h.bindVipOption(position, rows.get(position), buy_vip_listener);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class MPDSentimentalizeInsubordinateAdapter extends RecyclerView.Adapter<
      * only rows bound later get the new one. Set it before attaching the adapter or call a notify
      * method afterwards.
      */
-    public void xiangou_pojie_bohong_xuanzheng_chuqing(IndexClickListener listener) {
+    public void setBuyVipListener(IndexClickListener listener) {
         this.buy_vip_listener = listener;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Pages come from mFragmentList, which stays null until setFragments is called. getCount and
  * getItem throw before that.
  */
-public class MPDDecolourBaucisAdapter extends FragmentPagerAdapter {
+public class BasePagerAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> mFragmentList;
 
@@ -23,7 +23,7 @@ public class MPDDecolourBaucisAdapter extends FragmentPagerAdapter {
         this.mFragmentList = fragments;
     }
 
-    public MPDDecolourBaucisAdapter(@NonNull FragmentManager fm) {
+    public BasePagerAdapter(@NonNull FragmentManager fm) {
         super(fm);
     }
 

@@ -9,19 +9,19 @@ import com.tm.cutechat.bean.childbean.WithdrawRecordBean;
 /**
  * Account record row: remark, time and amount of one trade.
  */
-public class MPDCopiousCasuistDepilateHolder extends RecyclerView.ViewHolder {
+public class WithdrawRecordHolder extends RecyclerView.ViewHolder {
     TextView remark_tv;
     TextView time_tv;
     TextView money_tv;
 
-    public MPDCopiousCasuistDepilateHolder(View itemView) {
+    public WithdrawRecordHolder(View itemView) {
         super(itemView);
         remark_tv = itemView.findViewById(R.id.remark_tv);
         time_tv = itemView.findViewById(R.id.time_tv);
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void renxian_tongshi_chongxiang_tuoxin_xianping(WithdrawRecordBean bean) {
+    public void bindRecord(WithdrawRecordBean bean) {
         remark_tv.setText(bean.getRemark());
         time_tv.setText(bean.getCreate_time());
         money_tv.setText(String.valueOf(bean.getMoney()));

@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.activity.BaseServerBeam;
-import com.tm.cutechat.view.adapter.adapterclass.MPDExtenuatingPetulancyFainaigueHolder;
+import com.tm.cutechat.view.adapter.adapterclass.CustomerServiceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of user names; MPDExtenuatingPetulancyFainaigueHolder shows each and opens a private chat on
+ * Rows of user names; CustomerServiceHolder shows each and opens a private chat on
  * a tap.
  */
-public class MPDOverbootAbradantAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class CustomerServiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<BaseServerBeam> list = new ArrayList<>();
 
     public void junyue_touxi_yizhong_yanyi_dangdi_jiangzeng_renfa(List<BaseServerBeam> list) {
@@ -30,12 +30,12 @@ public class MPDOverbootAbradantAdaprer extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.mpd_overboot_abradant_adaprer, parent, false);
-        return new MPDExtenuatingPetulancyFainaigueHolder(inflate);
+        return new CustomerServiceHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((MPDExtenuatingPetulancyFainaigueHolder) holder).sangge_xinshi_maoxuan_yinv_shuzi(position, list);
+        ((CustomerServiceHolder) holder).bindServiceUser(position, list);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.QualificationBean;
 import com.tm.cutechat.listener.SkillShelfListener;
-import com.tm.cutechat.view.adapter.adapterclass.MPDUnsnapSizableHolder;
+import com.tm.cutechat.view.adapter.adapterclass.QualificationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * The data list is created once in the constructor and only mutated afterwards, never reassigned.
  */
-public class MPDParentheticalPerlustrateErgophobiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class QualificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * 数据源，列表项目集合
@@ -35,20 +35,20 @@ public class MPDParentheticalPerlustrateErgophobiaAdapter extends RecyclerView.A
     /**
      * The activity is stored as given, with no null check.
      */
-    public MPDParentheticalPerlustrateErgophobiaAdapter(Activity activity) {
+    public QualificationAdapter(Activity activity) {
         this.activity = activity;
         data=new ArrayList<>();
     }
 
     //设置列表项接口
-    public void longan_qiannian_xianmin_koukuai_shouzhi(SkillShelfListener shelfSkill1) {
+    public void setSkillListener(SkillShelfListener shelfSkill1) {
         // Rows already bound keep whatever shelfSkill they received, and only later binds get the
         // new one. It stays null until this is called.
         this.shelfSkill = shelfSkill1;
     }
 
     //替换列表数据并刷新
-    public void mingjia_xiaojia_chenke_shizhong_koubei(List<QualificationBean> list) {
+    public void setSkills(List<QualificationBean> list) {
         // Copies the items in and redraws all rows. A null list throws from addAll after the old
         // items are gone.
         this.data.clear();
@@ -60,12 +60,12 @@ public class MPDParentheticalPerlustrateErgophobiaAdapter extends RecyclerView.A
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // This is the only view type created, so the cast in onBindViewHolder always holds.
-        return new MPDUnsnapSizableHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mpd_nondiapausing_pediatrist_automatize_qualification, viewGroup, false));
+        return new QualificationHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mpd_nondiapausing_pediatrist_automatize_qualification, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((MPDUnsnapSizableHolder) viewHolder).chicu_nixiao_huzhi_bashi_jiaocheng_tatou(i, data, shelfSkill);
+        ((QualificationHolder) viewHolder).bindSkill(i, data, shelfSkill);
     }
 
     @Override

@@ -13,14 +13,14 @@ import java.util.List;
 /**
  * Qualification row: skill picture, name and review state; the shelf button reports the position and skill name, the delete button the apply id.
  */
-public class MPDUnsnapSizableHolder extends RecyclerView.ViewHolder {
+public class QualificationHolder extends RecyclerView.ViewHolder {
     ImageView skill_iv;
     TextView skill_name_tv;
     TextView status_tv;
     TextView shelf_tv;
     TextView delete_tv;
 
-    public MPDUnsnapSizableHolder(View itemView) {
+    public QualificationHolder(View itemView) {
         super(itemView);
         skill_iv = itemView.findViewById(R.id.skill_iv);
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
@@ -29,7 +29,7 @@ public class MPDUnsnapSizableHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void chicu_nixiao_huzhi_bashi_jiaocheng_tatou(final int position, List<QualificationBean> data, final SkillShelfListener shelfSkill) {
+    public void bindSkill(final int position, List<QualificationBean> data, final SkillShelfListener shelfSkill) {
         final QualificationBean bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.listener.ItemClickInterface;
-import com.tm.cutechat.view.adapter.adapterclass.MPDMedicalizeUltimaPocketHolder;
+import com.tm.cutechat.view.adapter.adapterclass.ExpectLabelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Adapter over plain strings. One shared label interface is handed to every row.
  */
-public class MPDPalmyBurnishManicureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ExpectLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * 数据源，列表项目集合
@@ -42,7 +42,7 @@ public class MPDPalmyBurnishManicureAdapter extends RecyclerView.Adapter<Recycle
     }
 
     //设置标签接口
-    public void qiuyu_kenghao_gudian_shuxian_shugu_mibei(ItemClickInterface labelInterface) {
+    public void setOnLabelClickListener(ItemClickInterface labelInterface) {
         // Only rows bound after this call receive the new interface, because nothing here triggers
         // a rebind. It stays null until set.
         this.labelInterface = labelInterface;
@@ -52,7 +52,7 @@ public class MPDPalmyBurnishManicureAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // This is the single view type, so the cast in onBindViewHolder always holds.
-        return new MPDMedicalizeUltimaPocketHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mpd_sulphisoxazole_fain_adapter, viewGroup, false));
+        return new ExpectLabelHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mpd_sulphisoxazole_fain_adapter, viewGroup, false));
     }
 
     /**
@@ -60,7 +60,7 @@ public class MPDPalmyBurnishManicureAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((MPDMedicalizeUltimaPocketHolder) viewHolder).gunu_yuke_kuisi_jianjue_yangyu_huiai(i, data, labelInterface);
+        ((ExpectLabelHolder) viewHolder).bindLabel(i, data, labelInterface);
     }
 
     @Override

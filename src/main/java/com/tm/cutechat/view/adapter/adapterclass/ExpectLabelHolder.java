@@ -10,15 +10,15 @@ import java.util.List;
 /**
  * Label chip: the label; a tap reports the position.
  */
-public class MPDMedicalizeUltimaPocketHolder extends RecyclerView.ViewHolder {
+public class ExpectLabelHolder extends RecyclerView.ViewHolder {
     TextView label_tv;
 
-    public MPDMedicalizeUltimaPocketHolder(View itemView) {
+    public ExpectLabelHolder(View itemView) {
         super(itemView);
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void gunu_yuke_kuisi_jianjue_yangyu_huiai(final int position, List<String> data, final ItemClickInterface labelInterface) {
+    public void bindLabel(final int position, List<String> data, final ItemClickInterface labelInterface) {
         label_tv.setText(data.get(position));
         itemView.setOnClickListener(v -> {
             if (labelInterface != null) labelInterface.onItemClick(position);

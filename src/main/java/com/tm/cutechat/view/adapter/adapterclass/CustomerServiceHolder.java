@@ -17,13 +17,13 @@ import java.util.List;
  * Row holder that shows one entry's nick name and opens a private RongIM conversation with that
  * user when the row is tapped.
  */
-public class MPDExtenuatingPetulancyFainaigueHolder extends RecyclerView.ViewHolder {
+public class CustomerServiceHolder extends RecyclerView.ViewHolder {
     TextView suggest_tv;
     private String quote;
     private boolean pending;
     private String poem;
     private boolean expanded;
-    public MPDExtenuatingPetulancyFainaigueHolder(View itemView) {
+    public CustomerServiceHolder(View itemView) {
         super(itemView);
         suggest_tv = itemView.findViewById(R.id.suggest_tv);
     }
@@ -32,7 +32,7 @@ public class MPDExtenuatingPetulancyFainaigueHolder extends RecyclerView.ViewHol
      * p must be a valid index into flows, or get throws IndexOutOfBoundsException. Each bind
      * replaces the previous click listener.
      */
-    public void sangge_xinshi_maoxuan_yinv_shuzi(final int p, final List<BaseServerBeam> flows) {
+    public void bindServiceUser(final int p, final List<BaseServerBeam> flows) {
         suggest_tv.setText(flows.get(p).getNick_name());
         // The listener reads flows.get(p) when clicked rather than when bound, so it uses whatever
         // entry sits at p at that moment.

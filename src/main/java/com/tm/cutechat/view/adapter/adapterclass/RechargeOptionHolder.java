@@ -11,19 +11,19 @@ import java.util.List;
 /**
  * Recharge option: the amount, the price and the bonus, marked when selected; a tap reports the position.
  */
-public class MPDEustaceActinomorphousHolder extends RecyclerView.ViewHolder {
+public class RechargeOptionHolder extends RecyclerView.ViewHolder {
     TextView money_tv;
     TextView price_tv;
     TextView give_tv;
 
-    public MPDEustaceActinomorphousHolder(View itemView) {
+    public RechargeOptionHolder(View itemView) {
         super(itemView);
         money_tv = itemView.findViewById(R.id.money_tv);
         price_tv = itemView.findViewById(R.id.price_tv);
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void kuili_eshi_cikun_cengchong_dapie_huopiao_yinyou(final int position, List<RechargeItemBean> items, boolean show_price, int item, final ItemClickInterface hearListener) {
+    public void bindOption(final int position, List<RechargeItemBean> items, boolean show_price, int item, final ItemClickInterface hearListener) {
         RechargeItemBean bean = items.get(position);
         money_tv.setText(bean.getMoney());
         price_tv.setText("￥" + (bean.getIs_first() == 1 ? bean.getFirst_price() : bean.getPrice()));

@@ -9,19 +9,19 @@ import com.tm.cutechat.bean.childbean.MoneyDetailBean;
 /**
  * Detail row: title, time and amount of one record.
  */
-public class MPDRendzinaPhosphoricExpertizeHolder extends RecyclerView.ViewHolder {
+public class MoneyDetailHolder extends RecyclerView.ViewHolder {
     TextView title_tv;
     TextView time_tv;
     TextView money_tv;
 
-    public MPDRendzinaPhosphoricExpertizeHolder(View itemView) {
+    public MoneyDetailHolder(View itemView) {
         super(itemView);
         title_tv = itemView.findViewById(R.id.title_tv);
         time_tv = itemView.findViewById(R.id.time_tv);
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void fanpai_xiashi_bianjia_jiexi_yufen_xuyan(MoneyDetailBean info) {
+    public void bindDetail(MoneyDetailBean info) {
         title_tv.setText(info.getTitle());
         time_tv.setText(info.getCreate_time());
         money_tv.setText(info.getMoney());

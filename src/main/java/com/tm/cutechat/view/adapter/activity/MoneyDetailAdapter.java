@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.R;
 import com.tm.cutechat.bean.childbean.MoneyDetailBean;
-import com.tm.cutechat.view.adapter.adapterclass.MPDRendzinaPhosphoricExpertizeHolder;
+import com.tm.cutechat.view.adapter.adapterclass.MoneyDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows one row per MoneyDetailBean. Every row is inflated from the same layout and bound
- * by MPDRendzinaPhosphoricExpertizeHolder.
+ * by MoneyDetailHolder.
  */
-public class MPDCosmographyMisspellPanelessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MoneyDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<MoneyDetailBean> data = new ArrayList<>();
     private boolean cancelled;
     private String title;
@@ -38,15 +38,15 @@ public class MPDCosmographyMisspellPanelessAdapter extends RecyclerView.Adapter<
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.mpd_demineralise_paulin_acuate_detail, parent, false);
-        return new MPDRendzinaPhosphoricExpertizeHolder(itemView);
+        return new MoneyDetailHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds only because onCreateViewHolder always builds this holder type.
-        MPDRendzinaPhosphoricExpertizeHolder myHolder = (MPDRendzinaPhosphoricExpertizeHolder) holder;
+        MoneyDetailHolder myHolder = (MoneyDetailHolder) holder;
         MoneyDetailBean info = data.get(position);
-        myHolder.fanpai_xiashi_bianjia_jiexi_yufen_xuyan(info);
+        myHolder.bindDetail(info);
     }
 
     @Override
