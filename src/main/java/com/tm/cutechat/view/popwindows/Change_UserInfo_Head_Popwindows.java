@@ -6,9 +6,9 @@ import android.view.View;
 import com.tm.cutechat.listener.HeadPreviewOnclick;
 
 /**
- * The avatar preview of {@link MPDReelSynsepalousPopwindows}; its change button tells the listener.
+ * The avatar preview of {@link BaseHeadPreviewPopwindows}; its change button tells the listener.
  */
-public class Change_UserInfo_Head_Popwindows extends MPDReelSynsepalousPopwindows {
+public class Change_UserInfo_Head_Popwindows extends BaseHeadPreviewPopwindows {
 
     public Change_UserInfo_Head_Popwindows(Context context, View parent, String filePath) {
         super(context, parent, filePath);

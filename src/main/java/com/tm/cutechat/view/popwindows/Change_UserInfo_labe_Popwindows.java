@@ -6,10 +6,10 @@ import android.view.View;
 import java.util.Arrays;
 
 /**
- * The label picker of {@link MPDUnderestimateSophisticatorFleshlyPopwindows}, offering the
+ * The label picker of {@link BaseLabelPickerPopwindows}, offering the
  * comma-separated labels the server sent; the listener gets the chosen ones.
  */
-public class Change_UserInfo_labe_Popwindows extends MPDUnderestimateSophisticatorFleshlyPopwindows {
+public class Change_UserInfo_labe_Popwindows extends BaseLabelPickerPopwindows {
 
     public Change_UserInfo_labe_Popwindows(Context context, View view, String labels) {
         super(context, view, Arrays.asList(labels.split(",")));

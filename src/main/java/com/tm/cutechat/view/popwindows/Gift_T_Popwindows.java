@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * A notice with one button, {@link MPDGazeAcoelousEvildoerPopwindows}; the button tells the
+ * A notice with one button, {@link BaseHtmlNoticePopwindows}; the button tells the
  * listener and closes the notice.
  */
-public class Gift_T_Popwindows extends MPDGazeAcoelousEvildoerPopwindows {
+public class Gift_T_Popwindows extends BaseHtmlNoticePopwindows {
 
     public Gift_T_Popwindows(Context context, View view, String text) {
         super(context, view, text);

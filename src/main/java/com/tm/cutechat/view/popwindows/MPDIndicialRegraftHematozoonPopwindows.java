@@ -23,7 +23,7 @@ import com.tm.cutechat.manager.SafeLinearLayoutManager;
 import com.tm.cutechat.utils.PrefsTools;
 import com.tm.cutechat.utils.ZipUtils;
 import com.tm.cutechat.view.adapter.popwindows.MPDHeterophobiaSplayfootedAdapter;
-import com.tm.cutechat.view.fragment.main.MPDYesterExculpationFirst;
+import com.tm.cutechat.view.fragment.main.YFragmentFirst;
 
 import java.io.File;
 
@@ -85,7 +85,7 @@ public class MPDIndicialRegraftHematozoonPopwindows extends PopupWindow {
         add_friend_tv.setOnClickListener(v -> {
             // FristNum is reset to 0 before the activity starts. The popup is dismissed only after
             // the start call.
-            MPDYesterExculpationFirst.FristNum = 0;
+            YFragmentFirst.FristNum = 0;
             context.startActivity(new Intent(context, MPDKenPetulantExtolActivity.class));
             dismiss();
         });

@@ -5,16 +5,16 @@ import android.view.View;
 
 /**
  * The update notice that MainActivity shows when the server names a newer version: the notes go
- * into the popup of {@link MPDVestlikeSemitizeWindows}, and force 1 leaves only the update button.
+ * into the popup of {@link BaseUpdateNoticeWindows}, and force 1 leaves only the update button.
  */
-public class MainPopWindows extends MPDVestlikeSemitizeWindows {
+public class MainPopWindows extends BaseUpdateNoticeWindows {
 
     public MainPopWindows(Context mContext, View parent, String detail, int force) {
         super(mContext, parent, detail, force);
     }
 
     public void setMainListerner(MainListerner mainListerner) {
-        dianba_yian_yiliao_yichuang_quping_kuanza(mainListerner::Onclick);
+        setUpdateListener(mainListerner::Onclick);
     }
 
     public interface MainListerner {

@@ -6,10 +6,10 @@ import android.view.View;
 import com.tm.cutechat.listener.VideoActionsClick;
 
 /**
- * The video actions of {@link MPDIdeographicEvolveFirebirdPopwindows}: play, delete and upload.
+ * The video actions of {@link BaseVideoActionPopwindows}: play, delete and upload.
  * Type 1 is an uploaded video of the user's own page, which can be played or deleted only.
  */
-public class UserSetting_Video_Popwindows extends MPDIdeographicEvolveFirebirdPopwindows {
+public class UserSetting_Video_Popwindows extends BaseVideoActionPopwindows {
 
     public UserSetting_Video_Popwindows(Context context, View view) {
         super(context, view);

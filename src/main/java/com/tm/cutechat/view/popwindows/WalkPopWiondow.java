@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 /**
- * The certification prompt of {@link MPDNyctalgiaPretypifyContemplativeWiondow}, shown over the
+ * The certification prompt of {@link BaseCertificationPopwindow}, shown over the
  * content of the given activity; the listener gets 2 for "go" and 1 for the other action.
  */
-public class WalkPopWiondow extends MPDNyctalgiaPretypifyContemplativeWiondow {
+public class WalkPopWiondow extends BaseCertificationPopwindow {
 
     public WalkPopWiondow(Activity activity) {
         super(activity, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));

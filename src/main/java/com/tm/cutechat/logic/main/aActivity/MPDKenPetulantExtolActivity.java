@@ -9,15 +9,15 @@ import com.tm.cutechat.view.custom.tabhost.TabItem;
 import com.tm.cutechat.view.custom.tabhost.XFragmentTabHost;
 import com.tm.cutechat.view.fragment.main.Fragment_Mine;
 import com.tm.cutechat.view.fragment.main.Fragment_Msg;
-import com.tm.cutechat.view.fragment.main.MPDMulishMacrolepidopteronFlingFragment;
-import com.tm.cutechat.view.fragment.main.MPDPhotoengravingSpeerPublish;
-import com.tm.cutechat.view.fragment.main.MPDYesterExculpationFirst;
+import com.tm.cutechat.view.fragment.main.YOrderParentFragment;
+import com.tm.cutechat.view.fragment.main.PublishFragment;
+import com.tm.cutechat.view.fragment.main.YFragmentFirst;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Tab host of the second front end: home (MPDYesterExculpationFirst), halls, "发单" (post an
- * order), messages and mine. It opens on tab MPDYesterExculpationFirst.FristNum; changeTabTitle
+ * Tab host of the second front end: home (YFragmentFirst), halls, "发单" (post an
+ * order), messages and mine. It opens on tab YFragmentFirst.FristNum; changeTabTitle
  * holds the current tab's title.
  */
 public class MPDKenPetulantExtolActivity extends BaseActivity {
@@ -30,8 +30,8 @@ public class MPDKenPetulantExtolActivity extends BaseActivity {
     private final String[] mTabTitle = {"首页", "大厅", "发单", "消息", "我的"};
     private final int[] mImageResId = {R.drawable.sel_tab_home, R.drawable.sel_tab_chat, R.drawable.sel_tab_chat,
             R.drawable.sel_tab_message, R.drawable.sel_tab_mine};
-    private final Class[] mFragClass = {MPDYesterExculpationFirst.class, MPDMulishMacrolepidopteronFlingFragment.class,
-            MPDPhotoengravingSpeerPublish.class, Fragment_Msg.class, Fragment_Mine.class};
+    private final Class[] mFragClass = {YFragmentFirst.class, YOrderParentFragment.class,
+            PublishFragment.class, Fragment_Msg.class, Fragment_Mine.class};
 
     @Override
     public int addContentView() {
@@ -40,7 +40,7 @@ public class MPDKenPetulantExtolActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        int first = MPDYesterExculpationFirst.FristNum;
+        int first = YFragmentFirst.FristNum;
         changeTabTitle = mTabTitle[first];
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_tab_content);
         mTabHost.setOnTabChangedListener(tabId -> {

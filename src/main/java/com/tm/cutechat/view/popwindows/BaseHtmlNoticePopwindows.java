@@ -19,7 +19,7 @@ import com.tm.cutechat.R;
  * Full-screen popup that shows an HTML description with a single close button. It is shown from
  * inside the constructor, so the anchor view must already be attached to a window.
  */
-public class MPDGazeAcoelousEvildoerPopwindows extends PopupWindow {
+public class BaseHtmlNoticePopwindows extends PopupWindow {
 
     LinearLayout tg_p_layout;
     TextView qq_tv;
@@ -69,7 +69,7 @@ public class MPDGazeAcoelousEvildoerPopwindows extends PopupWindow {
     /**
      * desc is rendered as HTML, not as plain text.
      */
-    public MPDGazeAcoelousEvildoerPopwindows(Context context, View view, String desc) {
+    public BaseHtmlNoticePopwindows(Context context, View view, String desc) {
         super(context);
         xueran_haixuan_guie_huntun_tangshu(context, view, desc);
     }

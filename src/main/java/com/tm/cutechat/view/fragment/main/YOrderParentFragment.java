@@ -21,10 +21,10 @@ import com.tm.cutechat.common.widget.MPDCorrelateAzoticPager;
 import com.tm.cutechat.utils.PrefsTools;
 import com.tm.cutechat.view.activity.login.MPDFlourPorrectActivity;
 import com.tm.cutechat.view.activity.login.MPDPowanSexidecimalHeckleActivity;
-import com.tm.cutechat.view.fragment.main.order.MPDAttaintMillenarianCluckFragment;
-import com.tm.cutechat.view.fragment.main.order.MPDPreachNearnessFragment;
-import com.tm.cutechat.view.fragment.main.order.MPDSurpassingTarryDeliveryFragment;
-import com.tm.cutechat.view.popwindows.MPDNyctalgiaPretypifyContemplativeWiondow;
+import com.tm.cutechat.view.fragment.main.order.YNewRegisterFragment;
+import com.tm.cutechat.view.fragment.main.order.YNewSkillFragment;
+import com.tm.cutechat.view.fragment.main.order.YSendOrderFragment;
+import com.tm.cutechat.view.popwindows.BaseCertificationPopwindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.List;
  * Tabbed pager. Tab titles in names and pages in mFragments must stay index-aligned, because the
  * tab handlers cast mFragments entries by position.
  */
-public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussiveFragment {
+public class YOrderParentFragment extends MPDPondMiscallJussiveFragment {
     @BindView(R.id._slide_tl)
     SlidingTabLayout fragmentSlideTl;
     @BindView(R.id.order_vp)
@@ -59,9 +59,9 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
         activity = (Activity) context;
     }
     int sex;
-    public static MPDMulishMacrolepidopteronFlingFragment newInstance(String from) {
+    public static YOrderParentFragment newInstance(String from) {
         Bundle args = new Bundle();
-        MPDMulishMacrolepidopteronFlingFragment fragment = new MPDMulishMacrolepidopteronFlingFragment();
+        YOrderParentFragment fragment = new YOrderParentFragment();
         args.putString("from", from);
         fragment.setArguments(args);
         return fragment;
@@ -101,12 +101,12 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
         // Titles are copied into an array before the fragments are built, in the same order as
         // names.
         String[] mTitles = getArr(new ArrayList<>(names));
-        mFragments.add(MPDAttaintMillenarianCluckFragment.newInstance(names.get(0)));
+        mFragments.add(YNewRegisterFragment.newInstance(names.get(0)));
         // Relies on is_mkf reading the same as it did in initAllMembersView. If it turned nonzero
         // in between, names.get(1) would throw IndexOutOfBoundsException.
         if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf",0)!=0) {
-            mFragments.add(MPDSurpassingTarryDeliveryFragment.newInstance(names.get(1)));
-            mFragments.add(MPDPreachNearnessFragment.newInstance(names.get(2)));
+            mFragments.add(YSendOrderFragment.newInstance(names.get(1)));
+            mFragments.add(YNewSkillFragment.newInstance(names.get(2)));
         }
 
         // The title array and mFragments must have equal length at this point.
@@ -138,7 +138,7 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
                             // When is_pay reads 0, a popup is shown over order_parent_layout
                             // instead of calling the fragment. Its callback always moves back to
                             // tab 1, and a choice of 2 also opens MPDFlourPorrectActivity.
-                            new MPDNyctalgiaPretypifyContemplativeWiondow(activity,order_parent_layout).guxi_huaixu_xianan_bingfu_dingrou((position1) -> {
+                            new BaseCertificationPopwindow(activity,order_parent_layout).guxi_huaixu_xianan_bingfu_dingrou((position1) -> {
 
                                 fragmentSlideTl.setCurrentTab(1);
                                 if (position1==2){
@@ -146,21 +146,21 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
                                 }
                             });
                         }else {
-                            ((MPDAttaintMillenarianCluckFragment)mFragments.get(position)).xubian_youlian_tiaojie_xiansun_yushou_yuhou();
+                            ((YNewRegisterFragment)mFragments.get(position)).refreshList();
                         }
                     }
                 }else if (position==2){
                     if (MPDPowanSexidecimalHeckleActivity.isLoggedIn(activity)) {
                         //未付费
                         if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
-                            new MPDNyctalgiaPretypifyContemplativeWiondow(activity,order_parent_layout).guxi_huaixu_xianan_bingfu_dingrou((position1) -> {
+                            new BaseCertificationPopwindow(activity,order_parent_layout).guxi_huaixu_xianan_bingfu_dingrou((position1) -> {
                                 fragmentSlideTl.setCurrentTab(1);
                                if (position1==2){
                                    startActivity(new Intent(activity, MPDFlourPorrectActivity.class));
                                }
                             });
                         }else {
-                            ((MPDPreachNearnessFragment)mFragments.get(position)).xubian_youlian_tiaojie_xiansun_yushou_yuhou();
+                            ((YNewSkillFragment)mFragments.get(position)).refreshList();
 
                         }
                     }
@@ -197,28 +197,28 @@ public class MPDMulishMacrolepidopteronFlingFragment extends MPDPondMiscallJussi
                     if (MPDPowanSexidecimalHeckleActivity.isLoggedIn(activity)) {
                         //未付费
                         if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
-                            new MPDNyctalgiaPretypifyContemplativeWiondow(activity,order_parent_layout).guxi_huaixu_xianan_bingfu_dingrou((position1) -> {
+                            new BaseCertificationPopwindow(activity,order_parent_layout).guxi_huaixu_xianan_bingfu_dingrou((position1) -> {
                                 fragmentSlideTl.setCurrentTab(1);
                                 if (position1==2){
                                     startActivity(new Intent(activity, MPDFlourPorrectActivity.class));
                                 }
                             });
                         }else {
-                            ((MPDAttaintMillenarianCluckFragment)mFragments.get(position)).xubian_youlian_tiaojie_xiansun_yushou_yuhou();
+                            ((YNewRegisterFragment)mFragments.get(position)).refreshList();
                         }
                     }
                 }else if (position==2){
                     if (MPDPowanSexidecimalHeckleActivity.isLoggedIn(activity)) {
                         //未付费
                         if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
-                            new MPDNyctalgiaPretypifyContemplativeWiondow(activity,order_parent_layout).guxi_huaixu_xianan_bingfu_dingrou((position1) -> {
+                            new BaseCertificationPopwindow(activity,order_parent_layout).guxi_huaixu_xianan_bingfu_dingrou((position1) -> {
                                 fragmentSlideTl.setCurrentTab(1);
                                 if (position1==2){
                                     startActivity(new Intent(activity, MPDFlourPorrectActivity.class));
                                 }
                             });
                         }else {
-                            ((MPDPreachNearnessFragment)mFragments.get(position)).xubian_youlian_tiaojie_xiansun_yushou_yuhou();
+                            ((YNewSkillFragment)mFragments.get(position)).refreshList();
 
                         }
                     }

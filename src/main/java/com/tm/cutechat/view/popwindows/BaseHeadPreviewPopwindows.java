@@ -23,7 +23,7 @@ import java.io.File;
 /**
  * 功能描述：打开头像弹窗
  */
-public class MPDReelSynsepalousPopwindows extends PopupWindow {
+public class BaseHeadPreviewPopwindows extends PopupWindow {
 
     /**
      * These four fields stay null or false until their generator methods below are called. Nothing
@@ -50,7 +50,7 @@ public class MPDReelSynsepalousPopwindows extends PopupWindow {
      * The popup is shown from inside the constructor. filePath is the image that fills the
      * zoomable view.
      */
-    public MPDReelSynsepalousPopwindows(Context context, View parent, String filePath) {
+    public BaseHeadPreviewPopwindows(Context context, View parent, String filePath) {
         super(context);
         initView(context, parent, filePath);
     }

@@ -24,7 +24,7 @@ import java.io.File;
 /**
  * Full-screen popup that offers two actions. It closes only through jin_tv or pay_tv.
  */
-public class MPDNyctalgiaPretypifyContemplativeWiondow extends PopupWindow {
+public class BaseCertificationPopwindow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView jin_tv,pay_tv,center_tv;
     ImageView walk_back;
@@ -38,7 +38,7 @@ public class MPDNyctalgiaPretypifyContemplativeWiondow extends PopupWindow {
         this.tg_listener = listener;
     }
 
-    public MPDNyctalgiaPretypifyContemplativeWiondow(Context context, View v) {
+    public BaseCertificationPopwindow(Context context, View v) {
         super(context);
         initView(context,v);
     }

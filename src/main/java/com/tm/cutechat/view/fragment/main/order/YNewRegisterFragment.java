@@ -5,17 +5,17 @@ import android.os.Bundle;
 /**
  * NewRegisterFragment (最新注册) under its second name.
  */
-public class MPDAttaintMillenarianCluckFragment extends NewRegisterFragment {
+public class YNewRegisterFragment extends NewRegisterFragment {
 
-    public static MPDAttaintMillenarianCluckFragment newInstance(String from) {
-        MPDAttaintMillenarianCluckFragment fragment = new MPDAttaintMillenarianCluckFragment();
+    public static YNewRegisterFragment newInstance(String from) {
+        YNewRegisterFragment fragment = new YNewRegisterFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         fragment.setArguments(bundle);
         return fragment;
     }
 
-    public void xubian_youlian_tiaojie_xiansun_yushou_yuhou() {
+    public void refreshList() {
         Refresh();
     }
 }

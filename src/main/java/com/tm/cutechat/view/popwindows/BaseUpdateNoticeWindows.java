@@ -17,7 +17,7 @@ import com.tm.cutechat.listener.NoArgClickListener;
  * Full-screen popup that shows itself from the bottom of parent as soon as it is constructed and
  * puts value into domain_tv.
  */
-public class MPDVestlikeSemitizeWindows extends PopupWindow{
+public class BaseUpdateNoticeWindows extends PopupWindow{
 
     TextView commit_tv;
     TextView qq_tv;
@@ -27,7 +27,7 @@ public class MPDVestlikeSemitizeWindows extends PopupWindow{
     LinearLayout qq_layout;
     NoArgClickListener mainListerner;
 
-    public MPDVestlikeSemitizeWindows(Context mContext, View parent, String value, int mCode) {
+    public BaseUpdateNoticeWindows(Context mContext, View parent, String value, int mCode) {
         super(mContext);
         initView(mContext,parent,value,mCode);
     }
@@ -60,7 +60,7 @@ public class MPDVestlikeSemitizeWindows extends PopupWindow{
         if (mCode != 1){
             qq_layout.setOnClickListener(v -> dismiss());
         }
-        // The popup closes before the listener runs. dianba_yian_yiliao_yichuang_quping_kuanza
+        // The popup closes before the listener runs. setUpdateListener
         // must be called before the user can tap commit, because mainListerner is read here
         // without a null check.
         commit_tv.setOnClickListener(v -> {
@@ -70,7 +70,7 @@ public class MPDVestlikeSemitizeWindows extends PopupWindow{
 
     }
 
-    public void dianba_yian_yiliao_yichuang_quping_kuanza(NoArgClickListener newListerner){
+    public void setUpdateListener(NoArgClickListener newListerner){
         this.mainListerner = newListerner;
     }
 

@@ -21,7 +21,7 @@ import com.tm.cutechat.view.adapter.popwindows.CustomerServiceAdapter;
 
 import java.util.List;
 
-public class MPDDelintComputernikPopwindows extends PopupWindow {
+public class BaseServiceListPopwindows extends PopupWindow {
     private boolean confirmed;
     private String proverb;
     private String quote;
@@ -33,7 +33,7 @@ public class MPDDelintComputernikPopwindows extends PopupWindow {
      * Builds the popup and shows it at once, so v must already be attached to a window when this
      * runs.
      */
-    public MPDDelintComputernikPopwindows(Context context, View v, List<BaseServerBeam> data) {
+    public BaseServiceListPopwindows(Context context, View v, List<BaseServerBeam> data) {
         super(context);
         initView(context, v, data);
     }

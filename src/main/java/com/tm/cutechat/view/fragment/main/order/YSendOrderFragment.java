@@ -5,10 +5,10 @@ import android.os.Bundle;
 /**
  * SendOrderFragment (接单/寻人大厅) under its second name.
  */
-public class MPDSurpassingTarryDeliveryFragment extends SendOrderFragment {
+public class YSendOrderFragment extends SendOrderFragment {
 
-    public static MPDSurpassingTarryDeliveryFragment newInstance(String from) {
-        MPDSurpassingTarryDeliveryFragment fragment = new MPDSurpassingTarryDeliveryFragment();
+    public static YSendOrderFragment newInstance(String from) {
+        YSendOrderFragment fragment = new YSendOrderFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         fragment.setArguments(bundle);

@@ -5,17 +5,17 @@ import android.os.Bundle;
 /**
  * NewSkillFragment (最新技能) under its second name.
  */
-public class MPDPreachNearnessFragment extends NewSkillFragment {
+public class YNewSkillFragment extends NewSkillFragment {
 
-    public static MPDPreachNearnessFragment newInstance(String from) {
-        MPDPreachNearnessFragment fragment = new MPDPreachNearnessFragment();
+    public static YNewSkillFragment newInstance(String from) {
+        YNewSkillFragment fragment = new YNewSkillFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         fragment.setArguments(bundle);
         return fragment;
     }
 
-    public void xubian_youlian_tiaojie_xiansun_yushou_yuhou() {
+    public void refreshList() {
         Refresh();
     }
 }

@@ -27,7 +27,7 @@ import java.io.File;
  * unlock or to publish, depending on type.
  */
 @SuppressLint("NonConstantResourceId")
-public class MPDOversewImpulseBauxiticWindows extends PopupWindow {
+public class PublishPopWindows extends PopupWindow {
 
     ImageView close_iv, publish_iv;
     RelativeLayout publish_layout;
@@ -42,7 +42,7 @@ public class MPDOversewImpulseBauxiticWindows extends PopupWindow {
      * type 1 keeps relieve_tv and the layout's default text. Any other value hides relieve_tv and
      * replaces the skill text.
      */
-    public MPDOversewImpulseBauxiticWindows(final Context context, View parent, int type) {
+    public PublishPopWindows(final Context context, View parent, int type) {
         super(context);
         initView(context, parent, type);
     }

@@ -12,12 +12,12 @@ import com.tm.cutechat.common.AppContext;
 import com.tm.cutechat.common.base.MPDPondMiscallJussiveFragment;
 import com.tm.cutechat.logic.main.aActivity.MPDKenPetulantExtolActivity;
 import com.tm.cutechat.utils.PrefsTools;
-import com.tm.cutechat.view.popwindows.MPDOversewImpulseBauxiticWindows;
+import com.tm.cutechat.view.popwindows.PublishPopWindows;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class MPDPhotoengravingSpeerPublish extends MPDPondMiscallJussiveFragment{
+public class PublishFragment extends MPDPondMiscallJussiveFragment{
 
     @BindView(R.id.publish_layout)
     LinearLayout publish_layout;
@@ -31,21 +31,21 @@ public class MPDPhotoengravingSpeerPublish extends MPDPondMiscallJussiveFragment
         activity = (Activity) context;
     }
 
-    public static MPDPhotoengravingSpeerPublish newInstance(String from) {
+    public static PublishFragment newInstance(String from) {
         Bundle args = new Bundle();
-        MPDPhotoengravingSpeerPublish fragment = new MPDPhotoengravingSpeerPublish();
+        PublishFragment fragment = new PublishFragment();
         args.putString("from", from);
         fragment.setArguments(args);
         return fragment;
     }
-    MPDOversewImpulseBauxiticWindows fragmentPublishPopWindows;
+    PublishPopWindows fragmentPublishPopWindows;
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         // The host must be MPDKenPetulantExtolActivity with a non-null changeTabTitle, or this
         // throws. The popup step runs only when the title equals "发单" and is_pay reads nonzero.
         if (((MPDKenPetulantExtolActivity)activity).changeTabTitle.equals("发单")){
             if (PrefsTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay",0)!=0){
-                lianbu_zhegan_zhengshi_danyun();
+                checkPublishPopup();
 
             }
         }
@@ -64,13 +64,13 @@ public class MPDPhotoengravingSpeerPublish extends MPDPondMiscallJussiveFragment
         }
 
         if (from.equals("Publish")){
-            lianbu_zhegan_zhengshi_danyun();
+            checkPublishPopup();
         }
 
 
     }
 
-    public void lianbu_zhegan_zhengshi_danyun(){
+    public void checkPublishPopup(){
         // post queues the check on the view's message queue, so it runs later on the UI thread.
         publish_layout.post(new Runnable() {
             @Override

@@ -19,7 +19,7 @@ import com.tm.cutechat.listener.VideoActionsClick;
  * Full-screen action popup for a video, with confirm, play, delete and upload buttons. Delete and
  * play can be hidden together through setHasDelete.
  */
-public class MPDIdeographicEvolveFirebirdPopwindows extends PopupWindow {
+public class BaseVideoActionPopwindows extends PopupWindow {
 
     TextView confirm_tv;
     TextView delete_tv;
@@ -91,7 +91,7 @@ public class MPDIdeographicEvolveFirebirdPopwindows extends PopupWindow {
         }
     }
 
-    public MPDIdeographicEvolveFirebirdPopwindows(Context context, View view) {
+    public BaseVideoActionPopwindows(Context context, View view) {
         super(context);
 
         xueran_haixuan_guie_huntun_tangshu(context, view);

@@ -14,10 +14,10 @@ import com.tm.cutechat.common.widget.MPDCorrelateAzoticPager;
  * Binds the three required views by id. findRequiredViewAsType throws if a view is missing or has
  * another type.
  */
-public class MPDMulishMacrolepidopteronFlingFragment_ViewBinding implements Unbinder {
-  private MPDMulishMacrolepidopteronFlingFragment target;
+public class YOrderParentFragment_ViewBinding implements Unbinder {
+  private YOrderParentFragment target;
 
-  public MPDMulishMacrolepidopteronFlingFragment_ViewBinding(MPDMulishMacrolepidopteronFlingFragment target, View source) {
+  public YOrderParentFragment_ViewBinding(YOrderParentFragment target, View source) {
     this.target = target;
 
     target.fragmentSlideTl = Utils.findRequiredViewAsType(source, R.id._slide_tl, "field 'fragmentSlideTl'", SlidingTabLayout.class);
@@ -27,7 +27,7 @@ public class MPDMulishMacrolepidopteronFlingFragment_ViewBinding implements Unbi
 
   @Override
   public void unbind() {
-    MPDMulishMacrolepidopteronFlingFragment target = this.target;
+    YOrderParentFragment target = this.target;
     // Calling unbind a second time throws, since the first call clears target.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

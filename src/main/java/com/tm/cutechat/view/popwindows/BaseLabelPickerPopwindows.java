@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * 期望标签选择视图
  */
-public class MPDUnderestimateSophisticatorFleshlyPopwindows extends PopupWindow {
+public class BaseLabelPickerPopwindows extends PopupWindow {
 
     RecyclerView label_rv;
     ImageView close_iv;
@@ -43,7 +43,7 @@ public class MPDUnderestimateSophisticatorFleshlyPopwindows extends PopupWindow 
      * whether data.get(i) is selected, and its size must match data. A successful submit sets it
      * to null.
      */
-    TextChoiceListener labelInterface;ImageView comple_icon;TextView title_tv;public static List<Boolean> chenck;private List<String> data;private String essay;private String quote;private String citation;private int sortOrder;public MPDUnderestimateSophisticatorFleshlyPopwindows(Context context, View mFlFullContainer, List<String> data) {
+    TextChoiceListener labelInterface;ImageView comple_icon;TextView title_tv;public static List<Boolean> chenck;private List<String> data;private String essay;private String quote;private String citation;private int sortOrder;public BaseLabelPickerPopwindows(Context context, View mFlFullContainer, List<String> data) {
         super(context);
         this.data = data;
         initView(context, mFlFullContainer);

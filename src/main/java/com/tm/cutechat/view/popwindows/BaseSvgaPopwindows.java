@@ -25,7 +25,7 @@ import java.net.URL;
  * Full-screen overlay that plays one SVGA animation and closes itself when the animation ends or
  * fails to load.
  */
-public class MPDDepreciateProtestorPopwindows extends PopupWindow {
+public class BaseSvgaPopwindows extends PopupWindow {
 
     Context context;
     SVGAImageView mGiftAnimSIV;
@@ -38,7 +38,7 @@ public class MPDDepreciateProtestorPopwindows extends PopupWindow {
     /**
      * Shows the popup at once; nothing plays until setAnimationFileName is called.
      */
-    public MPDDepreciateProtestorPopwindows(Context context, View view) {
+    public BaseSvgaPopwindows(Context context, View view) {
         super(context);
         this.context=context;
         initView(context,view);

@@ -11,10 +11,10 @@ import com.tm.cutechat.R;
 /**
  * Binds publish_layout by id and throws if it is missing or is not a LinearLayout.
  */
-public class MPDPhotoengravingSpeerPublish_ViewBinding implements Unbinder {
-  private MPDPhotoengravingSpeerPublish target;
+public class PublishFragment_ViewBinding implements Unbinder {
+  private PublishFragment target;
 
-  public MPDPhotoengravingSpeerPublish_ViewBinding(MPDPhotoengravingSpeerPublish target, View source) {
+  public PublishFragment_ViewBinding(PublishFragment target, View source) {
     this.target = target;
 
     target.publish_layout = Utils.findRequiredViewAsType(source, R.id.publish_layout, "field 'publish_layout'", LinearLayout.class);
@@ -22,7 +22,7 @@ public class MPDPhotoengravingSpeerPublish_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    MPDPhotoengravingSpeerPublish target = this.target;
+    PublishFragment target = this.target;
     // Unbinding twice throws, because the first call clears target.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

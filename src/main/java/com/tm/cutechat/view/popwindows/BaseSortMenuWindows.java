@@ -22,12 +22,12 @@ import java.io.File;
  * Full-screen popup with four tappable options. Each option passes its fixed number (1 to 4) to
  * the listener, whichever views are hidden.
  */
-public class MPDSycamineTowyWindows extends PopupWindow {
+public class BaseSortMenuWindows extends PopupWindow {
 
     TextView tv1, tv2, tv3, tv_4;
     ImageView vip_iv;
     IndexClickListener popOnClick;
-    private String description;private int pageType;private String hint;private boolean dirty;public MPDSycamineTowyWindows(Context context, int type) {
+    private String description;private int pageType;private String hint;private boolean dirty;public BaseSortMenuWindows(Context context, int type) {
         super(context);
         initView(context, type);
     }
@@ -62,7 +62,7 @@ public class MPDSycamineTowyWindows extends PopupWindow {
         }
         Glide.with(context).load(new File(ZipUtils.getImgUrl("icon_vip"))).into(vip_iv);
         // popOnClick is read when a tap happens, so it must be set through
-        // shuili_renzhen_tingjia_jinse_shenxing_waner before the popup takes taps.
+        // setOptionListener before the popup takes taps.
         tv1.setOnClickListener(v -> popOnClick.onIndexClick(1));
         tv2.setOnClickListener(v -> popOnClick.onIndexClick(2));
         tv3.setOnClickListener(v -> popOnClick.onIndexClick(3));
@@ -72,7 +72,7 @@ public class MPDSycamineTowyWindows extends PopupWindow {
     /**
      * Sets the listener that receives the option number (1 to 4) of each tap.
      */
-    public void shuili_renzhen_tingjia_jinse_shenxing_waner(IndexClickListener popOnClick) {
+    public void setOptionListener(IndexClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 
