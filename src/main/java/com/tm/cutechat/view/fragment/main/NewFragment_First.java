@@ -814,6 +814,10 @@ public class NewFragment_First extends BaseFragment implements View.OnClickListe
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        // The page's views are gone when the user left it before the answer came.
+                        if (new_rv == null) {
+                            return;
+                        }
                         Type type = new TypeToken<BaseBean<SquareBean>>() {
                         }.getType();
                         regBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
