@@ -254,18 +254,16 @@ public class DynamicAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                     }.getType();
                                     BaseBean<XinDongBean> bean = GsonHelper.gson.fromJson(response.body(), type);
 
-                                    // Code 1 alone opens nothing. Only when is_first is 1 is the
-                                    // returned free_num stored, and beckoning runs only if
-                                    // free_num and pay_num are both above 0. For example, free_num
-                                    // 3 and pay_num 0 updates the stored count but sends no
-                                    // greeting.
+                                    // With code 1, is_first 1 stores the returned free_num (the
+                                    // count the checks above read on the next tap) and sends the
+                                    // greeting; any other is_first opens the conversation.
                                     if (bean.getCode() == 1) {
                                         if (bean.getData() != null) {
                                             if (bean.getData().getIs_first() == 1) {
                                                 Tools.setSharedPreferencesValues(AppContext.applicationContext, "free_num", bean.getData().getFree_num());
-                                                if (bean.getData().getFree_num() > 0 && bean.getData().getPay_num() > 0) {
-                                                    beckoning(position);
-                                                }
+                                                beckoning(position);
+                                            } else {
+                                                RongIM.getInstance().startConversation(activity, Conversation.ConversationType.PRIVATE, data.get(position).getUser_id(), data.get(position).getUser_name());
                                             }
                                         }
                                     } else {
@@ -389,8 +387,7 @@ public class DynamicAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     //打招呼
     final void beckoning(int position) {
-        // Called only from the sex 1 path after the first request reports is_first 1 and positive
-        // free_num and pay_num.
+        // Called only from the sex 1 path after the first request reports is_first 1.
         HttpParams params = new HttpParams();
         params.put("id", data.get(position).getUser_id());
         Tools.getSign(params);
