@@ -217,6 +217,32 @@ public class YScreensTest extends AppTestBase {
     }
 
     @Test
+    public void theNewUserCardLeavesTheHomeListWhenTapped() {
+        login("13800000004");
+        MPDKenPetulantExtolActivity host = Robolectric.buildActivity(MPDKenPetulantExtolActivity.class).setup().get();
+        // the users with the new-user card third
+        waitFor(() -> host.findViewById(R.id.first_child_rv) != null
+                && ((RecyclerView) host.findViewById(R.id.first_child_rv)).getAdapter().getItemCount() >= 5);
+        RecyclerView users = host.findViewById(R.id.first_child_rv);
+        List<String> next = texts(row(users, 3));
+        View card = row(users, 2).findViewById(R.id.iv_cardiMG);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        card.performClick();
+        answered();
+        // the next user moves up into the card's place
+        assertEquals(next, texts(row(users, 2)));
+    }
+
+    /** Scrolls the list (each row is as tall as the list) to the row at the position and returns it. */
+    static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 320, 1000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
     public void theMembershipDialogPaysWithTheMethodItShows() {
         login("13800000003");
         YOpenVipAct vip = Robolectric.buildActivity(YOpenVipAct.class).setup().get();

@@ -222,6 +222,7 @@ public class YHomeUserAda extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                         k = k - 1;
                                     }
                                 }
+                                notifyDataSetChanged();
                                 AppContext.getInstance().showToastDialog(mContext, data);
                             } else if (data.get(position).getCard_type() == 2) {//点击会员福利
                                 mContext.startActivity(new Intent(mContext, YOpenVipAct.class).putExtra("type", "type"));
@@ -235,6 +236,7 @@ public class YHomeUserAda extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                         k = k - 1;
                                     }
                                 }
+                                notifyDataSetChanged();
                                 AppContext.getInstance().showToastDialog(mContext, data);
                             }
                         }
