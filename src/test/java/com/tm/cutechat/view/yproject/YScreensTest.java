@@ -227,6 +227,8 @@ public class YScreensTest extends AppTestBase {
         List<String> next = texts(row(users, 3));
         View card = row(users, 2).findViewById(R.id.iv_cardiMG);
         assertEquals(View.VISIBLE, card.getVisibility());
+        // a card row shows the card alone, none of a user's texts
+        assertEquals(List.of(), texts(row(users, 2)));
         card.performClick();
         answered();
         // the next user moves up into the card's place
