@@ -32,6 +32,9 @@ public class ChatroomExpression extends MessageContent {
             setImgName(jsonObj.optString("imgName"));
             setRand_imgName(jsonObj.optString("rand_imgName"));
             setLevel(jsonObj.optInt("level"));
+            if (jsonObj.has("user")) {
+                setUserInfo(parseJsonToUserInfo(jsonObj.getJSONObject("user")));
+            }
         } catch (JSONException | UnsupportedEncodingException e) {
             Log.e("JSONException", e.getMessage());
         }
@@ -44,6 +47,9 @@ public class ChatroomExpression extends MessageContent {
             jsonObj.put("imgName", this.imgName);
             jsonObj.put("rand_imgName", this.rand_imgName);
             jsonObj.put("level", this.level);
+            if (getJSONUserInfo() != null) {
+                jsonObj.putOpt("user", getJSONUserInfo());
+            }
             return jsonObj.toString().getBytes("UTF-8");
         } catch (JSONException | UnsupportedEncodingException e) {
             e.printStackTrace();

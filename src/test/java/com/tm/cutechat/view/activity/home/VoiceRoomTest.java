@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
+import com.tm.cutechat.chatroom.message.ChatroomExpression;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
 import com.tm.cutechat.service.FloatingService;
@@ -41,7 +42,13 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import io.agora.rtc.RtcEngine;
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -296,6 +303,32 @@ public class VoiceRoomTest extends AppTestBase {
         }
         assertEquals("{5=0, 4=0}", String.valueOf(StubServer.store().user(10000003).get("pack")));
         leave(room);
+    }
+
+    @Test
+    public void anotherMembersExpressionShowsTheirNickname() {
+        MainActivity main = startLoggedIn("13800000004");
+        MicrophoneActivity room = enter(main, openHotRooms(main), 0);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        ChatroomExpression expression = new ChatroomExpression();
+        expression.setImgName("猜拳");
+        expression.setRand_imgName("划拳-布");
+        fromMember("新来的", expression);
+        waitFor(() -> texts(room).contains("新来的"));
+        leave(room);
+    }
+
+    /**
+     * A message of a new member of 深夜电台 (room 1) with their profile attached, as the IM server
+     * hands it on: encoded by the sender's app and decoded by this one.
+     */
+    static void fromMember(String name, MessageContent content) {
+        Map<String, Object> user = new LinkedHashMap<>(StubServer.store().user(10000001));
+        user.put("nick_name", name);
+        String id = String.valueOf(StubServer.store().insert("users", "id", user).get("id"));
+        content.setUserInfo(new UserInfo(id, name, null));
+        RongIMClient.deliverMessage(Conversation.ConversationType.CHATROOM, "1", id,
+                content.getClass().getAnnotation(MessageTag.class).value(), new String(content.encode(), StandardCharsets.UTF_8));
     }
 
     /** A request to the stand-in from another member's device, in 深夜电台 (room 1). */
