@@ -55,6 +55,9 @@ public class ChatroomGift extends MessageContent {
             setOrigin_y(jsonObj.optString("origin_y"));
             setImage_width(jsonObj.optString("image_width"));
             setImage_height(jsonObj.optString("image_height"));
+            if (jsonObj.has("user")) {
+                setUserInfo(parseJsonToUserInfo(jsonObj.getJSONObject("user")));
+            }
         } catch (JSONException | UnsupportedEncodingException e) {
             Log.e("JSONException", e.getMessage());
         }
@@ -78,6 +81,9 @@ public class ChatroomGift extends MessageContent {
             jsonObj.put("origin_y", this.origin_y);
             jsonObj.put("image_width", this.image_width);
             jsonObj.put("image_height", this.image_height);
+            if (getJSONUserInfo() != null) {
+                jsonObj.putOpt("user", getJSONUserInfo());
+            }
             return jsonObj.toString().getBytes("UTF-8");
         } catch (JSONException | UnsupportedEncodingException e) {
             e.printStackTrace();

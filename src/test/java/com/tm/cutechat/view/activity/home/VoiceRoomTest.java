@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
 import com.tm.cutechat.chatroom.message.ChatroomExpression;
+import com.tm.cutechat.chatroom.message.ChatroomGift;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
 import com.tm.cutechat.service.FloatingService;
@@ -315,6 +316,20 @@ public class VoiceRoomTest extends AppTestBase {
         expression.setRand_imgName("划拳-布");
         fromMember("新来的", expression);
         waitFor(() -> texts(room).contains("新来的"));
+        leave(room);
+    }
+
+    @Test
+    public void anotherMembersGiftShowsTheirNickname() {
+        MainActivity main = startLoggedIn("13800000004");
+        MicrophoneActivity room = enter(main, openHotRooms(main), 0);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        ChatroomGift gift = new ChatroomGift();
+        gift.setTo_user("阿杰");
+        gift.setGiftName("玫瑰");
+        gift.setNumber(1);
+        fromMember("新来的", gift);
+        waitFor(() -> texts(room).contains("新来的 送给 阿杰 玫瑰×1"));
         leave(room);
     }
 
