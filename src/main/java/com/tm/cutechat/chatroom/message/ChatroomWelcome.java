@@ -32,6 +32,9 @@ public class ChatroomWelcome extends MessageContent {
             setLevel(jsonObj.optInt("level"));
             setNoble_id(jsonObj.optInt("noble_id"));
             setIsOut(jsonObj.optString("isOut"));
+            if (jsonObj.has("user")) {
+                setUserInfo(parseJsonToUserInfo(jsonObj.getJSONObject("user")));
+            }
         } catch (JSONException | UnsupportedEncodingException e) {
             Log.e("JSONException", e.getMessage());
         }
@@ -44,6 +47,9 @@ public class ChatroomWelcome extends MessageContent {
             jsonObj.put("level", this.level);
             jsonObj.put("noble_id", this.noble_id);
             jsonObj.put("isOut", this.isOut);
+            if (getJSONUserInfo() != null) {
+                jsonObj.putOpt("user", getJSONUserInfo());
+            }
             return jsonObj.toString().getBytes("UTF-8");
         } catch (JSONException | UnsupportedEncodingException e) {
             e.printStackTrace();

@@ -21,6 +21,7 @@ import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
 import com.tm.cutechat.chatroom.message.ChatroomExpression;
 import com.tm.cutechat.chatroom.message.ChatroomGift;
+import com.tm.cutechat.chatroom.message.ChatroomWelcome;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
 import com.tm.cutechat.service.FloatingService;
@@ -330,6 +331,18 @@ public class VoiceRoomTest extends AppTestBase {
         gift.setNumber(1);
         fromMember("新来的", gift);
         waitFor(() -> texts(room).contains("新来的 送给 阿杰 玫瑰×1"));
+        leave(room);
+    }
+
+    @Test
+    public void anotherMemberEnteringIsWelcomedByNickname() {
+        MainActivity main = startLoggedIn("13800000004");
+        MicrophoneActivity room = enter(main, openHotRooms(main), 0);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        ChatroomWelcome welcome = new ChatroomWelcome();
+        welcome.setIsOut("0");
+        fromMember("新来的", welcome);
+        waitFor(() -> texts(room).contains("新来的 进入房间"));
         leave(room);
     }
 
