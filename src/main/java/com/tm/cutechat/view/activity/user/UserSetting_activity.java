@@ -667,7 +667,7 @@ public class UserSetting_activity extends BaseActivity implements UserSetting_Gi
                 .chunkSize(512 * 1024)        // 分片上传时，每片的大小
                 .putThreshhold(1024 * 1024)   // 启用分片上传阀值
                 .connectTimeout(10)           // 链接超时，单位秒
-                .useHttps(false)               // 是否使用https上传域名
+                .useHttps(true)               // 是否使用https上传域名
                 .responseTimeout(30)          // 服务器响应超时，单位秒
                 .zone(FixedZone.zone0)        // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
                 .build();

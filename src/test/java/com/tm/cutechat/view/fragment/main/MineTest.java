@@ -1,6 +1,7 @@
 package com.tm.cutechat.view.fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,12 +40,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MineTest extends AppTestBase {
 
@@ -181,6 +187,27 @@ public class MineTest extends AppTestBase {
         return Uri.parse("content://media/external/file/1");
     }
 
+    /** From now on, the scheme and host of each connection the app opens to the upload host (*.qiniup.com). */
+    public static List<String> uploadAddresses() {
+        List<String> seen = new CopyOnWriteArrayList<>();
+        ProxySelector host = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                if (uri.getHost().endsWith("qiniup.com")) {
+                    seen.add(uri.getScheme() + "://" + uri.getHost());
+                }
+                return host.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                host.connectFailed(uri, address, e);
+            }
+        });
+        return seen;
+    }
+
     public static UserSetting_Activity_Holder openHomepage(MainActivity main) {
         tap(main.findViewById(R.id.u_head_image));
         Activity home = Robolectric.buildActivity(UserSetting_activity.class, nextStarted(main)).setup().get();
@@ -244,5 +271,19 @@ public class MineTest extends AppTestBase {
         popupAfter(() -> tap(home.activity.findViewById(R.id.up_video_layout))).getContentView().findViewById(R.id.album_tv).performClick();
         pick(home.activity, picked);
         waitFor(() -> home.videoCount() == 1);
+    }
+
+    @Test
+    public void aVideoAndItsCoverGoUpToTheUploadHostOverHttps() throws IOException {
+        user("13900001011", "小舟");
+        UserSetting_Activity_Holder home = openHomepage(openMine("13900001011"));
+        List<String> uploads = uploadAddresses();
+        Uri picked = putInMediaStore("safe.mp4", "a clip".getBytes());
+        ShadowMediaMetadataRetriever.addFrame(PickedMedia.path, 0, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        popupAfter(() -> tap(home.activity.findViewById(R.id.up_video_layout))).getContentView().findViewById(R.id.album_tv).performClick();
+        pick(home.activity, picked);
+        waitFor(() -> home.videoCount() == 1);
+        assertFalse(uploads.isEmpty());
+        assertTrue(uploads.toString(), uploads.stream().allMatch(address -> address.startsWith("https://")));
     }
 }
