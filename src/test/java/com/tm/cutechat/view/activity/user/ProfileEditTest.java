@@ -7,8 +7,10 @@ import static com.tm.cutechat.view.fragment.main.MineTest.pick;
 import static com.tm.cutechat.view.fragment.main.MineTest.popupAfter;
 import static com.tm.cutechat.view.fragment.main.MineTest.putInMediaStore;
 import static com.tm.cutechat.view.fragment.main.MineTest.tap;
+import static com.tm.cutechat.view.fragment.main.MineTest.uploadAddresses;
 import static com.tm.cutechat.view.fragment.main.MineTest.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 public class ProfileEditTest extends AppTestBase {
@@ -129,6 +132,23 @@ public class ProfileEditTest extends AppTestBase {
         GridView wallAgain = again.findViewById(R.id.gridview);
         waitFor(() -> wallAgain.getAdapter().getCount() == 2);
         assertTrue(String.valueOf(me.get("header_img")).startsWith(QiniuHost.baseUrl()));
+    }
+
+    @Test
+    public void aNewAvatarGoesUpToTheUploadHostOverHttps() throws IOException {
+        user("13900001012", "阿舟");
+        login("13900001012");
+        Activity edit = Robolectric.buildActivity(Change_User_Info_Activity.class).setup().get();
+        waitFor(() -> text(edit, R.id.name_tv).equals("阿舟"));
+        List<String> uploads = uploadAddresses();
+        int count = QiniuHost.count();
+        PopupWindow preview = popupAfter(() -> edit.findViewById(R.id.u_head_image).performClick());
+        PopupWindow source = popupAfter(() -> preview.getContentView().findViewById(R.id.activity_title_include_right_iv).performClick());
+        source.getContentView().findViewById(R.id.album_tv).performClick();
+        pick(edit, putInMediaStore("face.png", "face".getBytes()));
+        waitFor(() -> QiniuHost.count() == count + 1);
+        assertFalse(uploads.isEmpty());
+        assertTrue(uploads.toString(), uploads.stream().allMatch(address -> address.startsWith("https://")));
     }
 
     static void clickButton(View root, String label) {
