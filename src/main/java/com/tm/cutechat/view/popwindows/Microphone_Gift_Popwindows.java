@@ -431,9 +431,9 @@ String to_user = "",nick_names ="",countInfo  ="";
     }
     /**
      * Posts the box type and count. The reply is parsed first as BaseBean to check success, then
-     * again as a list of opened items. On success, one chat message goes out per returned item,
-     * with a 200 ms pause before each, so 5 items take about 1 s. Then the result popup replaces
-     * this one.
+     * again as a list of opened items. On success, the result popup replaces this one at once,
+     * and one chat message goes out per returned item from a worker thread, with a 200 ms pause
+     * before each, so 5 items take about 1 s.
      */
     public void getBox(int types,int num ){
         HttpParams params = new HttpParams();
@@ -451,6 +451,9 @@ String to_user = "",nick_names ="",countInfo  ="";
                     }.getType();
                     BaseListBean<OpenPackBean> pack = GsonHelper.gson.fromJson(response.body(), jsonType3);
                     if (pack.isSuccess()) {
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
                         for(int i = 0 ;i<pack.getRows().size();i++){
                            try{
                                // If this pause is interrupted, the message for this item is not
@@ -486,6 +489,8 @@ String to_user = "",nick_names ="",countInfo  ="";
                                e.printStackTrace();
                            }
                         }
+                            }
+                        }).start();
                         // The result popup is created before this one is dismissed, so the two
                         // overlap briefly.
                         new Open_Pack_Popwindows(context,parent,pack.getRows(),types);

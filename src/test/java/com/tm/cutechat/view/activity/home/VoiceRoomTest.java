@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,7 @@ import com.tm.cutechat.view.activity.msg.ChatTest;
 import com.tm.cutechat.view.activity.msg.Create_Room_Activity;
 import com.tm.cutechat.view.activity.msg.Create_Room_Class_Activity;
 import com.tm.cutechat.view.activity.user.OrderStepsTest;
+import com.tm.cutechat.view.popwindows.Open_Pack_Popwindows;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,6 +58,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.IntSupplier;
+import java.util.stream.IntStream;
 
 /** The voice rooms: visiting one from the hot list, creating one's own, and the rules they rest on. */
 @Config(qualifiers = "w360dp-h780dp")
@@ -357,6 +361,30 @@ public class VoiceRoomTest extends AppTestBase {
         content.setUserInfo(new UserInfo(id, name, null));
         RongIMClient.deliverMessage(Conversation.ConversationType.CHATROOM, "1", id,
                 content.getClass().getAnnotation(MessageTag.class).value(), new String(content.encode(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void openingSeveralBoxesShowsTheResultAtOnceAndTheirMessagesFollow() {
+        StubServer.store().user(10000004).put("pack", new LinkedHashMap<>(Map.of("4", 4)));
+        ((Map<String, Object>) StubServer.store().config("boxes").get("box4")).put("pool", new ArrayList<>(List.of("1", "2", "3", "4")));
+        MainActivity main = startLoggedIn("13800000004");
+        MicrophoneActivity room = enter(main, openHotRooms(main), 0);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        ListView chat = room.findViewById(R.id.chat_listview);
+        IntSupplier opened = () -> (int) IntStream.range(0, chat.getCount())
+                .filter(i -> ((io.rong.imlib.model.Message) chat.getItemAtPosition(i)).getContent() instanceof ChatroomGift).count();
+        room.findViewById(R.id.gift_iv).performClick();
+        View gifts = waitForPopup(R.id.pack_tv);
+        gifts.findViewById(R.id.pack_tv).performClick();
+        item(gifts.findViewById(R.id.pack_rv), 0).performClick();
+        ((EditText) gifts.findViewById(R.id.sack_num_tv)).setText("4");
+        gifts.findViewById(R.id.open_more_tv).performClick();
+        waitFor(() -> app().getLatestPopupWindow() instanceof Open_Pack_Popwindows);
+        // the four items' messages go out 200 ms apart, not before the result shows
+        assertTrue(opened.getAsInt() < 4);
+        waitFor(() -> opened.getAsInt() == 4);
+        leave(room);
     }
 
     /** A request to the stand-in from another member's device, in 深夜电台 (room 1). */
