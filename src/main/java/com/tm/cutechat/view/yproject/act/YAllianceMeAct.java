@@ -689,6 +689,7 @@ public class YAllianceMeAct extends BaseActivity {
         HttpParams params = new HttpParams();
         Tools.getSign(params);
         OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -723,6 +724,7 @@ public class YAllianceMeAct extends BaseActivity {
         HttpParams params = new HttpParams();
         Tools.getSign(params);
         OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
