@@ -135,7 +135,7 @@ public class Change_User_Info_Activity extends BaseActivity {
     private String jobId = "";
     private String tag;
     /**
-     * True while an avatar upload is pending, false for grid images.
+     * True when the photo being picked is for the avatar, false for grid images.
      */
     private boolean isheader = false;  //是否是上传头像
     private static final int TAKE_PICTURE = 0;
@@ -200,8 +200,8 @@ public class Change_User_Info_Activity extends BaseActivity {
                     @Override
                     public void onclick(int statepos) {
                         // Remember which slot was tapped before the camera or gallery opens. The
-                        // upload callback later reads imgId to decide whether to add or replace,
-                        // and the delete call reads it too.
+                        // upload of the picked photo keeps imgId to decide whether to add or
+                        // replace, and the delete call reads it too.
                         isheader = false;
                         imgId = imgsBeanList.get(position).getImg_id() + "";
                         if (statepos == 1) {
@@ -299,9 +299,9 @@ public class Change_User_Info_Activity extends BaseActivity {
                         popupWindows.setShowPhoto(new PopupWindows.showPhoto() {
                             @Override
                             public void onclick(int statepos) {
-                                // Route the next finished upload to the avatar instead of the
-                                // image grid. The upload callback checks this flag and resets it
-                                // after use.
+                                // Route the next picked photo to the avatar instead of the image
+                                // grid. getQNTk keeps this flag with the photo's upload and resets
+                                // it.
                                 isheader = true;
                                 if (statepos == 1) {
                                     fileUri = new File(Environment.getExternalStorageDirectory().getPath() + "/" + System.currentTimeMillis() + "photo.jpg");  //获取SD卡路径
@@ -618,6 +618,12 @@ public class Change_User_Info_Activity extends BaseActivity {
      * 获取七牛TK
      */
     private void getQNTk(String fileCropUri) {
+        // What this photo was picked for (the avatar, or the grid slot tapped) goes with its upload.
+        final boolean header = isheader;
+        final String slot = imgId;
+        // Clear them so a later upload cannot reuse them.
+        isheader=false;
+        imgId = "";
         OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN)
                 .execute(new StringCallback() {
                     @Override
@@ -634,7 +640,7 @@ public class Change_User_Info_Activity extends BaseActivity {
                             mQNDominUrl = baseBean.getData().getUrl();
                             // The upload key is the current time in milliseconds, and ".png" is
                             // appended in upToQN, for example "1700000000000.png".
-                            upToQN(new File(fileCropUri), System.currentTimeMillis() + "", baseBean.getData().getToken());
+                            upToQN(new File(fileCropUri), System.currentTimeMillis() + "", baseBean.getData().getToken(), header, slot);
                         } else {
                             Tools.showTip(Change_User_Info_Activity.this, baseBean.getMsg());
                         }
@@ -649,7 +655,7 @@ public class Change_User_Info_Activity extends BaseActivity {
     /**
      * 把文件上传到七牛
      */
-    private void upToQN(File fileCropUri, String filename, String token) {
+    private void upToQN(File fileCropUri, String filename, String token, final boolean header, final String slot) {
         // Files above 1 MB (1024*1024 bytes) go up in 512 KB chunks. A 3 MB photo therefore
         // uploads as 6 chunks, and anything at or below 1 MB goes in one put. Timeouts are in
         // seconds.
@@ -674,15 +680,14 @@ public class Change_User_Info_Activity extends BaseActivity {
                         String path = mQNDominUrl + response.getString("key");
                         // Avatar uploads only update the local header_img. It is sent to the
                         // server when the user confirms the change.
-                        if (isheader) {
+                        if (header) {
                             header_img=path;
                             userHead=path;
                             Glide.with(Change_User_Info_Activity.this).load(header_img).into(uHeadImage);
-                            isheader=false;
                         } else {
                             // Grid uploads are saved to the server immediately, adding or
-                            // replacing the slot in imgId.
-                            changeImage(imgId, path);
+                            // replacing the slot tapped for this photo.
+                            changeImage(slot, path);
                         }
                         Log.e("QNUPUPUPUP", "最后上传文件路径：" + path);
                     } catch (JSONException e) {
@@ -704,7 +709,7 @@ public class Change_User_Info_Activity extends BaseActivity {
         httpParams.put("img", img);
         // With no img_id the server treats the call as adding a new image; with an id it replaces
         // that image.
-        if(!Tools.isEmpty(imgId)&&!imgId.equals("-1")){
+        if(!Tools.isEmpty(img_id)&&!img_id.equals("-1")){
             httpParams.put("img_id", img_id);
         }
         OkGo.<String>post(URLs.CHANGE_IMG)
@@ -744,8 +749,6 @@ public class Change_User_Info_Activity extends BaseActivity {
                                 bean.setImg_id(-1);
                                 imgsBeanList.add(bean);
                             }
-                            // Clear the remembered slot so a later upload cannot reuse it.
-                            imgId = "";
                             adapter.update();
                         } else {
                             UIhelper.ToastMessage(baseBean.getMsg());

@@ -38,6 +38,7 @@ import com.tm.cutechat.stubserver.StubServer;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.util.List;
@@ -149,6 +150,26 @@ public class ProfileEditTest extends AppTestBase {
         waitFor(() -> QiniuHost.count() == count + 1);
         assertFalse(uploads.isEmpty());
         assertTrue(uploads.toString(), uploads.stream().allMatch(address -> address.startsWith("https://")));
+    }
+
+    @Test
+    public void anAvatarStillUploadingWhenAWallPhotoIsPickedBecomesTheAvatar() throws IOException {
+        Map<String, Object> me = user("13900001013", "阿木");
+        login("13900001013");
+        Activity edit = Robolectric.buildActivity(Change_User_Info_Activity.class).setup().get();
+        waitFor(() -> text(edit, R.id.name_tv).equals("阿木"));
+        PopupWindow preview = popupAfter(() -> edit.findViewById(R.id.u_head_image).performClick());
+        PopupWindow source = popupAfter(() -> preview.getContentView().findViewById(R.id.activity_title_include_right_iv).performClick());
+        source.getContentView().findViewById(R.id.album_tv).performClick();
+        pick(edit, putInMediaStore("face.png", "face".getBytes()));
+        // at once, while the avatar is still on its way up: a photo for the wall
+        GridView grid = edit.findViewById(R.id.gridview);
+        PopupWindow wall = popupAfter(() -> grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0));
+        wall.getContentView().findViewById(R.id.album_tv).performClick();
+        pick(edit, putInMediaStore("wall.png", "wall".getBytes()));
+        waitFor(() -> String.valueOf((Object) ReflectionHelpers.getField(edit, "header_img")).startsWith(QiniuHost.baseUrl())
+                && grid.getAdapter().getCount() == 2);
+        assertEquals(1, ((List<?>) me.get("imgs")).size());
     }
 
     static void clickButton(View root, String label) {
