@@ -97,7 +97,7 @@ public class Authentication_Activity extends BaseActivity{
      */
     private File fileUri = new File(Environment.getExternalStorageDirectory().getPath() + "/photo.jpg");
     /**
-     * Deleted, if it exists, after every successful upload.
+     * Deleted, if it exists, after every successful upload that finishes while the screen is there.
      */
     private File fileCropUri = new File(Environment.getExternalStorageDirectory().getPath() + "/crop_photo.jpg");
     // 1: 身份证正面, 2: 身份证反面, 3: 生活照
@@ -162,8 +162,8 @@ public class Authentication_Activity extends BaseActivity{
                 getCash();
                 break;
             case R.id.id_card_z_image:
-                // The slot number is read again when the upload completes, not here. Tapping
-                // another slot before an upload finishes sends that image to the newer slot.
+                // The slot number is kept with the upload the picked photo starts, so tapping
+                // another slot before that upload finishes leaves its image in this slot.
                 type = 1;
                 showPopwindows();
                 break;
@@ -277,6 +277,10 @@ public class Authentication_Activity extends BaseActivity{
                     @Override
                     public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
+                        // The screen is gone when the user left it before the answer came.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         Type type = new TypeToken<BaseBean<Authent_Bean>>() {}.getType();
                         BaseBean<Authent_Bean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if(baseBean.isSuccess()){
@@ -312,6 +316,8 @@ public class Authentication_Activity extends BaseActivity{
     private void getQNTk(final String fileCropUri) {
         // Every upload fetches a fresh token. A network error here shows nothing and leaves the
         // slot unset.
+        // The slot this photo was picked for.
+        final int slot = type;
         OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -322,7 +328,7 @@ public class Authentication_Activity extends BaseActivity{
                     mQNDominUrl = qnBean.getData().getUrl();
                     // The key is the current millis. upToQN appends ".png", so the stored name
                     // looks like "<millis>.png".
-                    upToQN(new File(fileCropUri), System.currentTimeMillis() + "", qnBean.getData().getToken());
+                    upToQN(new File(fileCropUri), System.currentTimeMillis() + "", qnBean.getData().getToken(), slot);
                 } else {
                     Tools.showTip(Authentication_Activity.this, qnBean.getMsg());
                 }
@@ -343,7 +349,7 @@ public class Authentication_Activity extends BaseActivity{
     /**
      * 上传认证照片到七牛服务器
      */
-    private void upToQN(File file, String key, String token) {
+    private void upToQN(File file, String key, String token, final int slot) {
         // Files of 1 MiB or more go up in 512 KiB chunks, so a 3 MiB photo is sent in 6 chunks.
         // Both timeouts are in seconds.
         Configuration config = new Configuration.Builder().
@@ -359,6 +365,10 @@ public class Authentication_Activity extends BaseActivity{
                 new UpCompletionHandler() {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject res) {
+                        // The screen is gone when the user left it before the upload finished.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         if (info.isOK()) {
                             Log.i("qiniu", "Upload Success");
                             try {
@@ -366,15 +376,15 @@ public class Authentication_Activity extends BaseActivity{
                                 // key. Any separator between them must already be part of the
                                 // prefix.
                                 String headUrl = mQNDominUrl + res.getString("key");
-                                // Only the slot recorded in type receives the URL. With type still
-                                // -1 the upload succeeds, but nothing is stored.
-                                if (type == 1){
+                                // Only the slot tapped for this photo receives the URL. With no
+                                // slot tapped (-1) the upload succeeds, but nothing is stored.
+                                if (slot == 1){
                                     Glide.with(Authentication_Activity.this).load(headUrl).into(idCardZImage);
                                     face=headUrl;
-                                }else if (type == 2){
+                                }else if (slot == 2){
                                     Glide.with(Authentication_Activity.this).load(headUrl).into(idCardFImage);
                                     back=headUrl;
-                                }else if (type == 3){
+                                }else if (slot == 3){
                                     Glide.with(Authentication_Activity.this).load(headUrl).into(zpImage);
                                     img=headUrl;
                                 }

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
 import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
@@ -21,6 +22,7 @@ import com.tm.cutechat.stubserver.QiniuHost;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -73,5 +75,55 @@ public class AuthenticationTest extends AppTestBase {
 
         MainActivity again = openMine("13900001003");
         assertEquals("审核中", ((TextView) openSettings(again).findViewById(R.id.authentication_tv)).getText().toString());
+    }
+
+    @Test
+    public void aPhotoStaysInItsSlotWhenAnotherSlotIsTappedBeforeItIsUp() throws IOException {
+        user("13900001031", "阿平");
+        Activity settings = openSettings(openMine("13900001031"));
+        tap(settings.findViewById(R.id.authentication_layout));
+        Activity check = Robolectric.buildActivity(Authentication_Activity.class, nextStarted(settings)).setup().get();
+        ((EditText) check.findViewById(R.id.name_edt)).setText("李平");
+        ((EditText) check.findViewById(R.id.id_card_edt)).setText("110105199003071234");
+
+        popupAfter(() -> check.findViewById(R.id.id_card_z_image).performClick()).getContentView().findViewById(R.id.album_tv).performClick();
+        pick(check, putInMediaStore("front.png", "front".getBytes()));
+        // the front photo is not up yet when the user taps the back slot
+        check.findViewById(R.id.id_card_f_image).performClick();
+        waitFor(() -> {
+            tap(check.findViewById(R.id.commit_tv));
+            return "请上传反面照".equals(ShadowToast.getTextOfLatestToast());
+        });
+    }
+
+    @Test
+    public void leavingWhileAPhotoGoesUpKeepsTheAppRunning() throws IOException {
+        user("13900001032", "阿安");
+        Activity settings = openSettings(openMine("13900001032"));
+        tap(settings.findViewById(R.id.authentication_layout));
+        ActivityController<Authentication_Activity> check = Robolectric.buildActivity(Authentication_Activity.class, nextStarted(settings)).setup();
+
+        popupAfter(() -> check.get().findViewById(R.id.id_card_z_image).performClick()).getContentView().findViewById(R.id.album_tv).performClick();
+        int before = QiniuHost.count();
+        pick(check.get(), putInMediaStore("left.png", "left".getBytes()));
+        check.get().findViewById(R.id.activity_title_include_left_iv).performClick();
+        check.pause().stop().destroy();
+        // the upload ends after the screen is gone; its answer comes a moment later
+        waitFor(() -> QiniuHost.count() > before);
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    @Test
+    public void leavingBeforeTheExamplesLoadKeepsTheAppRunning() {
+        user("13900001033", "阿静");
+        Activity settings = openSettings(openMine("13900001033"));
+        tap(settings.findViewById(R.id.authentication_layout));
+        ActivityController<Authentication_Activity> check = Robolectric.buildActivity(Authentication_Activity.class, nextStarted(settings)).create().start().resume();
+        // the user leaves before the examples have come
+        check.get().findViewById(R.id.activity_title_include_left_iv).performClick();
+        check.pause().stop().destroy();
+        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
     }
 }
