@@ -38,8 +38,8 @@ import java.lang.reflect.Type;
 
 /**
  * Ranking list for one room. The first three entries are shown in fixed header slots and the whole
- * page is shown in the RecyclerView. It needs the "from" and "room_id" arguments that newInstance
- * sets.
+ * ranking loaded so far is shown in the RecyclerView. It needs the "from" and "room_id" arguments
+ * that newInstance sets.
  */
 public class Crunchies_Fragment extends BaseFragment {
     @BindView(R.id.crun_head_1_iv)
@@ -94,8 +94,9 @@ public class Crunchies_Fragment extends BaseFragment {
     @BindView(R.id.sex_iv2)
     ImageView sex_iv2;
     /**
-     * The last successful response. The header click handlers read user ids from it, and it stays
-     * null until the first successful response is parsed.
+     * The last successful response, with the entries of the earlier pages before its own. The
+     * header click handlers read user ids from it, and it stays null until the first successful
+     * response is parsed.
      */
     BaseBean<CrunBean> crunBeanBaseBean;
     /**
@@ -236,6 +237,11 @@ public class Crunchies_Fragment extends BaseFragment {
                         // When parsing yields null or the response is not a success, the list, the
                         // header and hasmore all keep their previous values.
                         if (parsed != null && parsed.isSuccess()) {
+                            // A later page goes after the entries already shown, so the list
+                            // and the header keep the whole ranking from its first place.
+                            if (page > 1) {
+                                parsed.getData().getData().addAll(0, crunBeanBaseBean.getData().getData());
+                            }
                             crunBeanBaseBean = parsed;
                             hasmore = crunBeanBaseBean.getData().isHasNext();
                             adapter.setData(crunBeanBaseBean.getData().getData());
