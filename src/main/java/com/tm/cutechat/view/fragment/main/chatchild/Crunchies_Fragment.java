@@ -60,9 +60,14 @@ public class Crunchies_Fragment extends BaseFragment {
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     /**
-     * The page number is 1-based: refresh resets it to 1 and load-more increments it.
+     * The page number is 1-based: refresh resets it to 1 and load-more asks for the page after
+     * shownPage.
      */
     private int page = 1;
+    /**
+     * The last page the list shows. A failed load-more leaves it, so the next one asks again.
+     */
+    private int shownPage = 1;
     @BindView(R.id.week_tv)
     TextView weekTv;
     @BindView(R.id.data_tv)
@@ -196,7 +201,7 @@ public class Crunchies_Fragment extends BaseFragment {
                 // The page only advances when the last response reported more data; otherwise this
                 // call just closes the load-more indicator.
                 if (hasmore) {
-                    page++;
+                    page = shownPage + 1;
                     getUserInfo(type);
                 }
                 refreshFind.finishLoadMore();
@@ -229,6 +234,11 @@ public class Crunchies_Fragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        // The ranking's views are gone when the user closed it before the answer
+                        // came.
+                        if (crunRv == null) {
+                            return;
+                        }
                         // The TypeToken keeps the generic BaseBean<CrunBean> type, so Gson can
                         // build the nested data.
                         Type baseBean = new TypeToken<BaseBean<CrunBean>>() {
@@ -243,6 +253,7 @@ public class Crunchies_Fragment extends BaseFragment {
                                 parsed.getData().getData().addAll(0, crunBeanBaseBean.getData().getData());
                             }
                             crunBeanBaseBean = parsed;
+                            shownPage = page;
                             hasmore = crunBeanBaseBean.getData().isHasNext();
                             adapter.setData(crunBeanBaseBean.getData().getData());
                             // All three header slots are cleared before refilling, so a result
