@@ -444,6 +444,10 @@ public class Create_Room_Activity extends BaseActivity {
                 new UpCompletionHandler() {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject res) {
+                        // The screen is gone when the user left it before the upload finished.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         if(info.isOK()) {
                             Log.i("qiniu", "Upload Success");
                             try {
