@@ -2,6 +2,7 @@ package com.tm.cutechat.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +16,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzy.okgo.OkGo;
 import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
 import com.tm.cutechat.chatroom.message.ChatroomExpression;
@@ -26,18 +30,22 @@ import com.tm.cutechat.chatroom.message.ChatroomWelcome;
 import com.tm.cutechat.common.api.URLs;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
 import com.tm.cutechat.service.FloatingService;
+import com.tm.cutechat.stubserver.QiniuHost;
 import com.tm.cutechat.stubserver.Store;
 import com.tm.cutechat.stubserver.StubServer;
 import com.tm.cutechat.view.activity.msg.ChatTest;
 import com.tm.cutechat.view.activity.msg.Create_Room_Activity;
 import com.tm.cutechat.view.activity.msg.Create_Room_Class_Activity;
 import com.tm.cutechat.view.activity.user.OrderStepsTest;
+import com.tm.cutechat.view.fragment.main.MineTest;
+import com.tm.cutechat.view.fragment.main.chatchild.Crunchies_Fragment;
 import com.tm.cutechat.view.popwindows.Open_Pack_Popwindows;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -52,6 +60,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -60,6 +69,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.IntSupplier;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 /** The voice rooms: visiting one from the hot list, creating one's own, and the rules they rest on. */
 @Config(qualifiers = "w360dp-h780dp")
@@ -235,6 +245,26 @@ public class VoiceRoomTest extends AppTestBase {
     }
 
     @Test
+    public void leavingTheRoomFormWhileItsPictureGoesUpKeepsTheAppRunning() throws IOException {
+        MainActivity main = startLoggedIn("13800000002");
+        openHotRooms(main);
+        drainStarted(main);
+        main.findViewById(R.id.chat_room_add_iv).performClick();
+        waitForPopup(R.id.room_setting_tv).findViewById(R.id.room_setting_tv).performClick();
+        ActivityController<Create_Room_Activity> form = Robolectric.buildActivity(Create_Room_Activity.class, nextScreen(main)).setup();
+
+        MineTest.popupAfter(() -> form.get().findViewById(R.id.add_iv).performClick()).getContentView().findViewById(R.id.album_tv).performClick();
+        int uploads = QiniuHost.count();
+        MineTest.pick(form.get(), MineTest.putInMediaStore("room.png", "room".getBytes()));
+        form.get().findViewById(R.id.activity_title_include_left_iv).performClick();
+        form.pause().stop().destroy();
+        // the upload ends after the screen is gone; its answer comes a moment later
+        waitFor(() -> QiniuHost.count() > uploads);
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    @Test
     public void aMutedAndBannedMemberStaysMutedOnASeatAndCannotChat() throws Exception {
         MainActivity main = startLoggedIn("13800000001");
         MicrophoneActivity room = enter(main, openHotRooms(main), 0);
@@ -385,6 +415,77 @@ public class VoiceRoomTest extends AppTestBase {
         assertTrue(opened.getAsInt() < 4);
         waitFor(() -> opened.getAsInt() == 4);
         leave(room);
+    }
+
+    @Test
+    public void theRoomsRankingShowsItsNextPageBelowTheFirst() {
+        MicrophoneActivity room = openRanking();
+        View ranking = ranking(room);
+        RecyclerView list = ranking.findViewById(R.id.crun_rv);
+        waitFor(() -> list.getAdapter().getItemCount() == 17);
+
+        HomeTest.pull(ranking.findViewById(R.id.refresh_find), -400);
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        assertEquals("送礼0", ((TextView) ranking.findViewById(R.id.name_tv1)).getText().toString());
+        leave(room);
+    }
+
+    @Test
+    public void aFailedLoadOfTheRankingsNextPageIsAskedAgain() {
+        MicrophoneActivity room = openRanking();
+        View ranking = ranking(room);
+        RecyclerView list = ranking.findViewById(R.id.crun_rv);
+        waitFor(() -> list.getAdapter().getItemCount() == 17);
+
+        AtomicBoolean busy = failing(URLs.GIVINGLIST, "网络繁忙");
+        HomeTest.pull(ranking.findViewById(R.id.refresh_find), -400);
+        rankingAnswered();
+        busy.set(false);
+        HomeTest.pull(ranking.findViewById(R.id.refresh_find), -400);
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        leave(room);
+    }
+
+    @Test
+    public void closingTheRankingBeforeItsAnswerKeepsTheRoomRunning() {
+        MicrophoneActivity room = openRanking();
+        room.onBackPressed();
+        rankingAnswered();
+        assertNull(ranking(room));
+        leave(room);
+    }
+
+    /**
+     * 23 givers in 深夜电台 today, the first giving most (the ranking sends 20 a page); 大熊 enters
+     * the room and opens its ranking.
+     */
+    static MicrophoneActivity openRanking() {
+        for (int i = 0; i < 23; i++) {
+            Map<String, Object> giver = HomeTest.addUser("送礼" + i, "成都");
+            synchronized (StubServer.store()) {
+                StubServer.store().table("givings").add(Store.obj("room_id", 1, "user_id", Store.id(giver), "total", 1000 - i, "create_time", Store.now()));
+            }
+        }
+        MainActivity main = startLoggedIn("13800000004");
+        MicrophoneActivity room = enter(main, openHotRooms(main), 0);
+        waitFor(() -> texts(room).contains("深夜电台"));
+        room.findViewById(R.id.bangdan_iv).performClick();
+        waitFor(() -> ranking(room) != null);
+        return room;
+    }
+
+    /** The ranking's page over the room, or null. */
+    static View ranking(MicrophoneActivity room) {
+        Fragment shown = room.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        return shown instanceof Crunchies_Fragment ? shown.getView() : null;
+    }
+
+    /** Waits until the ranking's requests are answered and the main looper has run what came. */
+    static void rankingAnswered() {
+        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor(() -> Stream.concat(calls.runningCalls().stream(), calls.queuedCalls().stream())
+                .noneMatch(call -> call.request().url().toString().startsWith(URLs.GIVINGLIST)));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A request to the stand-in from another member's device, in 深夜电台 (room 1). */
