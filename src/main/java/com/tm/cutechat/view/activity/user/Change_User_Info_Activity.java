@@ -683,7 +683,10 @@ public class Change_User_Info_Activity extends BaseActivity {
                         if (header) {
                             header_img=path;
                             userHead=path;
-                            Glide.with(Change_User_Info_Activity.this).load(header_img).into(uHeadImage);
+                            // The screen is gone when the user left it before the upload finished.
+                            if (!isDestroyed()) {
+                                Glide.with(Change_User_Info_Activity.this).load(header_img).into(uHeadImage);
+                            }
                         } else {
                             // Grid uploads are saved to the server immediately, adding or
                             // replacing the slot tapped for this photo.

@@ -37,6 +37,7 @@ import com.tm.cutechat.stubserver.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -182,5 +183,26 @@ public class ProfileEditTest extends AppTestBase {
                 clickButton(((ViewGroup) root).getChildAt(i), label);
             }
         }
+    }
+
+    @Test
+    public void leavingWhileTheNewAvatarGoesUpKeepsTheAppRunning() throws IOException {
+        user("13900001034", "阿远");
+        Activity home = openHomepage(openMine("13900001034")).activity;
+        tap(home.findViewById(R.id.activity_title_include_right_tv));
+        ActivityController<Change_User_Info_Activity> edit = Robolectric.buildActivity(Change_User_Info_Activity.class, nextStarted(home)).setup();
+        waitFor(() -> text(edit.get(), R.id.name_tv).equals("阿远"));
+
+        int uploads = QiniuHost.count();
+        PopupWindow preview = popupAfter(() -> edit.get().findViewById(R.id.u_head_image).performClick());
+        PopupWindow source = popupAfter(() -> preview.getContentView().findViewById(R.id.activity_title_include_right_iv).performClick());
+        source.getContentView().findViewById(R.id.album_tv).performClick();
+        pick(edit.get(), putInMediaStore("face.png", "face".getBytes()));
+        edit.get().findViewById(R.id.activity_title_include_left_iv).performClick();
+        edit.pause().stop().destroy();
+        // the upload ends after the screen is gone; its answer comes a moment later
+        waitFor(() -> QiniuHost.count() > uploads);
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 }
