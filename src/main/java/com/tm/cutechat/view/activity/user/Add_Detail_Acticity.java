@@ -813,6 +813,11 @@ public class Add_Detail_Acticity extends BaseActivity implements Voice_PopWindow
                 new UpCompletionHandler() {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject res) {
+                        // The screen is gone when the user left it before the upload finished;
+                        // only a new avatar is still saved.
+                        if (isDestroyed() && !isheader) {
+                            return;
+                        }
                         if (info.isOK()) {
                             try {
                                 UIhelper.stopLoadingDialog();
@@ -947,7 +952,7 @@ public class Add_Detail_Acticity extends BaseActivity implements Voice_PopWindow
                         }.getType();
                         BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         UIhelper.ToastMessage(bean.getMsg());
-                        if (bean.isSuccess()) {
+                        if (bean.isSuccess() && !isDestroyed()) {
                             Glide.with(Add_Detail_Acticity.this).load(header_img).into(idCardFImage);
                             add_detail_beanBaseBean.getData().setHeader_img(header_img);
                         }

@@ -24,6 +24,7 @@ import com.tm.cutechat.view.popwindows.Add_Detail_Grade_Activity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -163,5 +164,30 @@ public class SkillApplicationTest extends AppTestBase {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return texts(list);
+    }
+
+    @Test
+    public void leavingTheFormWhileItsCoverGoesUpKeepsTheAppRunning() throws Exception {
+        String phone = "13900001703";
+        OrderStepsTest.post("login/login", "phone", phone, "code", StubServer.store().issueCode(phone));
+        login(phone);
+        HasPutaway_Activity mine = Robolectric.buildActivity(HasPutaway_Activity.class).setup().get();
+        mine.add_qualifications_tv.performClick();
+        Qualification_Activity pick = Robolectric.buildActivity(Qualification_Activity.class, nextStarted(mine)).setup().get();
+        RecyclerView skills = pick.qualificationRv;
+        waitFor(() -> rows(skills).contains("王者荣耀"));
+        skills.findViewHolderForAdapterPosition(rows(skills).indexOf("王者荣耀")).itemView.performClick();
+        ActivityController<Add_Detail_Acticity> form = Robolectric.buildActivity(Add_Detail_Acticity.class, nextStarted(pick)).setup();
+        waitFor(() -> form.get().add_detail_beanBaseBean != null);
+
+        MineTest.popupAfter(() -> MineTest.tap(form.get().findViewById(R.id.change_cover_tv))).getContentView().findViewById(R.id.album_tv).performClick();
+        int uploads = QiniuHost.count();
+        MineTest.pick(form.get(), MineTest.putInMediaStore("cover.png", "cover".getBytes()));
+        form.get().findViewById(R.id.activity_title_include_left_iv).performClick();
+        form.pause().stop().destroy();
+        // the upload ends after the screen is gone; its answer comes a moment later
+        waitFor(() -> QiniuHost.count() > uploads);
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 }
