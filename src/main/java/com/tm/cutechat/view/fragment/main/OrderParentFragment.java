@@ -112,7 +112,12 @@ public class OrderParentFragment extends BaseFragment {
             @Override
             public void onTabSelect(int position) {
 
-
+                // A tap has already moved the pager, and onPageSelected has run the gate for it:
+                // the pager is on the tab, or back on tab 1 when the gate sent the user to
+                // certification.
+                if (firstVp.getCurrentItem() == position || firstVp.getCurrentItem() == 1) {
+                    return;
+                }
                 // Tabs 0 and 2 are gated. A logged-in user with is_pay 0 is sent back to tab 1 and
                 // to certification, and other logged-in users get the tab refreshed. Tab 1 is
                 // never gated, and nothing is refreshed here when isLogin is false.
@@ -149,7 +154,7 @@ public class OrderParentFragment extends BaseFragment {
             }
         });
 
-        // Swiping changes pages without a tab click, so the same gate is repeated here.
+        // Both swipes and tab taps select pages here, so the gate runs in this listener.
         firstVp.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
