@@ -51,10 +51,27 @@ public abstract class AppTestBase {
         RongIMClient.getInstance().logout();
     }
 
-    /** Lets the main thread finish what a test's last tap queued (ButterKnife re-enables clicks there). */
-    @After
-    public void settle() {
+    /** Waits until no request is out, then runs on the main thread what their answers queued. */
+    public static void answered() {
+        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the main thread finish what a test's last tap queued (ButterKnife re-enables clicks
+     * there); the test's requests end with it.
+     */
+    @After
+    public void settle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        // Requests still out are cancelled, and what they answer is not handed to the next test.
+        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        calls.cancelAll();
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+            Thread.sleep(10);
+        }
+        OkGo.getInstance().getDelivery().removeCallbacksAndMessages(null);
     }
 
     /**

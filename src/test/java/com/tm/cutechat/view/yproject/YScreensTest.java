@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.lzy.okgo.OkGo;
 import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
 import com.tm.cutechat.common.AppContext;
@@ -130,13 +129,6 @@ public class YScreensTest extends AppTestBase {
         ViewPager2 pager = feed.findViewById(R.id.viewpager2);
         waitFor(() -> pager.findViewWithTag(0) != null);
         return pager.findViewWithTag(0).findViewById(R.id.tv_likeNum);
-    }
-
-    /** Waits until every request the app has made is answered and its callback has run. */
-    static void answered() {
-        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
-        waitFor(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static PopupWindow popup() {

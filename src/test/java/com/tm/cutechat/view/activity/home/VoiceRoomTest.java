@@ -463,7 +463,7 @@ public class VoiceRoomTest extends AppTestBase {
         for (int i = 0; i < 23; i++) {
             Map<String, Object> giver = HomeTest.addUser("送礼" + i, "成都");
             synchronized (StubServer.store()) {
-                StubServer.store().table("givings").add(Store.obj("room_id", 1, "user_id", Store.id(giver), "total", 1000 - i, "create_time", Store.now()));
+                StubServer.store().table("givings").add(Store.obj("room_id", 1, "user_id", Store.id(giver), "to_user", 10000002, "total", 1000 - i, "create_time", Store.now()));
             }
         }
         MainActivity main = startLoggedIn("13800000004");
@@ -535,6 +535,8 @@ public class VoiceRoomTest extends AppTestBase {
 
     /** 更多 → 退出房间: the voice service leaves the room (OUTROOM), then the screen closes and stops it. */
     static void leave(MicrophoneActivity room) {
+        // the room's own requests answer first (an answer to reading the room again re-enters it)
+        answered();
         room.findViewById(R.id.get_more_iv).performClick();
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("退出房间", menu.getListView().getAdapter().getItem(0));
