@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.lzy.okgo.OkGo;
 import io.rong.imlib.RongIMClient;
+import com.tm.cutechat.stubserver.QiniuHost;
 import com.tm.cutechat.stubserver.StubServer;
 import com.tm.cutechat.utils.Tools;
 import com.tm.cutechat.view.activity.login.Login_Activity;
@@ -49,6 +50,13 @@ public abstract class AppTestBase {
     public void freshProcess() {
         OkGo.getInstance().getCommonHeaders().headersMap.clear();
         RongIMClient.getInstance().logout();
+    }
+
+    /** Waits until an upload after the given count has reached the upload host, and a moment more for its answer. */
+    public static void uploadEnds(int before) {
+        waitFor(() -> QiniuHost.count() > before);
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /** Waits until no request is out, then runs on the main thread what their answers queued. */

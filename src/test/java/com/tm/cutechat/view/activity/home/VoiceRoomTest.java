@@ -259,9 +259,7 @@ public class VoiceRoomTest extends AppTestBase {
         form.get().findViewById(R.id.activity_title_include_left_iv).performClick();
         form.pause().stop().destroy();
         // the upload ends after the screen is gone; its answer comes a moment later
-        waitFor(() -> QiniuHost.count() > uploads);
-        long end = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > end);
+        uploadEnds(uploads);
     }
 
     @Test

@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.lzy.okgo.OkGo;
 import com.tm.cutechat.AppTestBase;
 import com.tm.cutechat.R;
 import com.tm.cutechat.logic.main.aActivity.MainActivity;
@@ -109,9 +108,7 @@ public class AuthenticationTest extends AppTestBase {
         check.get().findViewById(R.id.activity_title_include_left_iv).performClick();
         check.pause().stop().destroy();
         // the upload ends after the screen is gone; its answer comes a moment later
-        waitFor(() -> QiniuHost.count() > before);
-        long end = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > end);
+        uploadEnds(before);
     }
 
     @Test
@@ -123,7 +120,6 @@ public class AuthenticationTest extends AppTestBase {
         // the user leaves before the examples have come
         check.get().findViewById(R.id.activity_title_include_left_iv).performClick();
         check.pause().stop().destroy();
-        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
-        waitFor(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
+        answered();
     }
 }
